@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.app.browser.R;
+import com.app.zxrjk2.R;
 import com.app.browser.ShortTextDecoder;
 import com.app.zxrjk2.adapter.AdapterTextDecoder;
 import com.app.imageloader.application.AppTextDecoder;

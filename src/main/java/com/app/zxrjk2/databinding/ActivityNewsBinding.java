@@ -228,7 +228,7 @@ public final class ActivityNewsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets the parent supply layout params; attaching is then
     // done explicitly so bind always receives the layout root rather than the parent.
-    View root = inflater.inflate(com.app.browser.R.layout.activity_news, parent, false);
+    View root = inflater.inflate(com.app.zxrjk2.R.layout.activity_news, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

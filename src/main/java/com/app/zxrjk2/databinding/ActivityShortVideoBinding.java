@@ -186,7 +186,7 @@ public final class ActivityShortVideoBinding implements ViewBinding {
       boolean attachToParent) {
     // Always inflates unattached, then adds the view by hand, so bind sees the layout root and not
     // the parent. A true attachToParent with a null parent throws NullPointerException.
-    View root = inflater.inflate(com.app.browser.R.layout.activity_short_video, parent, false);
+    View root = inflater.inflate(com.app.zxrjk2.R.layout.activity_short_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.browser.AppStringDecoder;
-import com.app.browser.R;
+import com.app.zxrjk2.R;
 import com.app.zxrjk2.adapter.AdapterStringDecoder;
 import com.app.imageloader.application.ApplicationStringDecoder;
 import com.app.imageloader.application.ErrorHandler;

@@ -143,7 +143,7 @@ public final class FragmentThreeBinding implements ViewBinding {
                                                @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated with attachToRoot false, so the layout root is returned and attaching is
         // done by the addView below.
-        View root = inflater.inflate(com.app.browser.R.layout.fragment_three, parent, false);
+        View root = inflater.inflate(com.app.zxrjk2.R.layout.fragment_three, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.app.browser.R;
+import com.app.zxrjk2.R;
 import com.google.android.material.card.MaterialCardView;
 
 public final class ItemImageBinding implements ViewBinding {

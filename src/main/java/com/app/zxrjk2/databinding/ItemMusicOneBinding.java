@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.browser.CoreText;
-import com.app.browser.R;
+import com.app.zxrjk2.R;
 import com.app.imageloader.application.AppText;
 import com.app.base.BaseText;
 import com.app.ui.fragment.FragmentKeys;
