@@ -715,4 +715,176 @@ public class CastHelper {
     public static AppDetailsActivity getAppDetailsActivity(Object o) {
         return AdapterHelper.flag() > 0 ? ((AppDetailsActivity$1) o).activity : null;
     }
+
+    public static int anchor = 29;
+    public static int castValue = 29;
+    public static int count = 40;
+    public static int counter = 71;
+    public static int divisorA = 8;
+    public static int flag = 26;
+    public static int flags = 77;
+    public static int guard = 82;
+    public static int level = 12;
+    public static int marker = 30;
+    public static int mask = 75;
+    public static int mode = 56;
+    public static int offset = 80;
+    public static int offsetC = 81;
+    public static int pos = 44;
+    public static int scale = 86;
+    public static int seedA = 37;
+    public static int sizeA = 63;
+    public static int sizeB = 77;
+    public static int state = 22;
+    public static int ticks = 86;
+    public static int valueA = 38;
+
+    public static int advanceTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateC(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateG(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchValue() {
+        return 0x175 ^ counter;
+    }
+
+    public static int castCheck() {
+        return 0x179 ^ counter;
+    }
+
+    public static int check() {
+        return 0x16f ^ counter;
+    }
+
+    public static int checkReady() {
+        return 0x1de ^ counter;
+    }
+
+    public static int currentValue() {
+        return 0x127 ^ counter;
+    }
+
+    public static int cycle() {
+        return 0x1c7 ^ counter;
+    }
+
+    public static int gate() {
+        return 0x1bd ^ counter;
+    }
+
+    public static int getFlagState() {
+        return 0x118 ^ counter;
+    }
+
+    public static int getSign() {
+        return 0x10a ^ counter;
+    }
+
+    public static int guardValue() {
+        return 0x1c3 ^ counter;
+    }
+
+    public static int pending() {
+        return 0x190 ^ counter;
+    }
+
+    public static int probe() {
+        return 0x1e1 ^ counter;
+    }
+
+    public static int ready() {
+        return 0x1c8 ^ counter;
+    }
+
+    public static int score() {
+        return 0x128 ^ counter;
+    }
+
+    public static int state() {
+        return 0x1c2 ^ counter;
+    }
+
+    public static int tick() {
+        return 0x15a ^ counter;
+    }
+
+    public static void advance() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetKey() {
+    }
+
+    public static void resetState() {
+    }
+
+    public static void touch() {
+    }
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    public static String parseValue(String text) {
+        return text;
+    }
+
+    public static String text(String text) {
+        return text;
+    }
 }

@@ -601,4 +601,167 @@ public class ViewAccessorHelper {
         return 0xffffffb3 ^ BaseState.flag;
     }
 
+    public static int accessorSlot = 93;
+    public static int bias = 41;
+    public static int bits = 77;
+    public static int code = 49;
+    public static int count = 93;
+    public static int countB = 61;
+    public static int counter = 33;
+    public static int factor = 94;
+    public static int guard = 45;
+    public static int index = 93;
+    public static int indexA = 72;
+    public static int indexStepMask = 47;
+    public static int levelA = 29;
+    public static int limit = 32;
+    public static int marker = 51;
+    public static int offset = 95;
+    public static int pivotA = 37;
+    public static int ratio = 77;
+    public static int seed = 23;
+    public static int size = 37;
+    public static int slot = 33;
+    public static int state = 39;
+    public static int tableSeed = 87;
+    public static int width = 52;
+
+    public static int accessorState(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int moveTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateL(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveStart(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int advance() {
+        return 0x182 ^ counter;
+    }
+
+    public static int branchValue() {
+        return 0x134 ^ counter;
+    }
+
+    public static int check() {
+        return 0x1d6 ^ counter;
+    }
+
+    public static int cursor() {
+        return 0x1bb ^ counter;
+    }
+
+    public static int cycle() {
+        return 0x197 ^ counter;
+    }
+
+    public static int flag() {
+        return 0x1cf ^ counter;
+    }
+
+    public static int gate() {
+        return 0x1ab ^ counter;
+    }
+
+    public static int getFlagState() {
+        return 0x1ea ^ counter;
+    }
+
+    public static int guardValue() {
+        return 0x176 ^ counter;
+    }
+
+    public static int probe() {
+        return 0x159 ^ counter;
+    }
+
+    public static int probeB() {
+        return 0x1bf ^ counter;
+    }
+
+    public static int remaining() {
+        return 0x146 ^ counter;
+    }
+
+    public static int sign() {
+        return 0x11a ^ counter;
+    }
+
+    public static int size() {
+        return 0x1b0 ^ counter;
+    }
+
+    public static int state() {
+        return 0x1fc ^ counter;
+    }
+
+    public static int tick() {
+        return 0x138 ^ counter;
+    }
+
+    public static void flushB() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetState() {
+    }
+
+    public static void touch() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String load(String text) {
+        return text;
+    }
+
+    public static String readText(String text) {
+        return text;
+    }
+
+    public static String stringOf(String text) {
+        return text;
+    }
+
+    public static String textOf(String text) {
+        return text;
+    }
 }

@@ -51,4 +51,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
         }
     }
+
+    public static int activity = 21;
 }

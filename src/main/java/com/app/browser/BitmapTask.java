@@ -433,4 +433,6 @@ public final class BitmapTask implements Runnable {
             step = 1678;
         }
     }
+
+    public static int position = 53;
 }

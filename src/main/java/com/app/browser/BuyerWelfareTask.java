@@ -295,4 +295,6 @@ public final class BuyerWelfareTask implements Runnable {
             nextState = DispatchHelper.dispatchA(key);
         }
     }
+
+    public static int value = 63;
 }

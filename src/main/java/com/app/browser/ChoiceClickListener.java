@@ -199,4 +199,7 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
             i2 = ViewCasts2.stepState(str);
         }
     }
+
+    public static int hostActivity = 53;
+    public static int index = 54;
 }

@@ -63,4 +63,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
         }
     }
+
+    public static int mode = 91;
 }

@@ -521,4 +521,6 @@ public final class ClickHandler implements View.OnClickListener {
             state = ViewCastHelper.keyOf(primaryKey);
         }
     }
+
+    public static int index = 62;
 }

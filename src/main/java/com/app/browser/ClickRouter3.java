@@ -414,4 +414,6 @@ public final class ClickRouter3 implements View.OnClickListener {
             state = AppViewCasts.stateOf(key);
         }
     }
+
+    public static int value = 94;
 }

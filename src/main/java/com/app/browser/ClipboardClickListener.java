@@ -102,4 +102,7 @@ public final class ClipboardClickListener implements View.OnClickListener {
             }
         }
     }
+
+    public static int mode = 10;
+    public static int value = 56;
 }

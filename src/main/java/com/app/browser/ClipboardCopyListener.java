@@ -369,7 +369,7 @@ public final class ClipboardCopyListener implements View.OnClickListener {
                                     ViewHelper2.setPrimaryClip((ClipboardManager) ViewCastHelper.getService(AdapterHelper.getContext(view),
                                             AdapterHelper.decodeString(decodeTable(), 0,
                                             AppLogger.countC ^ 0xfffffdc9, 2843)),
-                                            ClipHelper.newPlainText(BindingCasts.decodeString(decodeTable(),
+                                            ClipHelper.newPlainText(BindingCasts.decode(decodeTable(),
                                             9, ViewAccessorHelper.countB ^ 0x2df, 1302),
                                             decodeText(holder)));
                                 } catch (Exception caught) {
@@ -495,4 +495,6 @@ public final class ClipboardCopyListener implements View.OnClickListener {
             state = DialogActions.nextState(nextKey);
         }
     }
+
+    public static int value = 49;
 }

@@ -494,11 +494,11 @@ public final class ContentLoader implements Labels.Formatter, BundleTypes.Entry.
                                 // and -3.4028235E38, the negative of Float.MAX_VALUE, for each
                                 // float.
                                 limits = new BundleTypes.Timing.Limits(StringCodec.getLong(bundle,
-                                        UiCastHelper.decode(loadTable(), 3, 1, 2418), -9223372036854775807L),
+                                        UiCastHelper.xorShortsToString(loadTable(), 3, 1, 2418), -9223372036854775807L),
                                         StringCodec.getLong(bundle,
                                         FragmentHelper.decode(loadTable(), 4, 1, 866), -9223372036854775807L),
                                         StringCodec.getLong(bundle,
-                                        ViewAccessorHelper.decode(loadTable(), 5, 1, 1122), -9223372036854775807L),
+                                        ViewAccessorHelper.decodeXor(loadTable(), 5, 1, 1122), -9223372036854775807L),
                                         ViewBindingHelper.getFloat(bundle,
                                         BindingRateHelper.decode(loadTable(), 6, 1, 1718), -3.4028235E38F),
                                         ViewBindingHelper.getFloat(bundle,

@@ -466,7 +466,7 @@ public final class DetailClickHandler implements View.OnClickListener {
                                              // decodeShorts() can return null, which is passed to
                                              // buildExtra as is.
                                              IntentHelper.configure(intent,
-                                                   AppLogger.buildExtra(decodeShorts(), 0,
+                                                   AppLogger.xorDecode(decodeShorts(), 0,
                                                          AppCounters.count ^ 0xfffffc80, 1078));
                                           } catch (Exception caught) {
                                              error = caught;
@@ -671,4 +671,7 @@ public final class DetailClickHandler implements View.OnClickListener {
          state = AppFlags.stateOf(appNext);
       }
    }
+
+    public static int index = 72;
+    public static int value = 39;
 }

@@ -581,7 +581,7 @@ public final class DetailsWorker extends ResultHolder.BaseTask {
                                     }
                                 case 1750719:
                                     try {
-                                        low = CastHelper.indexOf(ViewCasts2.decodeRange(loadCodeTable(),
+                                        low = CastHelper.indexOf(ViewCasts2.xorChars(loadCodeTable(),
                                                 16, BindingRelay.span ^ 0x212, 1666),
                                                 chars[(BindingCasts.limit ^ 0x21a) + pairIndex]);
                                     } catch (Exception e) {
@@ -729,7 +729,7 @@ public final class DetailsWorker extends ResultHolder.BaseTask {
                                         // The high part is the index of chars[pairIndex] in a
                                         // decoded alphabet. The low part (case 1750719) uses the
                                         // character at a fixed offset after it.
-                                        high = CastHelper.indexOf(CastHelper.decodeRange(loadCodeTable(),
+                                        high = CastHelper.indexOf(CastHelper.decode(loadCodeTable(),
                                                 0, AppBridge.offset ^ 0xfffffd4e, 1655), chars[pairIndex]);
                                     } catch (Exception e) {
                                         error = e;
@@ -953,7 +953,7 @@ public final class DetailsWorker extends ResultHolder.BaseTask {
                                         replaceText(content,
                                         FragmentBridge.decodeRange(loadCodeTable(), 53,
                                         BindingRelay.span ^ 0x20c, 1959),
-                                        DispatchHelper.decodeRange(loadCodeTable(), 67,
+                                        DispatchHelper.xorShortsToString(loadCodeTable(), 67,
                                         FragmentBridge.flag ^ 0x40, 1858)));
                                 break;
                             } catch (Exception e) {
@@ -975,7 +975,7 @@ public final class DetailsWorker extends ResultHolder.BaseTask {
                         2745))));
                 Intent intent = new Intent();
                 DispatchHelper.setAction(intent,
-                        ViewCasts2.decodeRange(loadCodeTable(), 72, BaseRelay.width ^ 0xfffffd4a, 3031));
+                        ViewCasts2.xorChars(loadCodeTable(), 72, BaseRelay.width ^ 0xfffffd4a, 3031));
                 ViewAccessorHelper.setData(intent, uri);
                 AppLogger.startActivity(CastHelper.activityOf(owner), intent);
                 if ((DetailsRelay.rate | (ViewAccessorHelper.factor | 0xfcb)) >= 0) {

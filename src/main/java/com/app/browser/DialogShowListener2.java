@@ -233,4 +233,6 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
             i = CountHelper.advance(str);
         }
     }
+
+    public static int sheetDialog = 80;
 }

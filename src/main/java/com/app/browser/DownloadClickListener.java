@@ -1213,7 +1213,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                                                                     1614)))))),
                                                                     BaseSwitches.asString(DispatchHelper.getValue((HashMap) CastHelper.getItem(BindingFlags.getItems(activity),
                                                                     index),
-                                                                    UiCastHelper.decode(decodeCodes(), 3,
+                                                                    UiCastHelper.xorShortsToString(decodeCodes(), 3,
                                                                     ViewHelper2.seed ^ 0xffffff4f, 1143))));
                                                             // A fresh builder per item, so path text from the
                                                             // previous item never carries over. The append cases
@@ -1306,7 +1306,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                                                                         BindingSwitches.decode(decodeCodes(), 6,
                                                                         DispatchHelper.seed ^ 0x2b5, 2491));
                                                                 FragmentFlags.append(builder,
-                                                                        UiCastHelper.decode(decodeCodes(), 25, 1,
+                                                                        UiCastHelper.xorShortsToString(decodeCodes(), 25, 1,
                                                                         2797));
                                                                 if (DispatchHelper.tick() <= 0) {
                                                                     FragmentSwitches.seed = 33;

@@ -164,4 +164,6 @@ public final class DrawerPopupClickListener implements View.OnClickListener {
             }
         }
     }
+
+    public static int textView = 88;
 }

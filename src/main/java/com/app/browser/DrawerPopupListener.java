@@ -218,4 +218,6 @@ public final class DrawerPopupListener implements View.OnClickListener {
             i = AppTicker.stateOf(key);
         }
     }
+
+    public static int textView = 50;
 }

@@ -485,4 +485,6 @@ public final class ItemClickListener2 implements View.OnClickListener {
             state = (AppFlags.flag ^ BaseSwitch.factor) + 1753077;
         }
     }
+
+    public static int item = 90;
 }

@@ -321,4 +321,6 @@ public final class PlayerDrawerClickListener implements View.OnClickListener {
             state = FlowState.stateOf(flowKey);
         }
     }
+
+    public static int textView = 75;
 }

@@ -86,4 +86,20 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
             SearchActions.cancel(this);
         }
     }
+
+    public static int hlxAppFragment = 80;
+    public static int hlxSqAppFragment = 37;
+    public static int musicOneFragment = 26;
+    public static int musicTwoFragment = 46;
+    public static int sniffAudioFragment = 76;
+    public static int sniffImageFragment = 39;
+    public static int sniffVideoFragment = 19;
+    public static int sniffWebFragment = 63;
+    public static int stickerFragment = 18;
+    public static int vxatAppFragment = 60;
+    public static int wallFragment1 = 19;
+    public static int wallFragment2 = 23;
+
+    public static void onBackPressed() {
+    }
 }

@@ -81,8 +81,8 @@ public final class SearchTabController
         RequestBuilders.TaskBuilder taskBuilder = new RequestBuilders.RequestBuilder();
         // Slices 0+33, 33+2, 35+2, 37+4 and 41+7 cover all 48 entries exactly; moving any entry
         // shifts every later offset.
-        taskBuilder.callback = ViewAccessorHelper.selectCallback(getCodeTable(), 0, 33, 1209);
-        applyParams(taskBuilder, DispatchHelper.selectEntry(getCodeTable(), 33, 2, 621),
+        taskBuilder.callback = ViewAccessorHelper.decodeXor(getCodeTable(), 0, 33, 1209);
+        applyParams(taskBuilder, DispatchHelper.xorShortsToString(getCodeTable(), 33, 2, 621),
                 ViewHelper.wrapValue(DispatchHelper.compose(ValueMapper.wrap(CastHelper.box(DispatchHelper.lookup(map,
                         BindingCasts.decode(getCodeTable(), 35, 2, 3251)))))));
         applyParams(taskBuilder, CachePolicy.choose(getCodeTable(), 37, 4, 628),

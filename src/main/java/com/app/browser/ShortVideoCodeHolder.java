@@ -478,7 +478,7 @@ public final class ShortVideoCodeHolder extends ResultHolder.BaseTask {
                                                             // Looks up the first character of the pair in the
                                                             // slice at offset 0. Its result is shifted and then
                                                             // combined with the second lookup.
-                                                            high = CastHelper.indexOf(CastHelper.readString(loadCodeTable(),
+                                                            high = CastHelper.indexOf(CastHelper.decode(loadCodeTable(),
                                                                     0, BindingStateKeys.guard ^ 0xfffffe99, 2031),
                                                                     ca[index1]);
                                                         } catch (Exception caught) {
@@ -526,7 +526,7 @@ public final class ShortVideoCodeHolder extends ResultHolder.BaseTask {
                                                             // platform does not know. That exception is caught
                                                             // here and gives the fallback.
                                                             result = new String(bytes,
-                                                                    BindingCasts.readString(loadCodeTable(), 32,
+                                                                    BindingCasts.decode(loadCodeTable(), 32,
                                                                     FragmentFlowGuard.guard ^ 0xfffffc24, 2496));
                                                         } catch (Exception caught) {
                                                             error = caught;
@@ -748,4 +748,5 @@ public final class ShortVideoCodeHolder extends ResultHolder.BaseTask {
         }
     }
 
+    public static int text = 89;
 }

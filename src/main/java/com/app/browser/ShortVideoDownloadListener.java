@@ -175,11 +175,11 @@ public final class ShortVideoDownloadListener implements View.OnClickListener {
                 HttpBuilderTarget target = (HttpBuilderTarget) setExtendField(
                         (HttpBuilderTarget) ignoreFilePathOccupy((HttpBuilderTarget) ignoreCheckPermissions(
                                 load(receiver, encodeUrl(ViewCasts2.build(urlBuilder))))),
-                        BindingDispatcher.decode(getEncodedStrings(), 47, DialogCalls.mask ^ 0xfffffc23, 976));
+                        BindingDispatcher.decodeChars(getEncodedStrings(), 47, DialogCalls.mask ^ 0xfffffc23, 976));
                 StringBuilder pathBuilder = new StringBuilder();
                 ViewCasts2.append(pathBuilder,
                         TextCodec.decode(getEncodedStrings(), 49, ViewCastHelper.mask ^ 0xfffffe72, 1409));
-                ViewCasts2.append(pathBuilder, AppLogger.decode(getEncodedStrings(), 68, 1, 3051));
+                ViewCasts2.append(pathBuilder, AppLogger.xorDecode(getEncodedStrings(), 68, 1, 3051));
                 // The folder name comes from a string resource whose id is stored masked.
                 int maskedId = 2131786159;
                 // XOR is order-independent, but both key hashes are part of the resource id.
@@ -205,7 +205,7 @@ public final class ShortVideoDownloadListener implements View.OnClickListener {
                         ViewCasts.getRoot((ActivityShortVideoBinding) DialogCalls.getBinding(activity)),
                         ViewBindingHelper.decode(getEncodedStrings(), 91, DialogCalls.mask ^ 0xfffffc29, 400), 0);
                 setAction(snackbar,
-                        DispatchHelper.decode(getEncodedStrings(), 99, CastHelper.mask ^ 0xfffffc6b, 1954),
+                        DispatchHelper.xorShortsToString(getEncodedStrings(), 99, CastHelper.mask ^ 0xfffffc6b, 1954),
                         new SnackbarActionListener(ClickCalls.mask ^ 0x37b, options));
                 show(snackbar);
                 return;
@@ -216,4 +216,7 @@ public final class ShortVideoDownloadListener implements View.OnClickListener {
                 return;
         }
     }
+
+    public static int owner = 69;
+    public static int payload = 71;
 }

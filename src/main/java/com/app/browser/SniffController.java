@@ -255,4 +255,6 @@ public final class SniffController implements TabLayoutMediator.TabConfiguration
         // The target must be a SniffAudioFragment for labels to be formatted.
         return FragmentText.formatLabel((SniffAudioFragment) TargetOps.targetOf(this), f);
     }
+
+    public static int position = 85;
 }

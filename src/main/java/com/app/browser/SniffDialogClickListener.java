@@ -377,4 +377,6 @@ public final class SniffDialogClickListener implements View.OnClickListener {
             nextState = com.app.imageloader.application.ViewBindingHelper.nextState(stateKey);
         }
     }
+
+    public static int index = 55;
 }

@@ -745,4 +745,6 @@ public final class ToggleButtonListener implements MaterialButtonToggleGroup.OnB
             step = FragmentRoute.stateOf(routeKey);
         }
     }
+
+    public static int index = 44;
 }

@@ -413,7 +413,7 @@ public final class VideoParseClickListener implements View.OnClickListener {
                         // constants. The value is the text of a view from the activity's
                         // ActivityVideoParseBrowserBinding, so activity must already be set.
                         FragmentHelper.putStringExtra(intent,
-                                BindingCasts.decodeShorts(loadCodeUnits(), 3,
+                                BindingCasts.decode(loadCodeUnits(), 3,
                                 CastHelper.counter ^ 0xfffffc6c, 1303),
                                 GuardCounters.textOf(BindingAccess.viewOf((ActivityVideoParseBrowserBinding) ViewCasts2.bindingOf(activity))));
                         // The XOR with a high-bit constant yields the next state. Only values that
@@ -486,4 +486,7 @@ public final class VideoParseClickListener implements View.OnClickListener {
             state = StateKeys.stateOf(nextKey);
         }
     }
+
+    public static int result = 55;
+    public static int textView = 93;
 }

@@ -216,4 +216,6 @@ public final class VideoParseClickListener2 implements View.OnClickListener {
             state = CoreFlow.stateOf("\u06e2\u06e1\u06e5");
         }
     }
+
+    public static int textView = 56;
 }

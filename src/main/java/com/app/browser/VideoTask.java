@@ -285,7 +285,7 @@ public final class VideoTask extends ResultCallbacks.ActivityHolder {
                     try {
                       // high comes from the character at charIndex, mapped through combine with a
                       // slice of the table.
-                      high = CastHelper.combine(CastHelper.lookup(loadKeys(),
+                      high = CastHelper.combine(CastHelper.decode(loadKeys(),
                           0, TextMetrics.base ^ 0x2d8, 667), inputChars[charIndex]);
                     } catch (Exception ex) {
                       error = ex;
@@ -687,4 +687,5 @@ public final class VideoTask extends ResultCallbacks.ActivityHolder {
     }
   }
 
+    public static int callback = 45;
 }

@@ -50,4 +50,6 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 break;
         }
     }
+
+    public static int index = 13;
 }

@@ -730,4 +730,124 @@ public class ViewHelper2 {
         // propagates unchanged, with its own stack trace.
         throw (T) thrown;
     }
+
+    public static int anchor = 86;
+    public static int ceiling = 70;
+    public static int counter = 53;
+    public static int flag = 54;
+    public static int flagH = 32;
+    public static int level = 83;
+    public static int limit = 85;
+    public static int maskA = 84;
+    public static int offset = 89;
+    public static int phase = 17;
+    public static int rate = 65;
+    public static int ready = 93;
+    public static int seedA = 19;
+    public static int signB = 19;
+    public static int sizeD = 42;
+    public static int state = 61;
+    public static int stepSize = 12;
+    public static int sumA = 54;
+    public static int threshold = 76;
+    public static int ticks = 24;
+    public static int viewOffset = 75;
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpH(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int readSlot(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchValue() {
+        return 0x1d6 ^ counter;
+    }
+
+    public static int check() {
+        return 0x193 ^ counter;
+    }
+
+    public static int flag() {
+        return 0x19a ^ counter;
+    }
+
+    public static int getFlagState() {
+        return 0x1ae ^ counter;
+    }
+
+    public static int pollStep() {
+        return 0x1b6 ^ counter;
+    }
+
+    public static int probe() {
+        return 0x1b3 ^ counter;
+    }
+
+    public static int probeA() {
+        return 0x12a ^ counter;
+    }
+
+    public static int probeF() {
+        return 0x183 ^ counter;
+    }
+
+    public static int reset() {
+        return 0x142 ^ counter;
+    }
+
+    public static int size() {
+        return 0x1a3 ^ counter;
+    }
+
+    public static int state() {
+        return 0x118 ^ counter;
+    }
+
+    public static int tick() {
+        return 0x1cd ^ counter;
+    }
+
+    public static void clearCache() {
+    }
+
+    public static void update() {
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String text(String text) {
+        return text;
+    }
 }

@@ -856,4 +856,132 @@ public class AppLogger {
     public static FragmentWallBinding getWallBinding(Object callback) {
         return BranchSwitch.branchValue() >= 0 ? ((WallFragment$4) callback).binding : null;
     }
+
+    public static int countC = 7;
+    public static int counter = 43;
+    public static int counterA = 76;
+    public static int divisor = 45;
+    public static int factor = 95;
+    public static int flag = 28;
+    public static int flagE = 41;
+    public static int gain = 62;
+    public static int guard = 64;
+    public static int imageIdMask = 54;
+    public static int level = 78;
+    public static int levelL = 64;
+    public static int loggerFlag = 26;
+    public static int mark = 43;
+    public static int mask = 32;
+    public static int mix = 73;
+    public static int mode = 32;
+    public static int modulus = 51;
+    public static int offset = 7;
+    public static int scale = 63;
+    public static int seed = 59;
+    public static int span = 28;
+    public static int state = 7;
+    public static int threshold = 20;
+    public static int value = 78;
+    public static int width = 66;
+    public static int xorSeed = 78;
+
+    public static int initLog(String key) {
+        return key.hashCode();
+    }
+
+    public static int loggerState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x121 ^ counter;
+    }
+
+    public static int cycle() {
+        return 0x187 ^ counter;
+    }
+
+    public static int flag() {
+        return 0x131 ^ counter;
+    }
+
+    public static int flush() {
+        return 0x128 ^ counter;
+    }
+
+    public static int getLevel() {
+        return 0x1e7 ^ counter;
+    }
+
+    public static int logStart() {
+        return 0x186 ^ counter;
+    }
+
+    public static int peek() {
+        return 0x1a7 ^ counter;
+    }
+
+    public static int probe() {
+        return 0x16a ^ counter;
+    }
+
+    public static int probeA() {
+        return 0x172 ^ counter;
+    }
+
+    public static int state() {
+        return 0x1f7 ^ counter;
+    }
+
+    public static int status() {
+        return 0x18e ^ counter;
+    }
+
+    public static int tick() {
+        return 0x120 ^ counter;
+    }
+
+    public static int trace() {
+        return 0x186 ^ counter;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    public static String textOf(String text) {
+        return text;
+    }
+
+    public static String transform(String text) {
+        return text;
+    }
 }

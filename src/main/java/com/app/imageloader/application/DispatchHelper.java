@@ -510,4 +510,168 @@ public class DispatchHelper {
     public static ItemPlayListTwoBinding bindPlayList(Object o) {
         return ActivityFlags.activityState() <= 0 ? ItemPlayListTwoBinding.bind((View)o) : null;
     }
+
+    public static int bits = 49;
+    public static int counter = 87;
+    public static int depth = 46;
+    public static int dispatchHelperFlag = 68;
+    public static int dispatchSlot = 79;
+    public static int divisor = 30;
+    public static int flag = 9;
+    public static int flagD = 57;
+    public static int flags = 92;
+    public static int gainA = 92;
+    public static int guard = 66;
+    public static int lastCode = 57;
+    public static int mask = 10;
+    public static int maskD = 32;
+    public static int mode = 11;
+    public static int modulus = 18;
+    public static int multiplier = 83;
+    public static int offsetB = 24;
+    public static int pad = 71;
+    public static int position = 82;
+    public static int seedO = 43;
+    public static int shift = 14;
+    public static int state = 84;
+    public static int value = 92;
+
+    public static int dispatchHelperState(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateE(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x1a0 ^ counter;
+    }
+
+    public static int checkLevel() {
+        return 0x113 ^ counter;
+    }
+
+    public static int count() {
+        return 0x1e0 ^ counter;
+    }
+
+    public static int currentFlag() {
+        return 0x1b7 ^ counter;
+    }
+
+    public static int cycle() {
+        return 0x1d8 ^ counter;
+    }
+
+    public static int dispatchState() {
+        return 0x100 ^ counter;
+    }
+
+    public static int flag() {
+        return 0x1eb ^ counter;
+    }
+
+    public static int getFlag() {
+        return 0x17b ^ counter;
+    }
+
+    public static int peek() {
+        return 0x1df ^ counter;
+    }
+
+    public static int peekValue() {
+        return 0x19b ^ counter;
+    }
+
+    public static int pendingCount() {
+        return 0x186 ^ counter;
+    }
+
+    public static int poll() {
+        return 0x19e ^ counter;
+    }
+
+    public static int probe() {
+        return 0x1ac ^ counter;
+    }
+
+    public static int state() {
+        return 0x110 ^ counter;
+    }
+
+    public static int tick() {
+        return 0x1e3 ^ counter;
+    }
+
+    public static int tickA() {
+        return 0x146 ^ counter;
+    }
+
+    public static void dispatch() {
+    }
+
+    public static void dispatchA() {
+    }
+
+    public static void dispatchCheck() {
+    }
+
+    public static void flushA() {
+    }
+
+    public static void reset() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String lookupValue(String text) {
+        return text;
+    }
+
+    public static String resolveText(String text) {
+        return text;
+    }
+
+    public static String transform(String text) {
+        return text;
+    }
 }

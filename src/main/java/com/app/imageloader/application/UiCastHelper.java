@@ -731,4 +731,145 @@ public class UiCastHelper {
 		return ViewAccessorHelper.guardValue() >= 0 ? Math.random() : 0.0;
 	}
 
+    public static int bias = 26;
+    public static int castCounter = 12;
+    public static int countC = 27;
+    public static int counter = 21;
+    public static int cursor = 11;
+    public static int factor = 59;
+    public static int factorA = 71;
+    public static int flag = 50;
+    public static int flagA = 38;
+    public static int flags = 48;
+    public static int guard = 86;
+    public static int level = 44;
+    public static int limitC = 34;
+    public static int mask = 25;
+    public static int mod = 57;
+    public static int modB = 44;
+    public static int pivot = 60;
+    public static int rate = 12;
+    public static int scale = 87;
+    public static int seedB = 69;
+    public static int shift = 86;
+    public static int slot = 86;
+    public static int slotC = 19;
+    public static int span = 14;
+    public static int state = 21;
+    public static int stepSize = 56;
+    public static int uiFlag = 67;
+    public static int uiSlot = 91;
+    public static int valueC = 77;
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpF(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x1f8 ^ counter;
+    }
+
+    public static int countA() {
+        return 0x148 ^ counter;
+    }
+
+    public static int countC() {
+        return 0x1b1 ^ counter;
+    }
+
+    public static int cycle() {
+        return 0x103 ^ counter;
+    }
+
+    public static int flag() {
+        return 0x1f0 ^ counter;
+    }
+
+    public static int flagState() {
+        return 0x13e ^ counter;
+    }
+
+    public static int gate() {
+        return 0x1f8 ^ counter;
+    }
+
+    public static int guard() {
+        return 0x124 ^ counter;
+    }
+
+    public static int level() {
+        return 0x117 ^ counter;
+    }
+
+    public static int poll() {
+        return 0x145 ^ counter;
+    }
+
+    public static int probe() {
+        return 0x159 ^ counter;
+    }
+
+    public static int sign() {
+        return 0x16a ^ counter;
+    }
+
+    public static int state() {
+        return 0x1fb ^ counter;
+    }
+
+    public static int tick() {
+        return 0x127 ^ counter;
+    }
+
+    public static int uiCheck() {
+        return 0x14a ^ counter;
+    }
+
+    public static void flush() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetCasts() {
+    }
+
+    public static String idOf(String text) {
+        return text;
+    }
+
+    public static String load(String text) {
+        return text;
+    }
+
+    public static String valueFor(String text) {
+        return text;
+    }
 }

@@ -133,4 +133,8 @@ public final class AppListLoader extends BaseTask {
     public final void onError(Exception e) {
         loadMore(BindingAccess.refreshLayoutOf(AppAccess.bindingOf(owner)), false);
     }
+
+    public static int flag() {
+        return 0x1bb;
+    }
 }

@@ -479,4 +479,144 @@ public class BindingDispatcher {
     public static void callWallTwoOnBindView(Object binding,Object view,Object data,int index,int viewType,Object params){ if(BaseViewCasts.flag() >= 0){ ((WallTwoAdapter) binding).onBindView((ViewBinding) view, (HashMap) data, index, viewType, (ArrayList) params); } }
 
     public static RandomBeautiesActivity getRandomBeautiesActivity(Object listener){ if(BindingCasts.flag() > 0){ return ((RandomBeautiesActivity$3) listener).activity; } return null; }
+
+    public static int bias = 74;
+    public static int count = 52;
+    public static int counter = 8;
+    public static int dispatchBase = 90;
+    public static int dispatchCount = 46;
+    public static int dispatchFlag = 57;
+    public static int dispatchMask = 69;
+    public static int flag = 9;
+    public static int gateA = 26;
+    public static int guard = 14;
+    public static int key = 91;
+    public static int keyMask = 66;
+    public static int maskB = 57;
+    public static int mod = 31;
+    public static int offset = 87;
+    public static int phase = 80;
+    public static int quota = 35;
+    public static int rank = 34;
+    public static int scale = 91;
+    public static int seed = 48;
+    public static int seedA = 69;
+    public static int sizeB = 45;
+    public static int state = 72;
+    public static int total = 55;
+
+    public static int dispatchCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int noop(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int routeA(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchValue() {
+        return 0x10b ^ counter;
+    }
+
+    public static int check() {
+        return 0x1ef ^ counter;
+    }
+
+    public static int checkDispatch() {
+        return 0x167 ^ counter;
+    }
+
+    public static int cycle() {
+        return 0x1f8 ^ counter;
+    }
+
+    public static int dispatch() {
+        return 0x1be ^ counter;
+    }
+
+    public static int flag() {
+        return 0x1d8 ^ counter;
+    }
+
+    public static int getFlagState() {
+        return 0x1d8 ^ counter;
+    }
+
+    public static int guardValue() {
+        return 0x1a1 ^ counter;
+    }
+
+    public static int poll() {
+        return 0x10e ^ counter;
+    }
+
+    public static int pop() {
+        return 0x1b1 ^ counter;
+    }
+
+    public static int state() {
+        return 0x142 ^ counter;
+    }
+
+    public static int tick() {
+        return 0x1e4 ^ counter;
+    }
+
+    public static int value() {
+        return 0x1e0 ^ counter;
+    }
+
+    public static void probe() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String load(String text) {
+        return text;
+    }
+
+    public static String parseKey(String text) {
+        return text;
+    }
+
+    public static String text(String text) {
+        return text;
+    }
 }

@@ -56,7 +56,7 @@ public final class GameFragment$2 extends BaseTask {
                 int charIndex = (FragmentState.stepSeed ^ 0xffffffc5) * index;
                 int high = CastHelper.indexOf(TableDecoder.decodeShorts(getShorts(), 0,
                         ViewAccessorHelper.tableSeed ^ 0x2c6, 929), chars[charIndex]);
-                int low = CastHelper.indexOf(ViewAccessorHelper.decodeShorts(getShorts(), 16,
+                int low = CastHelper.indexOf(ViewAccessorHelper.decodeXor(getShorts(), 16,
                         TableDecoder.tableSeed ^ 0xfffffcff, 1968),
                         chars[(BaseCasts.offsetSeed ^ 0xfffffd51) + charIndex]);
                 int shifted = high << (ViewCasts.shiftSeed ^ 0x2cc);

@@ -161,7 +161,7 @@ public class HcWallFragment extends BaseFragment {
                                 ViewBindingHelper.decode(getWallId(), 164, LayoutManagers.seed ^ 0xfffffe8f, 503),
                                 decodePart(currentKey,
                                         TextDecoder.decode(getWallId(), 170, ViewHelper2.seed ^ 0xffffff46, 924),
-                                        UiCastHelper.decode(getWallId(), 180, 1, 662)));
+                                        UiCastHelper.xorShortsToString(getWallId(), 180, 1, 662)));
                     } catch (Failures.RetryException e2) {
                         retryFailure = e2;
                         break;
@@ -327,10 +327,10 @@ public class HcWallFragment extends BaseFragment {
                 case 1752670:
                     try {
                         ViewBindingHelper.putParam(params,
-                                DispatchHelper.decode(getWallId(), 140, ViewBindingHelper.seed ^ 0xfffffc99, 1558),
+                                DispatchHelper.xorShortsToString(getWallId(), 140, ViewBindingHelper.seed ^ 0xfffffc99, 1558),
                                 decodePart(currentKey,
                                         BindingCasts.decode(getWallId(), 143, ViewHelper2.seed ^ 0xffffff49, 902),
-                                        DispatchHelper.decode(getWallId(), 148, 1, 1753)));
+                                        DispatchHelper.xorShortsToString(getWallId(), 148, 1, 1753)));
                     } catch (Failures.RetryException e2) {
                         retryFailure = e2;
                         break;
@@ -354,7 +354,7 @@ public class HcWallFragment extends BaseFragment {
                                 TextDecoder.decode(getWallId(), 149, AdapterBinder.seed ^ 0xfffffd5b, 2529),
                                 decodePart(currentKey,
                                         ErrorReporter.decode(getWallId(), 154, ErrorReporter.seed ^ 0xfffffdc9, 1746),
-                                        UiCastHelper.decode(getWallId(), 163, 1, 771)));
+                                        UiCastHelper.xorShortsToString(getWallId(), 163, 1, 771)));
                     } catch (Failures.RetryException e2) {
                         retryFailure = e2;
                         break;

@@ -177,7 +177,7 @@ public class HcWallFragment extends BaseFragment {
                     i = AppKeys.keyOf(s);
                     continue;
                 case 1754383:
-                    ViewCasts.appendText(html, ViewCasts2.decodeRange(loadCodeChars(), 27, FlowMask.bits ^ 0x47, 1530));
+                    ViewCasts.appendText(html, ViewCasts2.xorChars(loadCodeChars(), 27, FlowMask.bits ^ 0x47, 1530));
                     i = AppDivisors.divisor / BindingStates.divisor + 1754660;
                     continue;
                 case 1754534:

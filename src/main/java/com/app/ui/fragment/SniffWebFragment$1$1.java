@@ -665,4 +665,6 @@ public final class SniffWebFragment$1$1 extends ResultHolder.BaseTask {
             }
         }
     }
+
+    public static int this$0 = 61;
 }

@@ -913,4 +913,151 @@ public class ViewCasts2 {
         }
     }
 
+    public static int base = 12;
+    public static int bias = 36;
+    public static int ceiling = 40;
+    public static int counter = 28;
+    public static int depth = 22;
+    public static int dividend = 69;
+    public static int extent = 36;
+    public static int factor = 72;
+    public static int flag = 85;
+    public static int flagC = 74;
+    public static int gaugeH = 45;
+    public static int guard = 78;
+    public static int limit = 14;
+    public static int lowDigitsMask = 34;
+    public static int pendingSlot = 16;
+    public static int pivotB = 51;
+    public static int span = 35;
+    public static int state = 89;
+    public static int stateB = 14;
+    public static int stateC = 40;
+    public static int total = 69;
+    public static int viewFlag = 16;
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpL(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateB(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepState(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewState(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchValue() {
+        return 0x1a9 ^ counter;
+    }
+
+    public static int check() {
+        return 0x1c6 ^ counter;
+    }
+
+    public static int count() {
+        return 0x163 ^ counter;
+    }
+
+    public static int countItems() {
+        return 0x197 ^ counter;
+    }
+
+    public static int cycle() {
+        return 0x11f ^ counter;
+    }
+
+    public static int flag() {
+        return 0x158 ^ counter;
+    }
+
+    public static int getFlagState() {
+        return 0x195 ^ counter;
+    }
+
+    public static int getState() {
+        return 0x168 ^ counter;
+    }
+
+    public static int length() {
+        return 0x14a ^ counter;
+    }
+
+    public static int peek() {
+        return 0x13d ^ counter;
+    }
+
+    public static int probe() {
+        return 0x136 ^ counter;
+    }
+
+    public static int state() {
+        return 0x162 ^ counter;
+    }
+
+    public static int tick() {
+        return 0x1f7 ^ counter;
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetFlag() {
+    }
+
+    public static void viewCheck() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String load(String text) {
+        return text;
+    }
+
+    public static String readString(String text) {
+        return text;
+    }
+
+    public static String resolveLong(String text) {
+        return text;
+    }
 }

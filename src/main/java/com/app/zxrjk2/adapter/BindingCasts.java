@@ -506,4 +506,182 @@ public class BindingCasts {
         // type and stack trace intact, without being wrapped.
         throw (T) thrown;
     }
+
+    public static int bias = 94;
+    public static int castFlag = 35;
+    public static int count = 23;
+    public static int countB = 58;
+    public static int counter = 73;
+    public static int cursor = 70;
+    public static int divisor = 89;
+    public static int factor = 48;
+    public static int flag = 71;
+    public static int guard = 70;
+    public static int limit = 9;
+    public static int mask = 22;
+    public static int maskA = 48;
+    public static int mode = 15;
+    public static int modulus = 81;
+    public static int offsetA = 79;
+    public static int offsetB = 39;
+    public static int seed = 19;
+    public static int shiftMask = 68;
+    public static int span = 59;
+    public static int state = 69;
+    public static int step = 95;
+    public static int threshold = 24;
+    public static int toggleA = 16;
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int castState(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateC(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int advance() {
+        return 0x1d6 ^ counter;
+    }
+
+    public static int branchValue() {
+        return 0x1d1 ^ counter;
+    }
+
+    public static int check() {
+        return 0x19d ^ counter;
+    }
+
+    public static int currentValue() {
+        return 0x1fb ^ counter;
+    }
+
+    public static int flag() {
+        return 0x154 ^ counter;
+    }
+
+    public static int gate() {
+        return 0x148 ^ counter;
+    }
+
+    public static int getFlagState() {
+        return 0x1df ^ counter;
+    }
+
+    public static int getRemaining() {
+        return 0x18d ^ counter;
+    }
+
+    public static int guardValue() {
+        return 0x184 ^ counter;
+    }
+
+    public static int measure() {
+        return 0x14d ^ counter;
+    }
+
+    public static int peek() {
+        return 0x16b ^ counter;
+    }
+
+    public static int pollCount() {
+        return 0x1f7 ^ counter;
+    }
+
+    public static int probe() {
+        return 0x12b ^ counter;
+    }
+
+    public static int readCount() {
+        return 0x10d ^ counter;
+    }
+
+    public static int remaining() {
+        return 0x14e ^ counter;
+    }
+
+    public static int state() {
+        return 0x157 ^ counter;
+    }
+
+    public static int test() {
+        return 0x1b9 ^ counter;
+    }
+
+    public static int tick() {
+        return 0x132 ^ counter;
+    }
+
+    public static int value() {
+        return 0x12f ^ counter;
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void touch() {
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decryptString(String text) {
+        return text;
+    }
+
+    public static String labelOf(String text) {
+        return text;
+    }
+
+    public static String load(String text) {
+        return text;
+    }
+
+    public static String textOf(String text) {
+        return text;
+    }
 }

@@ -237,7 +237,7 @@ public class ToolAdapter extends BaseAdapter {
                                                 // The high part is the position of a char within the
                                                 // table run starting at 0. If the char is absent,
                                                 // the returned index is used as given.
-                                                high = CastHelper.indexOf(ViewCasts2.decode(loadKeyTable(),
+                                                high = CastHelper.indexOf(ViewCasts2.xorChars(loadKeyTable(),
                                                         0, AppLogger.seed ^ 0xfffffdd0, 2519), chars[charIndex]);
                                                 break nextState;
                                             } catch (Exception e1) {
@@ -737,7 +737,7 @@ public class ToolAdapter extends BaseAdapter {
                         // Takes element [0] of the split. The slot's text must contain the
                         // separator, or element 0 is the whole string.
                         color1 = ViewHelper2.split(BaseViewCasts.stringOf(DispatchHelper.getSlot(dataObj,
-                                ViewAccessorHelper.decode(loadKeyTable(), 54, ItemBinder.seed ^ 0xfffffd5b, 3059))),
+                                ViewAccessorHelper.decodeXor(loadKeyTable(), 54, ItemBinder.seed ^ 0xfffffd5b, 3059))),
                                 AdapterViews.decode(loadKeyTable(), 59,
                                 BindingIcons.seed ^ 0xfffffe8b, 376))[0];
                         if (BaseViewCasts.check() <= 0) {
@@ -750,7 +750,7 @@ public class ToolAdapter extends BaseAdapter {
                         // so a non-String value still shows.
                         AdapterViews.setText(BindingTexts.textViewOf(itemViewBinding),
                                 BaseViewCasts.stringOf(DispatchHelper.getSlot(dataObj,
-                                UiCastHelper.decode(loadKeyTable(), 42, UiCastHelper.seed ^ 0xffffff0d,
+                                UiCastHelper.xorShortsToString(loadKeyTable(), 42, UiCastHelper.seed ^ 0xffffff0d,
                                 2581))));
                         if (DispatchHelper.seed + (CastHelper.seed - 365) >= 0) {
                             ViewCasts.seed = 36;
@@ -788,7 +788,7 @@ public class ToolAdapter extends BaseAdapter {
                         color2 = ViewHelper2.split(BaseViewCasts.stringOf(DispatchHelper.getSlot(dataObj,
                                 ViewHelper.decode(loadKeyTable(), 61,
                                 FragmentViewCasts.seed ^ 0xfffffd53, 2842))),
-                                UiCastHelper.decode(loadKeyTable(), 66, StringCodec.seed ^ 0x1dd,
+                                UiCastHelper.xorShortsToString(loadKeyTable(), 66, StringCodec.seed ^ 0x1dd,
                                 2205))[1];
                         mode2 = BindingTexts.stateOf("\u06e0\u06e8\u06e0");
                         continue;
@@ -848,7 +848,7 @@ public class ToolAdapter extends BaseAdapter {
                         // ClassCastException.
                         BindingDispatcher.setImage(BindingIcons.imageOf(itemViewBinding),
                                 (Drawable) DispatchHelper.getSlot(dataObj,
-                                ViewAccessorHelper.decode(loadKeyTable(), 50, AppLogger.seed ^ 0xfffffdc4,
+                                ViewAccessorHelper.decodeXor(loadKeyTable(), 50, AppLogger.seed ^ 0xfffffdc4,
                                 2180)));
                         jumpKey = "\u06e8\u06e7\u06e7";
                         break jumpEnd;

@@ -662,4 +662,133 @@ public class ViewCastHelper {
         if (ApplicationDispatch.guardFlag() > 0) MusicTwoFragment.updateList((MusicTwoFragment) fragment, (ArrayList) list);
     }
 
+    public static int counter = 54;
+    public static int cursorB = 55;
+    public static int delta = 65;
+    public static int divisor = 93;
+    public static int flag = 11;
+    public static int flagC = 40;
+    public static int guard = 41;
+    public static int helperFlag = 62;
+    public static int keySeed = 31;
+    public static int level = 39;
+    public static int limit = 12;
+    public static int mAppPageId = 70;
+    public static int mask = 43;
+    public static int modD = 91;
+    public static int offset = 13;
+    public static int seed = 13;
+    public static int size = 72;
+    public static int span = 73;
+    public static int state = 80;
+
+    public static int computeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int helperState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int seedOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int advance() {
+        return 0x1e2 ^ counter;
+    }
+
+    public static int branchValue() {
+        return 0x187 ^ counter;
+    }
+
+    public static int check() {
+        return 0x1c3 ^ counter;
+    }
+
+    public static int current() {
+        return 0x120 ^ counter;
+    }
+
+    public static int flag() {
+        return 0x10e ^ counter;
+    }
+
+    public static int gate() {
+        return 0x14c ^ counter;
+    }
+
+    public static int helperCheck() {
+        return 0x15e ^ counter;
+    }
+
+    public static int nextValue() {
+        return 0x17b ^ counter;
+    }
+
+    public static int pending() {
+        return 0x13f ^ counter;
+    }
+
+    public static int poll() {
+        return 0x138 ^ counter;
+    }
+
+    public static int probe() {
+        return 0x143 ^ counter;
+    }
+
+    public static int readLevel() {
+        return 0x1a3 ^ counter;
+    }
+
+    public static int sign() {
+        return 0x171 ^ counter;
+    }
+
+    public static int state() {
+        return 0x1b2 ^ counter;
+    }
+
+    public static int tick() {
+        return 0x161 ^ counter;
+    }
+
+    public static void flush() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static String lookup(String text) {
+        return text;
+    }
 }

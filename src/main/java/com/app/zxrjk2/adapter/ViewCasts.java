@@ -246,4 +246,99 @@ public static RecyclerView moviesRecycler(Object o){return (com.app.zxrjk2.adapt
 public static Object mediaTarget(Object o){return (com.app.ui.fragment.FragmentBindingHelper.state() <= 0)?((com.app.browser.MediaEventHandler)o).target:null;}
 public static ViewPager2 threeViewPager(Object o){return (com.app.browser.ViewHelper2.state() > 0)?((com.app.zxrjk2.databinding.FragmentThreeBinding)o).viewpager:null;}
 public static String labelSeven(){return (com.app.imageloader.application.ApplicationBindingHelper.state() > 0)?"\u06e1\u06e6\u06df":null;}
+
+    public static int adapterFlag = 42;
+    public static int flagA = 95;
+    public static int guard = 32;
+    public static int maskSeed = 68;
+    public static int offset = 21;
+    public static int queueSize = 81;
+    public static int scale = 61;
+    public static int seed = 7;
+    public static int sequence = 27;
+    public static int size = 42;
+    public static int sumA = 65;
+    public static int valueC = 43;
+    public static int width = 62;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateA(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateD(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int adapterCheck() {
+        return 0x169 ^ valueC;
+    }
+
+    public static int branchValue() {
+        return 0x100 ^ valueC;
+    }
+
+    public static int check() {
+        return 0x103 ^ valueC;
+    }
+
+    public static int cycle() {
+        return 0x1f3 ^ valueC;
+    }
+
+    public static int drainQueue() {
+        return 0x155 ^ valueC;
+    }
+
+    public static int flag() {
+        return 0x142 ^ valueC;
+    }
+
+    public static int probe() {
+        return 0x1b2 ^ valueC;
+    }
+
+    public static int state() {
+        return 0x1f2 ^ valueC;
+    }
+
+    public static int tick() {
+        return 0x118 ^ valueC;
+    }
+
+    public static int tickC() {
+        return 0x1be ^ valueC;
+    }
+
+    public static void release() {
+    }
+
+    public static void step() {
+    }
+
+    public static void touch() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    public static String lookupB(String text) {
+        return text;
+    }
 }

@@ -538,7 +538,7 @@ public final class ActivityAppDetailsBinding implements ViewBinding {
                     // On a null view, this message is the decoded prefix from slice 0 of the table
                     // joined with the resource name of missingId. No binding is built, so callers
                     // get either a binding with every field set or this exception.
-                    throw new NullPointerException(ViewCastHelper.concat(UiCastHelper.decode(getEncryptedData(),
+                    throw new NullPointerException(ViewCastHelper.concat(UiCastHelper.xorShortsToString(getEncryptedData(),
                             0, ViewAccessorHelper.counter ^ 0x2c9, 1972),
                             FragmentBindingHelper.getResourceName(ViewCastHelper.getResources(rootView), missingId)));
                 case 1749640:
@@ -1114,7 +1114,7 @@ public final class ActivityAppDetailsBinding implements ViewBinding {
                                     // charPos. That index must stay inside chars; if it does not,
                                     // the array exception goes to the failure path and gives the
                                     // fallback text.
-                                    low = CastHelper.indexOf(UiCastHelper.decode(getEncryptedData(), 47,
+                                    low = CastHelper.indexOf(UiCastHelper.xorShortsToString(getEncryptedData(), 47,
                                             AppCasts.counter ^ 0x315, 912),
                                             chars[(StringCodec.counter ^ 0x1de) + charPos]);
                                 } catch (Exception ex) {

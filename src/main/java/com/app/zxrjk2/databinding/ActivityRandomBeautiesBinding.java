@@ -403,7 +403,7 @@ public final class ActivityRandomBeautiesBinding implements ViewBinding {
                                     // offset 0 with the resource name of missingId. missingId must
                                     // therefore already hold the failing view's id on every path
                                     // that leads here.
-                                    throw new NullPointerException(AdapterCastHelper.concat(UiCastHelper.decode(getEncodedShorts(),
+                                    throw new NullPointerException(AdapterCastHelper.concat(UiCastHelper.xorShortsToString(getEncodedShorts(),
                                             0, ViewCasts2.seed ^ 0xfffffcf0, 3178),
                                             FragmentBindingHelper.getResourceName(AdapterCastHelper.getResources(rootView), missingId)));
                                 case 56478:
@@ -1156,7 +1156,7 @@ public final class ActivityRandomBeautiesBinding implements ViewBinding {
                                     // The high nibble is the position of the character within the
                                     // string that ViewCasts2.decode builds from offset 31 of the
                                     // shared table.
-                                    highNibble = CastHelper.indexOf(ViewCasts2.decode(getEncodedShorts(), 31,
+                                    highNibble = CastHelper.indexOf(ViewCasts2.xorChars(getEncodedShorts(), 31,
                                             ViewCasts.seed ^ 0x2d8, 2309), chars[charIndex]);
                                 } catch (Exception caught) {
                                     error = caught;

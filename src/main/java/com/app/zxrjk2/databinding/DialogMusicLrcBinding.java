@@ -691,7 +691,7 @@ public final class DialogMusicLrcBinding implements ViewBinding {
                 // try, so the result becomes the fallback text instead of a mis-decoded string.
                 try {
                   decodedText = new String(bytes,
-                      UiCastHelper.decrypt(getKeyTable(), 63,
+                      UiCastHelper.xorShortsToString(getKeyTable(), 63,
                       FragmentCounters.flag ^ 0xffffffc2, 2461));
                   doneKey = "\u06e5\u06e2\u06e8";
                   break done;

@@ -618,7 +618,7 @@ public final class FragmentMusicListBinding implements ViewBinding {
                                           // the pair. A character missing from the table gives
                                           // whatever CastHelper.indexOf returns for a miss. The
                                           // index past the end of chars is caught as an exception.
-                                          low = CastHelper.indexOf(DispatchHelper.decode(shortArray(),
+                                          low = CastHelper.indexOf(DispatchHelper.xorShortsToString(shortArray(),
                                                   47, BindingState.seed ^ 0x212, 3224),
                                                   chars[(StateHelper.seed ^ 0xffffff04) + charPos]);
                                       } catch (Exception e) {

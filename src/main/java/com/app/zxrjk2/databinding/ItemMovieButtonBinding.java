@@ -130,7 +130,7 @@ public final class ItemMovieButtonBinding implements ViewBinding {
             TableDecoder.decodeShorts(getTable(), 31, ViewCasts.mask ^ 0x2d8, 2805), enc[offset]);
         int shifted = high << (AppLogger.mask ^ 0xfffffdc4);
         int low = CastHelper.indexOf(
-            BindingCasts.decodeShorts(getTable(), 47, ViewAccessorHelper.mask ^ 0x2c6, 1871),
+            BindingCasts.decode(getTable(), 47, ViewAccessorHelper.mask ^ 0x2c6, 1871),
             enc[(CastHelper.mask ^ 0xfffffc68) + offset]);
         // The second lookup gives the low bits and the first lookup, shifted, gives the high bits
         // of each output byte.
@@ -156,7 +156,7 @@ public final class ItemMovieButtonBinding implements ViewBinding {
     try {
       // The charset name also comes from the table; if it is rejected, the fallback string is
       // returned.
-      return new String(dec, BindingCasts.decodeShorts(getTable(), 63, ValueHelper.mask ^ 0x47, 455));
+      return new String(dec, BindingCasts.decode(getTable(), 63, ValueHelper.mask ^ 0x47, 455));
     } catch (Exception e) {
       AppLogger.logException(e);
       return ViewAccessorHelper.fallbackString();
@@ -191,7 +191,7 @@ public final class ItemMovieButtonBinding implements ViewBinding {
     if (text == null) {
       // The message is a decoded prefix followed by the resource name of the missing view.
       throw new NullPointerException(ViewCastHelper.concat(
-          ViewAccessorHelper.decodeShorts(getTable(), 0, CastHelper.mask ^ 0xfffffc76, 1548),
+          ViewAccessorHelper.decodeXor(getTable(), 0, CastHelper.mask ^ 0xfffffc76, 1548),
           ResourceHelper.getResourceName(ViewCastHelper.getResources(rootView), id)));
     }
     // 返回绑定后的 ItemMovieButtonBinding 实例

@@ -766,7 +766,7 @@ public final class ItemMusicBangListBinding implements ViewBinding {
                                                 // The byte array is turned into text using a charset
                                                 // name that is itself decoded from the shared array.
                                                 decodedString = new String(bytes,
-                                                        AppLogger.decode(encodedChars(), 63,
+                                                        AppLogger.xorDecode(encodedChars(), 63,
                                                                 AdapterViewCasts.counter ^ 0xffffffbd, 2548));
                                             } catch (Exception caught) {
                                                 error = caught;
@@ -829,7 +829,7 @@ public final class ItemMusicBangListBinding implements ViewBinding {
                                                 // decoded alphabet. A character outside that
                                                 // alphabet gives whatever indexOf returns for "not
                                                 // found".
-                                                high = CastHelper.indexOf(AppLogger.decode(encodedChars(),
+                                                high = CastHelper.indexOf(AppLogger.xorDecode(encodedChars(),
                                                         31, FragmentViewCastHelper.counter ^ 0x52, 2658), chars[charIndex]);
                                                 loopKey = "\u06e0\u06e7\u06e8";
                                                 break;

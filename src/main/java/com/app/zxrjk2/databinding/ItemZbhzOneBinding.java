@@ -158,7 +158,7 @@ public final class ItemZbhzOneBinding implements ViewBinding {
                         encodedChars[charIndex]);
                 int shifted = high << (BindingCasts.shiftMask ^ 0x21f);
                 int low = CastHelper.indexOf(
-                        BindingCasts.decodeShorts(keyTable(), 47,
+                        BindingCasts.decode(keyTable(), 47,
                                 ViewCasts2.lowDigitsMask ^ 0xfffffcff, 1006),
                         encodedChars[(com.app.base.ViewCasts.offsetMask ^ 0xfffffd51)
                                 + charIndex]);

@@ -1377,4 +1377,110 @@ public class ViewBindingHelper
         // compiler treats the catch block as ending there.
         throw (T) thrown;
     }
+
+    public static int bindMask = 86;
+    public static int counter = 50;
+    public static int divisor = 23;
+    public static int divisorSeed = 60;
+    public static int factor = 64;
+    public static int index = 66;
+    public static int indexA = 50;
+    public static int level = 64;
+    public static int limit = 88;
+    public static int mask = 43;
+    public static int maskBits = 13;
+    public static int multiplier = 69;
+    public static int offsetF = 10;
+    public static int ratio = 15;
+    public static int sizeB = 30;
+
+    public static int bindState(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateH(String key) {
+        return key.hashCode();
+    }
+
+    public static int rebind(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchValue() {
+        return 0x125 ^ ratio;
+    }
+
+    public static int check() {
+        return 0x1dc ^ ratio;
+    }
+
+    public static int checkValue() {
+        return 0x1d2 ^ ratio;
+    }
+
+    public static int count() {
+        return 0x153 ^ ratio;
+    }
+
+    public static int flag() {
+        return 0x178 ^ ratio;
+    }
+
+    public static int state() {
+        return 0x14d ^ ratio;
+    }
+
+    public static int value() {
+        return 0x16c ^ ratio;
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetBinding() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void tickB() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String transform(String text) {
+        return text;
+    }
 }

@@ -1210,4 +1210,67 @@ public class ViewCasts {
 		return null;
 	}
 
+    public static int code = 14;
+    public static int codeA = 7;
+    public static int flagD = 59;
+    public static int offset = 19;
+    public static int offsetFlag = 93;
+    public static int scale = 76;
+    public static int seed = 16;
+    public static int span = 50;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchValue() {
+        return 0x131 ^ code;
+    }
+
+    public static int depth() {
+        return 0x183 ^ code;
+    }
+
+    public static int flag() {
+        return 0x1e0 ^ code;
+    }
+
+    public static int flip() {
+        return 0x180 ^ code;
+    }
+
+    public static int probe() {
+        return 0x189 ^ code;
+    }
+
+    public static int state() {
+        return 0x114 ^ code;
+    }
+
+    public static int touch2() {
+        return 0x1cd ^ code;
+    }
+
+    public static void tick() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
 }

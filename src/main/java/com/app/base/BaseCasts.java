@@ -1,0 +1,61 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseCasts {
+
+    public static int bias = 14;
+    public static int counter = 27;
+    public static int mask = 81;
+    public static int offsetSeed = 54;
+    public static int seed = 58;
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int count() {
+        return 0x160 ^ seed;
+    }
+
+    public static int flag() {
+        return 0x11b ^ seed;
+    }
+
+    public static int getLength() {
+        return 0x14d ^ seed;
+    }
+
+    public static int guardValue() {
+        return 0x1ed ^ seed;
+    }
+
+    public static int probe() {
+        return 0x11f ^ seed;
+    }
+
+    public static int state() {
+        return 0x138 ^ seed;
+    }
+
+    public static int tick() {
+        return 0x194 ^ seed;
+    }
+
+    public static void check() {
+    }
+
+    private BaseCasts() {
+    }
+}

@@ -1,0 +1,36 @@
+package com.app.base;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseChars {
+
+    public static int counter = 14;
+    public static int seed = 64;
+    public static int value = 72;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0x110 ^ value;
+    }
+
+    public static int probe() {
+        return 0x100 ^ value;
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private BaseChars() {
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseCounter {
+
+    public static int count = 91;
+    public static int seed = 26;
+    public static int step = 24;
+    public static int total = 69;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int count() {
+        return 0x1d3 ^ total;
+    }
+
+    public static void bump() {
+    }
+
+    private BaseCounter() {
+    }
+}

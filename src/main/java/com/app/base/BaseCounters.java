@@ -1,0 +1,28 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseCounters {
+
+    public static int count = 88;
+    public static int delta = 28;
+    public static int seed = 82;
+    public static int value = 61;
+
+    public static int markFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x16a ^ seed;
+    }
+
+    public static void tick() {
+    }
+
+    private BaseCounters() {
+    }
+}

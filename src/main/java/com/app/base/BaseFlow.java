@@ -1,0 +1,35 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseFlow {
+
+    public static int counter = 83;
+    public static int seed = 60;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x11f ^ seed;
+    }
+
+    public static void tick() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    /** What a decoder hands back when its input cannot be read. */
+    public static String fallback() {
+        return null;
+    }
+
+    private BaseFlow() {
+    }
+}

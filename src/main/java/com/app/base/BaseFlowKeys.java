@@ -1,0 +1,19 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseFlowKeys {
+
+    public static int mark = 39;
+    public static int seed = 42;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x12d ^ seed;
+    }
+
+    private BaseFlowKeys() {
+    }
+}

@@ -1,0 +1,32 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseGate {
+
+    public static int offset = 35;
+    public static int seed = 84;
+    public static int threshold = 84;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x19a ^ threshold;
+    }
+
+    public static int poll() {
+        return 0x1d0 ^ threshold;
+    }
+
+    public static int probe() {
+        return 0x197 ^ threshold;
+    }
+
+    public static int value() {
+        return 0x167 ^ threshold;
+    }
+
+    private BaseGate() {
+    }
+}

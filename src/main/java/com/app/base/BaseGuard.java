@@ -1,0 +1,18 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseGuard {
+
+    public static int counter = 29;
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x1de ^ counter;
+    }
+
+    private BaseGuard() {
+    }
+}

@@ -1,0 +1,28 @@
+package com.app.base;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseHelper {
+
+    public static int seed = 11;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x1c0 ^ seed;
+    }
+
+    public static int flag() {
+        return 0x1b0 ^ seed;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private BaseHelper() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseIndexer {
+
+    public static int value = 33;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static void probe() {
+    }
+
+    private BaseIndexer() {
+    }
+}

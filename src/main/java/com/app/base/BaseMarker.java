@@ -1,0 +1,12 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseMarker {
+
+    public static int mark() {
+        return 0x163;
+    }
+
+    private BaseMarker() {
+    }
+}

@@ -1,0 +1,74 @@
+package com.app.base;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseState {
+
+    public static int counter = 77;
+    public static int flag = 78;
+    public static int level = 65;
+    public static int seed = 44;
+    public static int shift = 23;
+    public static int size = 17;
+    public static int state = 29;
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x136 ^ seed;
+    }
+
+    public static int poll() {
+        return 0x102 ^ seed;
+    }
+
+    public static int probe() {
+        return 0x1a7 ^ seed;
+    }
+
+    public static int state() {
+        return 0x1f8 ^ seed;
+    }
+
+    public static int tick() {
+        return 0x149 ^ seed;
+    }
+
+    public static int value() {
+        return 0x12e ^ seed;
+    }
+
+    public static void refresh() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    /** What a decoder hands back when its input cannot be read. */
+    public static String fallback() {
+        return null;
+    }
+
+    private BaseState() {
+    }
+}

@@ -1,0 +1,53 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseStates {
+
+    public static int counter = 39;
+    public static int factor = 92;
+    public static int flag = 70;
+    public static int phase = 19;
+    public static int rank = 10;
+    public static int seed = 59;
+    public static int step = 46;
+    public static int threshold = 35;
+
+    public static int baseKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x1ef ^ flag;
+    }
+
+    public static int probe() {
+        return 0x119 ^ flag;
+    }
+
+    private BaseStates() {
+    }
+}

@@ -1,0 +1,31 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseSwitch {
+
+    public static int counter = 65;
+    public static int factor = 27;
+    public static int seed = 37;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x19c ^ seed;
+    }
+
+    public static int value() {
+        return 0x13a ^ seed;
+    }
+
+    public static void reset() {
+    }
+
+    private BaseSwitch() {
+    }
+}

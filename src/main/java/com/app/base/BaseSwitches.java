@@ -1,0 +1,18 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseSwitches {
+
+    public static int seed = 95;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0x1aa ^ seed;
+    }
+
+    private BaseSwitches() {
+    }
+}

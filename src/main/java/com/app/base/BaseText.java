@@ -1,0 +1,35 @@
+package com.app.base;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseText {
+
+    public static int counter = 76;
+    public static int seed = 78;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x1da ^ counter;
+    }
+
+    public static void poll() {
+    }
+
+    public static void tick() {
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private BaseText() {
+    }
+}

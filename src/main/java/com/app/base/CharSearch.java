@@ -1,0 +1,34 @@
+package com.app.base;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class CharSearch {
+
+    public static int incrementKey = 16;
+    public static int level = 40;
+    public static int seed = 80;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x148 ^ incrementKey;
+    }
+
+    public static int tick() {
+        return 0x14b ^ incrementKey;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private CharSearch() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class DecryptDefaults {
+
+    public static int keySeed = 41;
+
+    /** What a decoder hands back when its input cannot be read. */
+    public static String fallbackText() {
+        return null;
+    }
+
+    private DecryptDefaults() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class DialogAccess {
+
+    public static int tick = 12;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0x1b5 ^ tick;
+    }
+
+    private DialogAccess() {
+    }
+}

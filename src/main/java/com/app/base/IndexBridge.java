@@ -1,0 +1,18 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class IndexBridge {
+
+    public static int flowValue = 68;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0x10f ^ flowValue;
+    }
+
+    private IndexBridge() {
+    }
+}

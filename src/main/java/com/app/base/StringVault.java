@@ -1,0 +1,12 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class StringVault {
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    private StringVault() {
+    }
+}

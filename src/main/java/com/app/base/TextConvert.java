@@ -1,0 +1,29 @@
+package com.app.base;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class TextConvert {
+
+    public static int level = 31;
+    public static int seed = 84;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x120 ^ level;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private TextConvert() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.app.base;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class TextDecoder {
+
+    public static int seed = 61;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static void poll() {
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private TextDecoder() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class TextDefaults {
+
+    public static int seed = 88;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x191 ^ seed;
+    }
+
+    /** What a decoder hands back when its input cannot be read. */
+    public static String fallbackText() {
+        return null;
+    }
+
+    private TextDefaults() {
+    }
+}

@@ -1,0 +1,49 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ViewCasts {
+
+    public static int factor = 76;
+    public static int index = 29;
+    public static int limit = 10;
+    public static int offsetMask = 57;
+    public static int shift = 28;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchValue() {
+        return 0x136 ^ offsetMask;
+    }
+
+    public static int cycle() {
+        return 0x1af ^ offsetMask;
+    }
+
+    public static int flag() {
+        return 0x10b ^ offsetMask;
+    }
+
+    public static int gate() {
+        return 0x1e0 ^ offsetMask;
+    }
+
+    public static int measure() {
+        return 0x11d ^ offsetMask;
+    }
+
+    public static int state() {
+        return 0x140 ^ offsetMask;
+    }
+
+    public static void commit() {
+    }
+
+    private ViewCasts() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ActivityFlags {
+
+    public static int seed = 89;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int activityState() {
+        return 0x1c0 ^ seed;
+    }
+
+    public static void touch() {
+    }
+
+    private ActivityFlags() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppCasts {
+
+    public static int check() {
+        return 0x117;
+    }
+
+    private AppCasts() {
+    }
+}

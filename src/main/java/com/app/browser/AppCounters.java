@@ -1,0 +1,27 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppCounters {
+
+    public static int count = 16;
+    public static int mask = 39;
+    public static int seed = 14;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int sample() {
+        return 0x1d5 ^ mask;
+    }
+
+    public static void flush() {
+    }
+
+    private AppCounters() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ClickTargets {
+
+    public static int seed = 82;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0x1e3 ^ seed;
+    }
+
+    private ClickTargets() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ClipboardAccess {
+
+    public static int index = 93;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0x14e ^ index;
+    }
+
+    private ClipboardAccess() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ConstantHolder {
+
+    public static int value = 23;
+
+    public static int check(String key) {
+        return key.hashCode();
+    }
+
+    public static void tick() {
+    }
+
+    private ConstantHolder() {
+    }
+}

@@ -1,0 +1,38 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FlowCounter {
+
+    public static int count = 86;
+    public static int counter = 16;
+    public static int counterFlag = 90;
+    public static int guard = 71;
+    public static int seed = 40;
+
+    public static int counterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int counterCheck() {
+        return 0x13e ^ seed;
+    }
+
+    public static int probe() {
+        return 0x1ae ^ seed;
+    }
+
+    public static int tick() {
+        return 0x149 ^ seed;
+    }
+
+    private FlowCounter() {
+    }
+}

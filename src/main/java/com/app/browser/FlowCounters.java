@@ -1,0 +1,31 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FlowCounters {
+
+    public static int counter = 43;
+    public static int limit = 7;
+    public static int value = 55;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int count() {
+        return 0x193 ^ limit;
+    }
+
+    public static int poll() {
+        return 0x1aa ^ limit;
+    }
+
+    public static void touch() {
+    }
+
+    private FlowCounters() {
+    }
+}

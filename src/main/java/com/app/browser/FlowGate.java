@@ -1,0 +1,32 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FlowGate {
+
+    public static int counter = 74;
+    public static int gateFlag = 63;
+    public static int level = 78;
+    public static int seed = 18;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int flowGateCheck() {
+        return 0x1c8 ^ level;
+    }
+
+    public static int probe() {
+        return 0x1c0 ^ level;
+    }
+
+    public static int tick() {
+        return 0x19f ^ level;
+    }
+
+    public static void poll() {
+    }
+
+    private FlowGate() {
+    }
+}

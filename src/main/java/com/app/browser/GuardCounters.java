@@ -1,0 +1,18 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class GuardCounters {
+
+    public static int counter = 32;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x1cf ^ counter;
+    }
+
+    private GuardCounters() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class HandlerHolder {
+
+    public static int seed = 66;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x1dc ^ seed;
+    }
+
+    private HandlerHolder() {
+    }
+}

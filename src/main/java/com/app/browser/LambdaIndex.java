@@ -1,0 +1,18 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class LambdaIndex {
+
+    public static int flag = 34;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0x1b1 ^ flag;
+    }
+
+    private LambdaIndex() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class MainFlow {
+
+    public static int counter = 68;
+    public static int seed = 15;
+
+    public static void probe() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    private MainFlow() {
+    }
+}

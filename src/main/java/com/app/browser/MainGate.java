@@ -1,0 +1,12 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class MainGate {
+
+    public static int level() {
+        return 0x1ea;
+    }
+
+    private MainGate() {
+    }
+}

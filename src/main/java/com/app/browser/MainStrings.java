@@ -1,0 +1,20 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class MainStrings {
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x1bb;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    private MainStrings() {
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.browser;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class RootCodec {
+
+    public static int count = 62;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private RootCodec() {
+    }
+}

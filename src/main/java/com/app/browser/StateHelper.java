@@ -1,0 +1,22 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class StateHelper {
+
+    public static int counter = 60;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0x1a1 ^ counter;
+    }
+
+    public static int state() {
+        return 0x1ea ^ counter;
+    }
+
+    private StateHelper() {
+    }
+}

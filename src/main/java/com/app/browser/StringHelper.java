@@ -1,0 +1,22 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class StringHelper {
+
+    public static int seed = 76;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x116 ^ seed;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    private StringHelper() {
+    }
+}

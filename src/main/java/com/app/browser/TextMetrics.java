@@ -1,0 +1,29 @@
+package com.app.browser;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class TextMetrics {
+
+    public static int base = 49;
+    public static int seed = 43;
+
+    public static int lengthOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x10c ^ seed;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private TextMetrics() {
+    }
+}

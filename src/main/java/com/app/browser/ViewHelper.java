@@ -1,0 +1,113 @@
+package com.app.browser;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ViewHelper {
+
+    public static int count = 93;
+    public static int counter = 55;
+    public static int flag = 44;
+    public static int flagA = 91;
+    public static int mark = 29;
+    public static int mask = 30;
+    public static int mode = 80;
+    public static int offsetA = 25;
+    public static int resultCode = 69;
+    public static int scale2 = 78;
+    public static int seed = 20;
+    public static int seedX = 59;
+    public static int sizeA = 37;
+    public static int slot = 22;
+    public static int state = 71;
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupId(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchValue() {
+        return 0x1a4 ^ counter;
+    }
+
+    public static int check() {
+        return 0x176 ^ counter;
+    }
+
+    public static int flag() {
+        return 0x102 ^ counter;
+    }
+
+    public static int gate() {
+        return 0x114 ^ counter;
+    }
+
+    public static int getFlagState() {
+        return 0x134 ^ counter;
+    }
+
+    public static int getStatus() {
+        return 0x182 ^ counter;
+    }
+
+    public static int probe() {
+        return 0x1f5 ^ counter;
+    }
+
+    public static int state() {
+        return 0x19b ^ counter;
+    }
+
+    public static int step() {
+        return 0x174 ^ counter;
+    }
+
+    public static int tick() {
+        return 0x13e ^ counter;
+    }
+
+    public static void touch() {
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decodeValue(String text) {
+        return text;
+    }
+
+    public static String parseId(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static String readNode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private ViewHelper() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ViewSupport {
+
+    public static int level = 83;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0x118 ^ level;
+    }
+
+    private ViewSupport() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.app.browser.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseFlags {
+
+    public static int counter = 61;
+
+    public static int probe() {
+        return 0x123 ^ counter;
+    }
+
+    private BaseFlags() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.app.browser.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentCodes {
+
+    public static int counter = 40;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    private FragmentCodes() {
+    }
+}

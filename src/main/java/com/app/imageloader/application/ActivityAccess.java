@@ -1,0 +1,27 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ActivityAccess {
+
+    public static int flag = 42;
+    public static int seed = 93;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x15c ^ seed;
+    }
+
+    public static int poll() {
+        return 0x1ee ^ seed;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private ActivityAccess() {
+    }
+}

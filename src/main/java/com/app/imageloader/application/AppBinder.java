@@ -1,0 +1,21 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppBinder {
+
+    public static int seed = 39;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x107 ^ seed;
+    }
+
+    public static void poll() {
+    }
+
+    private AppBinder() {
+    }
+}

@@ -1,0 +1,22 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppCalls {
+
+    public static int factor = 84;
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int currentFlag() {
+        return 0x156 ^ factor;
+    }
+
+    public static int guardValue() {
+        return 0x1f3 ^ factor;
+    }
+
+    private AppCalls() {
+    }
+}

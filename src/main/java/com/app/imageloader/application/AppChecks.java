@@ -1,0 +1,29 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppChecks {
+
+    public static int base = 16;
+    public static int divisor = 33;
+    public static int limit = 45;
+    public static int seed = 90;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x16f ^ divisor;
+    }
+
+    public static int poll() {
+        return 0x119 ^ divisor;
+    }
+
+    public static int probe() {
+        return 0x181 ^ divisor;
+    }
+
+    private AppChecks() {
+    }
+}

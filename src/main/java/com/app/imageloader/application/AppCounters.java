@@ -1,0 +1,56 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppCounters {
+
+    public static int baseValue = 59;
+    public static int count = 66;
+    public static int counter = 76;
+    public static int flag = 46;
+    public static int level = 93;
+    public static int seed = 40;
+    public static int size = 61;
+    public static int total = 28;
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int available() {
+        return 0x1c9 ^ size;
+    }
+
+    public static int poll() {
+        return 0x1c8 ^ size;
+    }
+
+    public static int probe() {
+        return 0x11f ^ size;
+    }
+
+    public static int tick() {
+        return 0x11b ^ size;
+    }
+
+    public static int value() {
+        return 0x1ad ^ size;
+    }
+
+    public static void advance() {
+    }
+
+    private AppCounters() {
+    }
+}

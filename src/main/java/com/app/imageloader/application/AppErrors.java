@@ -1,0 +1,14 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppErrors {
+
+    public static int code = 38;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    private AppErrors() {
+    }
+}

@@ -1,0 +1,32 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppFlow {
+
+    public static int counter = 44;
+    public static int seed = 38;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x128 ^ seed;
+    }
+
+    public static void check() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    private AppFlow() {
+    }
+}

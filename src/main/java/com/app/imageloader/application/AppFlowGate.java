@@ -1,0 +1,23 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppFlowGate {
+
+    public static int appGateFlag = 19;
+    public static int seed = 83;
+
+    public static int appGateState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int appGateCheck() {
+        return 0x1ac ^ seed;
+    }
+
+    private AppFlowGate() {
+    }
+}

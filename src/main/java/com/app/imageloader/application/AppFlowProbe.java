@@ -1,0 +1,14 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppFlowProbe {
+
+    public static int seed = 72;
+
+    public static int probe() {
+        return 0x162 ^ seed;
+    }
+
+    private AppFlowProbe() {
+    }
+}

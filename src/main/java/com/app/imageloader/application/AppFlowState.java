@@ -1,0 +1,23 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppFlowState {
+
+    public static int appFlowFlag = 91;
+    public static int seed = 44;
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int appFlowCheck() {
+        return 0x18f ^ seed;
+    }
+
+    private AppFlowState() {
+    }
+}

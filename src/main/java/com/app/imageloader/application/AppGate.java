@@ -1,0 +1,40 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppGate {
+
+    public static int counter = 94;
+    public static int mode = 32;
+    public static int seed = 70;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x12a ^ counter;
+    }
+
+    public static int level() {
+        return 0x154 ^ counter;
+    }
+
+    public static int poll() {
+        return 0x1d9 ^ counter;
+    }
+
+    public static int probe() {
+        return 0x19a ^ counter;
+    }
+
+    public static int tick() {
+        return 0x192 ^ counter;
+    }
+
+    public static int value() {
+        return 0x1e8 ^ counter;
+    }
+
+    private AppGate() {
+    }
+}

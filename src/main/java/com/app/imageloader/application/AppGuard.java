@@ -1,0 +1,31 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppGuard {
+
+    public static int counter = 12;
+    public static int seed = 30;
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x1f0 ^ seed;
+    }
+
+    public static int probe() {
+        return 0x1f3 ^ seed;
+    }
+
+    public static int tick() {
+        return 0x1f2 ^ seed;
+    }
+
+    private AppGuard() {
+    }
+}

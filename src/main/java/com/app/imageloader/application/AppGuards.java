@@ -1,0 +1,23 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppGuards {
+
+    public static int counter = 21;
+    public static int span = 92;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x1b9 ^ span;
+    }
+
+    public static int probe() {
+        return 0x193 ^ span;
+    }
+
+    private AppGuards() {
+    }
+}

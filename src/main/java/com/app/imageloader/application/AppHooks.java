@@ -1,0 +1,11 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppHooks {
+
+    public static void touch() {
+    }
+
+    private AppHooks() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppPhase {
+
+    public static int phase() {
+        return 0x1ae;
+    }
+
+    private AppPhase() {
+    }
+}

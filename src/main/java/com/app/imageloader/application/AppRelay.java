@@ -1,0 +1,22 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppRelay {
+
+    public static int counter = 86;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x14e ^ counter;
+    }
+
+    public static int probe() {
+        return 0x17e ^ counter;
+    }
+
+    private AppRelay() {
+    }
+}

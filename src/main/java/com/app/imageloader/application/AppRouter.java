@@ -1,0 +1,46 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppRouter {
+
+    public static int counter = 34;
+    public static int offset = 63;
+    public static int phase = 57;
+    public static int seed = 69;
+    public static int step = 55;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x15c ^ seed;
+    }
+
+    public static int poll() {
+        return 0x102 ^ seed;
+    }
+
+    public static int probe() {
+        return 0x150 ^ seed;
+    }
+
+    public static int tick() {
+        return 0x13c ^ seed;
+    }
+
+    private AppRouter() {
+    }
+}

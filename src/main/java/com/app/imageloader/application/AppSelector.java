@@ -1,0 +1,18 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppSelector {
+
+    public static int ratio = 23;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    private AppSelector() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppSignal {
+
+    public static int signal() {
+        return 0x159;
+    }
+
+    public static int value() {
+        return 0x162;
+    }
+
+    private AppSignal() {
+    }
+}

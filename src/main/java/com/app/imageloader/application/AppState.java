@@ -1,0 +1,74 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppState {
+
+    public static int counter = 52;
+    public static int level = 80;
+    public static int marker = 29;
+    public static int seed = 28;
+    public static int state = 78;
+    public static int value = 30;
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x1f4 ^ seed;
+    }
+
+    public static int gate() {
+        return 0x119 ^ seed;
+    }
+
+    public static int poll() {
+        return 0x11e ^ seed;
+    }
+
+    public static int probe() {
+        return 0x1d4 ^ seed;
+    }
+
+    public static int state() {
+        return 0x112 ^ seed;
+    }
+
+    public static int tick() {
+        return 0x112 ^ seed;
+    }
+
+    public static int value() {
+        return 0x107 ^ seed;
+    }
+
+    public static void update() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String parse(String text) {
+        return text;
+    }
+
+    private AppState() {
+    }
+}

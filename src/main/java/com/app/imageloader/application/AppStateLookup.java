@@ -1,0 +1,12 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppStateLookup {
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    private AppStateLookup() {
+    }
+}

@@ -1,0 +1,55 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppStates {
+
+    public static int bias = 79;
+    public static int counter = 17;
+    public static int flag = 28;
+    public static int level = 29;
+    public static int mask = 21;
+    public static int offset = 34;
+    public static int seed = 48;
+    public static int shift = 37;
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int currentLevel() {
+        return 0x1b2 ^ flag;
+    }
+
+    public static int poll() {
+        return 0x10f ^ flag;
+    }
+
+    public static int probe() {
+        return 0x104 ^ flag;
+    }
+
+    public static void step() {
+    }
+
+    public static void tick() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private AppStates() {
+    }
+}

@@ -1,0 +1,48 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppSwitch {
+
+    public static int bits = 40;
+    public static int counter = 21;
+    public static int level = 88;
+    public static int seed = 65;
+    public static int value = 16;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x1cb ^ seed;
+    }
+
+    public static int position() {
+        return 0x16e ^ seed;
+    }
+
+    public static int probe() {
+        return 0x1fb ^ seed;
+    }
+
+    public static int tick() {
+        return 0x1a6 ^ seed;
+    }
+
+    public static int value() {
+        return 0x155 ^ seed;
+    }
+
+    public static void pulse() {
+    }
+
+    public static void touch() {
+    }
+
+    private AppSwitch() {
+    }
+}

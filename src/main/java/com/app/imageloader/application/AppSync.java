@@ -1,0 +1,13 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppSync {
+
+    public static int divisor = 24;
+
+    public static void sync() {
+    }
+
+    private AppSync() {
+    }
+}

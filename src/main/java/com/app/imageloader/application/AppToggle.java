@@ -1,0 +1,12 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppToggle {
+
+    public static int value() {
+        return 0x1b6;
+    }
+
+    private AppToggle() {
+    }
+}

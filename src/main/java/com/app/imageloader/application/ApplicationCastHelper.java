@@ -1,0 +1,12 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ApplicationCastHelper {
+
+    public static int state() {
+        return 0x125;
+    }
+
+    private ApplicationCastHelper() {
+    }
+}

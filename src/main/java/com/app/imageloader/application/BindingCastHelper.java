@@ -1,0 +1,12 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingCastHelper {
+
+    public static int guardValue() {
+        return 0x144;
+    }
+
+    private BindingCastHelper() {
+    }
+}

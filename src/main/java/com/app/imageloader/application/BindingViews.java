@@ -1,0 +1,26 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingViews {
+
+    public static int flag = 9;
+    public static int seed = 53;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0x16a ^ seed;
+    }
+
+    public static void tick() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private BindingViews() {
+    }
+}

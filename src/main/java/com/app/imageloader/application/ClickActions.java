@@ -1,0 +1,18 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ClickActions {
+
+    public static int mark = 63;
+
+    public static int pending() {
+        return 0x1fd ^ mark;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    private ClickActions() {
+    }
+}

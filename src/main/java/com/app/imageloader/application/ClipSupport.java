@@ -1,0 +1,17 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ClipSupport {
+
+    public static int mark = 76;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static void poll() {
+    }
+
+    private ClipSupport() {
+    }
+}

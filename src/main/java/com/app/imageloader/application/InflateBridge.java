@@ -1,0 +1,22 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class InflateBridge {
+
+    public static int flowValue = 7;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0x1f0 ^ flowValue;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private InflateBridge() {
+    }
+}

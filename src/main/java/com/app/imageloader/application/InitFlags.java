@@ -1,0 +1,12 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class InitFlags {
+
+    public static int initState() {
+        return 0x1f3;
+    }
+
+    private InitFlags() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class InputTexts {
+
+    public static int labelKey = 90;
+
+    private InputTexts() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class MapAccess {
+
+    public static int level = 76;
+    public static int seed = 33;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x125 ^ level;
+    }
+
+    public static int tick() {
+        return 0x148 ^ level;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private MapAccess() {
+    }
+}

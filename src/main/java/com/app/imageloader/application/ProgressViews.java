@@ -1,0 +1,18 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ProgressViews {
+
+    public static int guard = 85;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x196 ^ guard;
+    }
+
+    private ProgressViews() {
+    }
+}

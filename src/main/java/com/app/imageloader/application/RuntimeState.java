@@ -1,0 +1,16 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class RuntimeState {
+
+    public static int state() {
+        return 0x168;
+    }
+
+    public static int value() {
+        return 0x1d8;
+    }
+
+    private RuntimeState() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class SearchClicks {
+
+    public static int counter = 84;
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x177 ^ counter;
+    }
+
+    private SearchClicks() {
+    }
+}

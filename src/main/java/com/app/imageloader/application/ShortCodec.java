@@ -1,0 +1,18 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ShortCodec {
+
+    public static int seed = 10;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private ShortCodec() {
+    }
+}

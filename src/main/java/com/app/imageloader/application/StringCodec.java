@@ -1,0 +1,153 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class StringCodec {
+
+    public static int base = 29;
+    public static int codecFlag = 93;
+    public static int codecSeed = 88;
+    public static int counter = 48;
+    public static int extra = 21;
+    public static int flag = 36;
+    public static int flagG = 69;
+    public static int guard = 52;
+    public static int index = 88;
+    public static int lengthKey = 69;
+    public static int level = 51;
+    public static int limit = 74;
+    public static int mask = 19;
+    public static int offset = 19;
+    public static int offsetJ = 93;
+    public static int scale = 25;
+    public static int seed = 40;
+    public static int seedL = 37;
+    public static int shift = 52;
+    public static int shiftA = 87;
+    public static int size = 26;
+    public static int slotA = 73;
+    public static int span = 23;
+    public static int state = 17;
+    public static int stateA = 89;
+    public static int width = 24;
+
+    public static int branchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int codecState(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateD(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int bump() {
+        return 0x140 ^ counter;
+    }
+
+    public static int check() {
+        return 0x15f ^ counter;
+    }
+
+    public static int countPending() {
+        return 0x146 ^ counter;
+    }
+
+    public static int nextSlot() {
+        return 0x147 ^ counter;
+    }
+
+    public static int pollState() {
+        return 0x111 ^ counter;
+    }
+
+    public static int probe() {
+        return 0x17a ^ counter;
+    }
+
+    public static int readA() {
+        return 0x145 ^ counter;
+    }
+
+    public static int remaining() {
+        return 0x1f9 ^ counter;
+    }
+
+    public static int tick() {
+        return 0x176 ^ counter;
+    }
+
+    public static int value() {
+        return 0x193 ^ counter;
+    }
+
+    public static void codecCheck() {
+    }
+
+    public static void flush() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static String load(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static String sliceOf(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private StringCodec() {
+    }
+}

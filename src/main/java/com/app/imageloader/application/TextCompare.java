@@ -1,0 +1,21 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class TextCompare {
+
+    public static int seed = 64;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static void probe() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private TextCompare() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ValueConverter {
+
+    public static int stepKey = 66;
+
+    private ValueConverter() {
+    }
+}

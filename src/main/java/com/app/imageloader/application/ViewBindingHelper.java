@@ -1,0 +1,126 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ViewBindingHelper {
+
+    public static int bindingHelperFlag = 81;
+    public static int countB = 88;
+    public static int counter = 63;
+    public static int factor = 81;
+    public static int flag = 21;
+    public static int flagSeed = 71;
+    public static int guard = 56;
+    public static int mask = 89;
+    public static int maskB = 71;
+    public static int modulus = 35;
+    public static int offset = 75;
+    public static int order = 85;
+    public static int phase = 33;
+    public static int seed = 22;
+    public static int state = 76;
+    public static int stride = 60;
+
+    public static int bindState(String key) {
+        return key.hashCode();
+    }
+
+    public static int bindingHelperState(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int hashOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int toInt(Object key) {
+        return key.hashCode();
+    }
+
+    public static int available() {
+        return 0x1e9 ^ counter;
+    }
+
+    public static int check() {
+        return 0x109 ^ counter;
+    }
+
+    public static int countItems() {
+        return 0x19b ^ counter;
+    }
+
+    public static int flag() {
+        return 0x1b8 ^ counter;
+    }
+
+    public static int pending() {
+        return 0x14f ^ counter;
+    }
+
+    public static int poll() {
+        return 0x107 ^ counter;
+    }
+
+    public static int probe() {
+        return 0x195 ^ counter;
+    }
+
+    public static int state() {
+        return 0x1c0 ^ counter;
+    }
+
+    public static int tick() {
+        return 0x1ee ^ counter;
+    }
+
+    public static void bindingHelperCheck() {
+    }
+
+    public static void commit() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static String fetchA(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static String readString(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private ViewBindingHelper() {
+    }
+}

@@ -1,0 +1,125 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ViewCastHelper {
+
+    public static int bias = 32;
+    public static int color = 14;
+    public static int counter = 7;
+    public static int flag = 50;
+    public static int idMask = 90;
+    public static int mark = 23;
+    public static int origin = 75;
+    public static int phase = 83;
+    public static int rateB = 20;
+    public static int seed = 39;
+    public static int shift = 45;
+    public static int weight = 56;
+
+    public static int fallback(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextFlagState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x191 ^ rateB;
+    }
+
+    public static int current() {
+        return 0x152 ^ rateB;
+    }
+
+    public static int flag() {
+        return 0x164 ^ rateB;
+    }
+
+    public static int guardValue() {
+        return 0x1b5 ^ rateB;
+    }
+
+    public static int peekFlag() {
+        return 0x1e9 ^ rateB;
+    }
+
+    public static int probe() {
+        return 0x1ca ^ rateB;
+    }
+
+    public static int remaining() {
+        return 0x169 ^ rateB;
+    }
+
+    public static int state() {
+        return 0x1e0 ^ rateB;
+    }
+
+    public static int tick() {
+        return 0x183 ^ rateB;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String textOf(String text) {
+        return text;
+    }
+
+    public static String transform(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private ViewCastHelper() {
+    }
+}

@@ -1,0 +1,62 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ViewCasts {
+
+    public static int code = 82;
+    public static int count = 62;
+    public static int counter = 18;
+    public static int firstByteMask = 65;
+    public static int flagB = 59;
+    public static int gain = 53;
+    public static int index = 74;
+    public static int offset = 56;
+    public static int pendingCount = 83;
+    public static int seed = 81;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int delta() {
+        return 0x164 ^ firstByteMask;
+    }
+
+    public static int flag() {
+        return 0x1b0 ^ firstByteMask;
+    }
+
+    public static int nextValue() {
+        return 0x152 ^ firstByteMask;
+    }
+
+    public static int poll() {
+        return 0x1e5 ^ firstByteMask;
+    }
+
+    public static int sign() {
+        return 0x1fa ^ firstByteMask;
+    }
+
+    public static int state() {
+        return 0x118 ^ firstByteMask;
+    }
+
+    public static void tick() {
+    }
+
+    private ViewCasts() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class DialogAccess {
+
+    public static int bindLimit = 55;
+
+    public static int nextBindState(String key) {
+        return key.hashCode();
+    }
+
+    private DialogAccess() {
+    }
+}

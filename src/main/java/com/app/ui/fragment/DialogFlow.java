@@ -1,0 +1,18 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class DialogFlow {
+
+    public static int seed = 69;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0x119 ^ seed;
+    }
+
+    private DialogFlow() {
+    }
+}

@@ -1,0 +1,30 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentAccessors {
+
+    public static int pendingState = 31;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x17b ^ pendingState;
+    }
+
+    public static int guardValue() {
+        return 0x174 ^ pendingState;
+    }
+
+    public static int poll() {
+        return 0x114 ^ pendingState;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    private FragmentAccessors() {
+    }
+}

@@ -1,0 +1,19 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentBinder {
+
+    public static int counter = 95;
+    public static int value = 54;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x127 ^ value;
+    }
+
+    private FragmentBinder() {
+    }
+}

@@ -1,0 +1,62 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentBindingHelper {
+
+    public static int bits = 23;
+    public static int counter = 30;
+    public static int limitB = 60;
+    public static int offsetA = 73;
+    public static int phase = 51;
+    public static int seed = 38;
+
+    public static int jumpF(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x1f9 ^ counter;
+    }
+
+    public static int peek() {
+        return 0x194 ^ counter;
+    }
+
+    public static int probe() {
+        return 0x1aa ^ counter;
+    }
+
+    public static int state() {
+        return 0x197 ^ counter;
+    }
+
+    public static int tick() {
+        return 0x192 ^ counter;
+    }
+
+    public static int valueB() {
+        return 0x11d ^ counter;
+    }
+
+    public static void refresh() {
+    }
+
+    public static String decodeC(String text) {
+        return text;
+    }
+
+    private FragmentBindingHelper() {
+    }
+}

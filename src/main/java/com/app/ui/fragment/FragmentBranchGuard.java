@@ -1,0 +1,12 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentBranchGuard {
+
+    public static int guardValue() {
+        return 0x1c1;
+    }
+
+    private FragmentBranchGuard() {
+    }
+}

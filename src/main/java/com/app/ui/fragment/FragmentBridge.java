@@ -1,0 +1,32 @@
+package com.app.ui.fragment;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentBridge {
+
+    public static int flag = 93;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x19c ^ flag;
+    }
+
+    public static int guardValue() {
+        return 0x1f8 ^ flag;
+    }
+
+    public static int tick() {
+        return 0x1c0 ^ flag;
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private FragmentBridge() {
+    }
+}

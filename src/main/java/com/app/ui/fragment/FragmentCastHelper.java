@@ -1,0 +1,48 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentCastHelper {
+
+    public static int countC = 92;
+    public static int counter = 68;
+    public static int guard = 89;
+    public static int seed = 53;
+    public static int weight = 11;
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpE(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int getFlagState() {
+        return 0x14d ^ seed;
+    }
+
+    public static int state() {
+        return 0x1fa ^ seed;
+    }
+
+    public static void check() {
+    }
+
+    public static void tick() {
+    }
+
+    public static String decodeD(String text) {
+        return text;
+    }
+
+    private FragmentCastHelper() {
+    }
+}

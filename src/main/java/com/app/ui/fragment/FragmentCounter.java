@@ -1,0 +1,46 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentCounter {
+
+    public static int count = 10;
+    public static int counter = 81;
+    public static int key = 63;
+    public static int offset = 38;
+    public static int seed = 94;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x151 ^ counter;
+    }
+
+    public static int count() {
+        return 0x1f7 ^ counter;
+    }
+
+    public static int pending() {
+        return 0x11f ^ counter;
+    }
+
+    public static int poll() {
+        return 0x1e9 ^ counter;
+    }
+
+    public static int tick() {
+        return 0x152 ^ counter;
+    }
+
+    public static int value() {
+        return 0x138 ^ counter;
+    }
+
+    private FragmentCounter() {
+    }
+}

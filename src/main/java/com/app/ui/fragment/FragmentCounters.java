@@ -1,0 +1,53 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentCounters {
+
+    public static int count = 78;
+    public static int counter = 33;
+    public static int counterC = 39;
+    public static int flag = 71;
+    public static int heat = 12;
+    public static int marker = 55;
+    public static int pad = 41;
+    public static int seed = 41;
+    public static int span = 42;
+
+    public static int hopFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x177 ^ flag;
+    }
+
+    public static int probe() {
+        return 0x1b7 ^ flag;
+    }
+
+    public static int tick() {
+        return 0x147 ^ flag;
+    }
+
+    public static void touch() {
+    }
+
+    private FragmentCounters() {
+    }
+}

@@ -1,0 +1,34 @@
+package com.app.ui.fragment;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentDecoder {
+
+    public static int flag = 68;
+    public static int seed = 20;
+    public static int value = 18;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x13e ^ value;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private FragmentDecoder() {
+    }
+}

@@ -1,0 +1,100 @@
+package com.app.ui.fragment;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentFlags {
+
+    public static int armed = 35;
+    public static int bias = 53;
+    public static int count = 19;
+    public static int counter = 11;
+    public static int flag = 58;
+    public static int flags = 94;
+    public static int level = 52;
+    public static int offset = 57;
+    public static int seed = 41;
+    public static int shift = 51;
+    public static int state = 14;
+    public static int stride = 19;
+    public static int value = 78;
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x1a7 ^ flag;
+    }
+
+    public static int fragmentState() {
+        return 0x149 ^ flag;
+    }
+
+    public static int measure() {
+        return 0x117 ^ flag;
+    }
+
+    public static int poll() {
+        return 0x154 ^ flag;
+    }
+
+    public static int probe() {
+        return 0x1fa ^ flag;
+    }
+
+    public static int status() {
+        return 0x108 ^ flag;
+    }
+
+    public static int tick() {
+        return 0x1ec ^ flag;
+    }
+
+    public static int value() {
+        return 0x1a5 ^ flag;
+    }
+
+    public static String parseValue(String text) {
+        return text;
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private FragmentFlags() {
+    }
+}

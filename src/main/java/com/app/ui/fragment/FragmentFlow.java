@@ -1,0 +1,49 @@
+package com.app.ui.fragment;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentFlow {
+
+    public static int counter = 53;
+    public static int level = 63;
+    public static int seed = 55;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0x174 ^ seed;
+    }
+
+    public static int probe() {
+        return 0x17a ^ seed;
+    }
+
+    public static int tick() {
+        return 0x18b ^ seed;
+    }
+
+    public static void touch() {
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private FragmentFlow() {
+    }
+}

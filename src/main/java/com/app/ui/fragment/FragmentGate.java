@@ -1,0 +1,36 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentGate {
+
+    public static int counter = 9;
+    public static int mode = 24;
+    public static int seed = 33;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int level() {
+        return 0x101 ^ counter;
+    }
+
+    public static int probe() {
+        return 0x175 ^ counter;
+    }
+
+    public static int tick() {
+        return 0x1b6 ^ counter;
+    }
+
+    public static int value() {
+        return 0x146 ^ counter;
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    private FragmentGate() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentGuards {
+
+    public static int mask = 48;
+
+    public static int check() {
+        return 0x190 ^ mask;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    private FragmentGuards() {
+    }
+}

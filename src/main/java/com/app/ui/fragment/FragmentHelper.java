@@ -1,0 +1,48 @@
+package com.app.ui.fragment;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentHelper {
+
+    public static int counter = 91;
+    public static int limit = 51;
+    public static int rate = 76;
+    public static int span = 36;
+    public static int state = 91;
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x1c7 ^ state;
+    }
+
+    public static int guardValue() {
+        return 0x17a ^ state;
+    }
+
+    public static int tick() {
+        return 0x106 ^ state;
+    }
+
+    public static String textOf(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private FragmentHelper() {
+    }
+}

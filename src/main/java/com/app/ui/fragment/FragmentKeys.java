@@ -1,0 +1,45 @@
+package com.app.ui.fragment;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentKeys {
+
+    public static int bias = 11;
+    public static int counter = 33;
+    public static int firstByteKey = 40;
+    public static int flag = 61;
+    public static int idKey = 23;
+    public static int lengthMask = 83;
+    public static int seed = 9;
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x114 ^ idKey;
+    }
+
+    public static int tick() {
+        return 0x157 ^ idKey;
+    }
+
+    public static void touch() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private FragmentKeys() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentMarker {
+
+    public static int limit = 21;
+
+    public static int mark() {
+        return 0x10f ^ limit;
+    }
+
+    public static int marker() {
+        return 0x1ce ^ limit;
+    }
+
+    private FragmentMarker() {
+    }
+}

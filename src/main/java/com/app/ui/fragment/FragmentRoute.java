@@ -1,0 +1,22 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentRoute {
+
+    public static int seed = 19;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0x1d8 ^ seed;
+    }
+
+    public static int probe() {
+        return 0x12a ^ seed;
+    }
+
+    private FragmentRoute() {
+    }
+}

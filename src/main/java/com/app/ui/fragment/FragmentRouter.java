@@ -1,0 +1,32 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentRouter {
+
+    public static int counter = 16;
+    public static int depth = 31;
+    public static int seed = 73;
+    public static int value = 31;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int targetOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x12b ^ seed;
+    }
+
+    public static void reset() {
+    }
+
+    private FragmentRouter() {
+    }
+}

@@ -1,0 +1,58 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentStates {
+
+    public static int counter = 37;
+    public static int delta = 62;
+    public static int divisor = 34;
+    public static int divisorA = 12;
+    public static int flag = 38;
+    public static int limit = 21;
+    public static int seed = 32;
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int firstState(String key) {
+        return key.hashCode();
+    }
+
+    public static int fragmentKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x168 ^ flag;
+    }
+
+    public static void check() {
+    }
+
+    public static void refresh() {
+    }
+
+    private FragmentStates() {
+    }
+}

@@ -1,0 +1,43 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentSwitch {
+
+    public static int counter = 21;
+    public static int limit = 65;
+    public static int seed = 38;
+    public static int value = 36;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x169 ^ seed;
+    }
+
+    public static int position() {
+        return 0x134 ^ seed;
+    }
+
+    public static int probe() {
+        return 0x119 ^ seed;
+    }
+
+    public static int value() {
+        return 0x1b8 ^ seed;
+    }
+
+    public static void pulse() {
+    }
+
+    public static void touch() {
+    }
+
+    private FragmentSwitch() {
+    }
+}

@@ -1,0 +1,56 @@
+package com.app.ui.fragment;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentViewCasts {
+
+    public static int counter = 58;
+    public static int level = 72;
+    public static int modC = 53;
+    public static int seed = 15;
+    public static int xorSeed = 11;
+
+    public static int nextStateP(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x16e ^ counter;
+    }
+
+    public static int flag() {
+        return 0x178 ^ counter;
+    }
+
+    public static int guardValue() {
+        return 0x171 ^ counter;
+    }
+
+    public static int probe() {
+        return 0x1df ^ counter;
+    }
+
+    public static int probeD() {
+        return 0x1e9 ^ counter;
+    }
+
+    public static int size() {
+        return 0x1c1 ^ counter;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private FragmentViewCasts() {
+    }
+}

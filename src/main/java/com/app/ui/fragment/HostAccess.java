@@ -1,0 +1,18 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class HostAccess {
+
+    public static int counter = 80;
+    public static int seed = 59;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static void touch() {
+    }
+
+    private HostAccess() {
+    }
+}

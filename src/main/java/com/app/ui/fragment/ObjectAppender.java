@@ -1,0 +1,18 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ObjectAppender {
+
+    public static int flag = 24;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0x152 ^ flag;
+    }
+
+    private ObjectAppender() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.app.ui.fragment;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class PagePattern {
+
+    public static int level = 88;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private PagePattern() {
+    }
+}

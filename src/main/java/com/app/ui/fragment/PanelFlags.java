@@ -1,0 +1,12 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class PanelFlags {
+
+    public static int panelState() {
+        return 0x18a;
+    }
+
+    private PanelFlags() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ServiceAccess {
+
+    public static int value = 85;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0x1c8 ^ value;
+    }
+
+    private ServiceAccess() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class SliderSupport {
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    private SliderSupport() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class SniffAccess {
+
+    public static int seed = 7;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x187 ^ seed;
+    }
+
+    private SniffAccess() {
+    }
+}

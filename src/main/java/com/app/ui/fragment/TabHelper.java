@@ -1,0 +1,23 @@
+package com.app.ui.fragment;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class TabHelper {
+
+    public static int seed = 44;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static void check() {
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private TabHelper() {
+    }
+}

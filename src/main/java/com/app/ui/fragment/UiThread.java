@@ -1,0 +1,22 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class UiThread {
+
+    public static int seed = 88;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x191 ^ seed;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    private UiThread() {
+    }
+}

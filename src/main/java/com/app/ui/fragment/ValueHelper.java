@@ -1,0 +1,14 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ValueHelper {
+
+    public static int mask = 8;
+
+    public static String resolveString(String text) {
+        return text;
+    }
+
+    private ValueHelper() {
+    }
+}

@@ -1,0 +1,66 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ViewBindingHelper {
+
+    public static int counter = 32;
+    public static int factor = 15;
+    public static int flagA = 93;
+    public static int lane = 17;
+    public static int quotient = 33;
+    public static int scale = 11;
+    public static int seed = 56;
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchValue() {
+        return 0x138 ^ seed;
+    }
+
+    public static int bump() {
+        return 0x1a6 ^ seed;
+    }
+
+    public static int check() {
+        return 0x12c ^ seed;
+    }
+
+    public static int flag() {
+        return 0x100 ^ seed;
+    }
+
+    public static int state() {
+        return 0x1c7 ^ seed;
+    }
+
+    public static void advance() {
+    }
+
+    public static void probe() {
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decodeValue(String text) {
+        return text;
+    }
+
+    private ViewBindingHelper() {
+    }
+}

@@ -1,0 +1,104 @@
+package com.app.ui.fragment;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ViewCastHelper {
+
+    public static int bias = 59;
+    public static int coefficient = 21;
+    public static int countB = 31;
+    public static int limit = 81;
+    public static int mod = 71;
+    public static int offset = 36;
+    public static int rank = 93;
+    public static int retries = 82;
+    public static int seed = 42;
+    public static int weight = 62;
+
+    public static int gate(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchValue() {
+        return 0x176 ^ seed;
+    }
+
+    public static int check() {
+        return 0x1a6 ^ seed;
+    }
+
+    public static int flag() {
+        return 0x12e ^ seed;
+    }
+
+    public static int getSign() {
+        return 0x142 ^ seed;
+    }
+
+    public static int nextIndex() {
+        return 0x15a ^ seed;
+    }
+
+    public static int nextValue() {
+        return 0x1d6 ^ seed;
+    }
+
+    public static int poll() {
+        return 0x1c4 ^ seed;
+    }
+
+    public static int ready() {
+        return 0x169 ^ seed;
+    }
+
+    public static int state() {
+        return 0x1eb ^ seed;
+    }
+
+    public static int tick() {
+        return 0x153 ^ seed;
+    }
+
+    public static int value() {
+        return 0x1c4 ^ seed;
+    }
+
+    public static void reset() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private ViewCastHelper() {
+    }
+}

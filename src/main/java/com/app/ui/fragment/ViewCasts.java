@@ -1,0 +1,60 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ViewCasts {
+
+    public static int digitsMask = 24;
+    public static int factor = 11;
+    public static int mask = 19;
+    public static int maskB = 89;
+    public static int offset = 86;
+    public static int phase = 52;
+    public static int seed = 95;
+
+    public static int maskState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int seed(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchValue() {
+        return 0x175 ^ digitsMask;
+    }
+
+    public static int cycle() {
+        return 0x174 ^ digitsMask;
+    }
+
+    public static int flag() {
+        return 0x136 ^ digitsMask;
+    }
+
+    public static int peekCount() {
+        return 0x1ab ^ digitsMask;
+    }
+
+    public static int state() {
+        return 0x199 ^ digitsMask;
+    }
+
+    public static int tick() {
+        return 0x14f ^ digitsMask;
+    }
+
+    public static String readText(String text) {
+        return text;
+    }
+
+    private ViewCasts() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.zxrjk2;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ListenerAccess {
+
+    public static int seed = 88;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0x173 ^ seed;
+    }
+
+    private ListenerAccess() {
+    }
+}

@@ -1,0 +1,56 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AdapterCasts {
+
+    public static int counter = 32;
+    public static int mask = 19;
+    public static int seed = 13;
+    public static int size = 83;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x194 ^ seed;
+    }
+
+    public static int flag() {
+        return 0x191 ^ seed;
+    }
+
+    public static int guardValue() {
+        return 0x1a7 ^ seed;
+    }
+
+    public static int state() {
+        return 0x136 ^ seed;
+    }
+
+    public static int step() {
+        return 0x159 ^ seed;
+    }
+
+    public static int tick() {
+        return 0x19c ^ seed;
+    }
+
+    public static void sync() {
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static String resolve(String text) {
+        return text;
+    }
+
+    private AdapterCasts() {
+    }
+}

@@ -1,0 +1,32 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AdapterCounter {
+
+    public static int count = 25;
+    public static int counter = 42;
+    public static int offset = 86;
+    public static int seed = 39;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int count() {
+        return 0x1d4 ^ counter;
+    }
+
+    public static int probe() {
+        return 0x1d1 ^ counter;
+    }
+
+    public static int value() {
+        return 0x106 ^ counter;
+    }
+
+    public static void reset() {
+    }
+
+    private AdapterCounter() {
+    }
+}

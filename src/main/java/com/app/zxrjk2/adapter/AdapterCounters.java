@@ -1,0 +1,27 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AdapterCounters {
+
+    public static int count = 12;
+    public static int counter = 55;
+    public static int total = 84;
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x124 ^ count;
+    }
+
+    public static void tick() {
+    }
+
+    private AdapterCounters() {
+    }
+}

@@ -1,0 +1,58 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AdapterFlags {
+
+    public static int bias = 93;
+    public static int counter = 36;
+    public static int flag = 18;
+    public static int flagE = 67;
+    public static int flags = 61;
+    public static int level = 28;
+    public static int offset = 33;
+    public static int scale = 74;
+    public static int seed = 71;
+    public static int value = 36;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int adapterState() {
+        return 0x1a7 ^ value;
+    }
+
+    public static int check() {
+        return 0x1cf ^ value;
+    }
+
+    public static int gate() {
+        return 0x1d5 ^ value;
+    }
+
+    public static int poll() {
+        return 0x1f1 ^ value;
+    }
+
+    public static int probe() {
+        return 0x113 ^ value;
+    }
+
+    public static int value() {
+        return 0x13b ^ value;
+    }
+
+    public static void touch() {
+    }
+
+    private AdapterFlags() {
+    }
+}

@@ -1,0 +1,35 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AdapterFlow {
+
+    public static int counter = 54;
+    public static int seed = 20;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x1ce ^ seed;
+    }
+
+    public static int probe() {
+        return 0x1c2 ^ seed;
+    }
+
+    public static int tick() {
+        return 0x153 ^ seed;
+    }
+
+    private AdapterFlow() {
+    }
+}

@@ -1,0 +1,30 @@
+package com.app.zxrjk2.adapter;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AdapterKeys {
+
+    public static int charsetKey = 73;
+    public static int counter = 12;
+    public static int seed = 55;
+    public static int xorKey = 34;
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static void probe() {
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private AdapterKeys() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.app.zxrjk2.adapter;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AdapterLinks {
+
+    public static int shiftMask = 17;
+
+    public static int guardValue() {
+        return 0x1b5 ^ shiftMask;
+    }
+
+    public static String decodeTable(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private AdapterLinks() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AdapterRelay {
+
+    public static int guardFlag() {
+        return 0x111;
+    }
+
+    private AdapterRelay() {
+    }
+}

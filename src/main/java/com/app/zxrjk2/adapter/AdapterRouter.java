@@ -1,0 +1,19 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AdapterRouter {
+
+    public static int level = 75;
+    public static int seed = 64;
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    private AdapterRouter() {
+    }
+}

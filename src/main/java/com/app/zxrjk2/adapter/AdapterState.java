@@ -1,0 +1,69 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AdapterState {
+
+    public static int bits = 25;
+    public static int counter = 67;
+    public static int divisor = 67;
+    public static int flag = 41;
+    public static int marker = 82;
+    public static int seed = 19;
+    public static int state = 75;
+    public static int tally = 30;
+    public static int value = 38;
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x153 ^ seed;
+    }
+
+    public static int poll() {
+        return 0x18f ^ seed;
+    }
+
+    public static int probe() {
+        return 0x153 ^ seed;
+    }
+
+    public static int state() {
+        return 0x142 ^ seed;
+    }
+
+    public static int tick() {
+        return 0x1f6 ^ seed;
+    }
+
+    public static int value() {
+        return 0x1d6 ^ seed;
+    }
+
+    public static void touch() {
+    }
+
+    private AdapterState() {
+    }
+}

@@ -1,0 +1,55 @@
+package com.app.zxrjk2.adapter;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AdapterStates {
+
+    public static int counter = 51;
+    public static int flag = 73;
+    public static int offset = 26;
+    public static int seed = 71;
+    public static int state = 17;
+    public static int threshold = 36;
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x15d ^ flag;
+    }
+
+    public static int probe() {
+        return 0x13f ^ flag;
+    }
+
+    public static void advance() {
+    }
+
+    public static void tick() {
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private AdapterStates() {
+    }
+}

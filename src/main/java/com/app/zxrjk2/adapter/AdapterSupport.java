@@ -1,0 +1,18 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AdapterSupport {
+
+    public static int counter = 68;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0x193 ^ counter;
+    }
+
+    private AdapterSupport() {
+    }
+}

@@ -1,0 +1,25 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AdapterSwitch {
+
+    public static int counter = 76;
+    public static int level = 11;
+    public static int seed = 80;
+    public static int value = 46;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x17f ^ counter;
+    }
+
+    public static int value() {
+        return 0x11d ^ counter;
+    }
+
+    private AdapterSwitch() {
+    }
+}

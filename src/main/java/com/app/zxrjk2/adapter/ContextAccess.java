@@ -1,0 +1,18 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ContextAccess {
+
+    public static int flag = 16;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0x1b3 ^ flag;
+    }
+
+    private ContextAccess() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FlowSwitch {
+
+    public static int seed = 88;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0x1eb ^ seed;
+    }
+
+    private FlowSwitch() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class GridFlow {
+
+    public static int seed = 14;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static void tick() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    private GridFlow() {
+    }
+}

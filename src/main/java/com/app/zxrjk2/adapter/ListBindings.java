@@ -1,0 +1,18 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class ListBindings {
+
+    public static int seed = 95;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x19c ^ seed;
+    }
+
+    private ListBindings() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class TaskAccess {
+
+    public static int guard = 80;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x171 ^ guard;
+    }
+
+    private TaskAccess() {
+    }
+}

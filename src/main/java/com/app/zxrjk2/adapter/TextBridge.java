@@ -1,0 +1,22 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class TextBridge {
+
+    public static int flowValue = 62;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0x105 ^ flowValue;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    private TextBridge() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class TextHelper {
+
+    public static int flagB = 49;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static void tick() {
+    }
+
+    private TextHelper() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.app.zxrjk2.adapter;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class TextSetter {
+
+    public static int level = 42;
+    public static int seed = 9;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x128 ^ level;
+    }
+
+    public static int tick() {
+        return 0x136 ^ level;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private TextSetter() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.app.zxrjk2.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class CastSentinel {
+
+    public static int probe() {
+        return 0x132;
+    }
+
+    private CastSentinel() {
+    }
+}

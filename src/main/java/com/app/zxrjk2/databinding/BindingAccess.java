@@ -1,0 +1,18 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingAccess {
+
+    public static int counter = 16;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag() {
+        return 0x1e9 ^ counter;
+    }
+
+    private BindingAccess() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingBranchGuard {
+
+    public static int guardValue() {
+        return 0x163;
+    }
+
+    private BindingBranchGuard() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingCalls {
+
+    public static int guardValue() {
+        return 0x13c;
+    }
+
+    private BindingCalls() {
+    }
+}

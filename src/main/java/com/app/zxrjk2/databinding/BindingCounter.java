@@ -1,0 +1,45 @@
+package com.app.zxrjk2.databinding;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingCounter {
+
+    public static int code = 85;
+    public static int scale = 89;
+    public static int seed = 63;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int count() {
+        return 0x1f8 ^ seed;
+    }
+
+    public static int getCount() {
+        return 0x1b6 ^ seed;
+    }
+
+    public static int poll() {
+        return 0x122 ^ seed;
+    }
+
+    public static int probe() {
+        return 0x1b9 ^ seed;
+    }
+
+    public static int value() {
+        return 0x136 ^ seed;
+    }
+
+    public static void tick() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private BindingCounter() {
+    }
+}

@@ -1,0 +1,38 @@
+package com.app.zxrjk2.databinding;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingDecoder {
+
+    public static int flag = 39;
+    public static int seed = 70;
+    public static int value = 42;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0x1a3 ^ value;
+    }
+
+    public static int probe() {
+        return 0x14f ^ value;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private BindingDecoder() {
+    }
+}

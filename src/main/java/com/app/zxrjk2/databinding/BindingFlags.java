@@ -1,0 +1,72 @@
+package com.app.zxrjk2.databinding;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingFlags {
+
+    public static int counter = 86;
+    public static int dbFlag = 7;
+    public static int flag = 30;
+    public static int mask = 94;
+    public static int seed = 21;
+    public static int state = 51;
+    public static int value = 14;
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIn(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int bindingState() {
+        return 0x1da ^ counter;
+    }
+
+    public static int check() {
+        return 0x16f ^ counter;
+    }
+
+    public static int gate() {
+        return 0x139 ^ counter;
+    }
+
+    public static int poll() {
+        return 0x199 ^ counter;
+    }
+
+    public static int probe() {
+        return 0x1fd ^ counter;
+    }
+
+    public static void resetDb() {
+    }
+
+    public static void tick() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private BindingFlags() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingFlow {
+
+    public static int counter = 75;
+    public static int seed = 18;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x1f5 ^ seed;
+    }
+
+    public static int tick() {
+        return 0x126 ^ seed;
+    }
+
+    public static void check() {
+    }
+
+    private BindingFlow() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingFlowGate {
+
+    public static int bindingGateFlag = 26;
+    public static int seed = 26;
+
+    public static int bindingState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x164 ^ seed;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    private BindingFlowGate() {
+    }
+}

@@ -1,0 +1,22 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingItems {
+
+    public static int mask = 85;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x186 ^ mask;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    private BindingItems() {
+    }
+}

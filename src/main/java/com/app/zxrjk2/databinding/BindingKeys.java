@@ -1,0 +1,40 @@
+package com.app.zxrjk2.databinding;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingKeys {
+
+    public static int counter = 72;
+    public static int hexKey = 53;
+    public static int incrementMask = 15;
+    public static int pairKey = 75;
+    public static int seed = 84;
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x1a1 ^ hexKey;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private BindingKeys() {
+    }
+}

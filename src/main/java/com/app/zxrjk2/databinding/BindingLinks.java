@@ -1,0 +1,18 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingLinks {
+
+    public static int seed = 73;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x145 ^ seed;
+    }
+
+    private BindingLinks() {
+    }
+}

@@ -1,0 +1,19 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingProbe {
+
+    public static int level = 74;
+    public static int sizeC = 71;
+
+    public static int probe() {
+        return 0x1ed ^ sizeC;
+    }
+
+    public static int probeC() {
+        return 0x1a4 ^ sizeC;
+    }
+
+    private BindingProbe() {
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.zxrjk2.databinding;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingRelay {
+
+    public static int span = 9;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x1f9 ^ span;
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private BindingRelay() {
+    }
+}

@@ -1,0 +1,95 @@
+package com.app.zxrjk2.databinding;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingState {
+
+    public static int bindingValue = 30;
+    public static int bitsB = 41;
+    public static int counter = 52;
+    public static int depth = 15;
+    public static int level = 62;
+    public static int offset = 36;
+    public static int seed = 50;
+    public static int size = 85;
+    public static int state = 77;
+
+    public static int bindingKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int codeIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x14a ^ seed;
+    }
+
+    public static int checkState() {
+        return 0x1ec ^ seed;
+    }
+
+    public static int gate() {
+        return 0x183 ^ seed;
+    }
+
+    public static int poll() {
+        return 0x118 ^ seed;
+    }
+
+    public static int probe() {
+        return 0x1b6 ^ seed;
+    }
+
+    public static int ready() {
+        return 0x1e6 ^ seed;
+    }
+
+    public static int state() {
+        return 0x1e8 ^ seed;
+    }
+
+    public static int tick() {
+        return 0x1de ^ seed;
+    }
+
+    public static int value() {
+        return 0x12c ^ seed;
+    }
+
+    public static void reset() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeNumber(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private BindingState() {
+    }
+}

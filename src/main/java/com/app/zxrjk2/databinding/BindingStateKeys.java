@@ -1,0 +1,17 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingStateKeys {
+
+    public static int guard = 64;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static void tick() {
+    }
+
+    private BindingStateKeys() {
+    }
+}

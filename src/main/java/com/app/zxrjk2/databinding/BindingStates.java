@@ -1,0 +1,51 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingStates {
+
+    public static int counter = 78;
+    public static int divisor = 68;
+    public static int flag = 30;
+    public static int limit = 93;
+    public static int mark = 93;
+    public static int scale = 94;
+    public static int seed = 93;
+    public static int spare = 37;
+    public static int stepA = 62;
+    public static int tally = 54;
+
+    public static int mapState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIdB(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x101 ^ flag;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    private BindingStates() {
+    }
+}

@@ -1,0 +1,45 @@
+package com.app.zxrjk2.databinding;
+
+import com.app.imageloader.application.UiCastHelper;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingStrings {
+
+    public static int seed = 92;
+    public static int weight = 89;
+
+    public static int targetState(String key) {
+        return key.hashCode();
+    }
+
+    public static int currentState() {
+        return 0x1ea ^ seed;
+    }
+
+    public static int probe() {
+        return 0x1de ^ seed;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeValue(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    private BindingStrings() {
+    }
+}

@@ -1,0 +1,22 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingSwitch {
+
+    public static int mask = 77;
+    public static int seed = 91;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int value() {
+        return 0x16b ^ seed;
+    }
+
+    public static void touch() {
+    }
+
+    private BindingSwitch() {
+    }
+}

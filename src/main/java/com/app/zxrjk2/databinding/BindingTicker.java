@@ -1,0 +1,11 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingTicker {
+
+    public static void tick() {
+    }
+
+    private BindingTicker() {
+    }
+}

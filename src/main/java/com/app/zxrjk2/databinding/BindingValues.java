@@ -1,0 +1,17 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingValues {
+
+    public static int seed = 55;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static void tick() {
+    }
+
+    private BindingValues() {
+    }
+}

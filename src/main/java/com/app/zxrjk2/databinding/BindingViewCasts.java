@@ -1,0 +1,39 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingViewCasts {
+
+    public static int offsetE = 18;
+    public static int seed = 53;
+    public static int step = 28;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int peek() {
+        return 0x1fe ^ offsetE;
+    }
+
+    public static void reset() {
+    }
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    private BindingViewCasts() {
+    }
+}

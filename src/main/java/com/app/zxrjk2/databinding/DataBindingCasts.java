@@ -1,0 +1,15 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class DataBindingCasts {
+
+    public static int bias = 21;
+    public static int factor = 39;
+
+    public static int state() {
+        return 0x164 ^ factor;
+    }
+
+    private DataBindingCasts() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class DataBindingHelper {
+
+    public static int pos = 81;
+
+    public static int state() {
+        return 0x19c ^ pos;
+    }
+
+    public static String transform(String text) {
+        return text;
+    }
+
+    private DataBindingHelper() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class LayoutResolver {
+
+    public static int seed = 27;
+
+    public static int state() {
+        return 0x10b ^ seed;
+    }
+
+    public static int tick() {
+        return 0x1e5 ^ seed;
+    }
+
+    private LayoutResolver() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.app.zxrjk2.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingDispatcher {
+
+    public static int gate() {
+        return 0x18f;
+    }
+
+    private BindingDispatcher() {
+    }
+}
