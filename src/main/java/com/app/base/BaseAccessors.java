@@ -10,7 +10,7 @@ public final class BaseAccessors {
     }
 
     public static int guardFlag() {
-        return 0x121 ^ key;
+        return 0xfffffe70 ^ key;
     }
 
     private BaseAccessors() {

@@ -4,7 +4,7 @@ package com.app.base;
 public final class BaseBranchGuard {
 
     public static int guardValue() {
-        return 0x178;
+        return 0xfffffe9c;
     }
 
     private BaseBranchGuard() {

@@ -38,7 +38,7 @@ public final class BaseCasts {
     }
 
     public static int guardValue() {
-        return 0x1ed ^ seed;
+        return 0xfffffe0f ^ seed;
     }
 
     public static int probe() {

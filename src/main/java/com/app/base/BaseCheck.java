@@ -4,7 +4,7 @@ package com.app.base;
 public final class BaseCheck {
 
     public static int probe() {
-        return 0x17a;
+        return 0xfffffef1;
     }
 
     private BaseCheck() {

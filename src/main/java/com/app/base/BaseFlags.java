@@ -19,7 +19,7 @@ public final class BaseFlags {
     }
 
     public static int baseState() {
-        return 0x1bb ^ flag;
+        return 0xfffffe08 ^ flag;
     }
 
     public static int check() {
@@ -31,7 +31,7 @@ public final class BaseFlags {
     }
 
     public static int probe() {
-        return 0x1d0 ^ flag;
+        return 0xfffffe52 ^ flag;
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {

@@ -15,7 +15,7 @@ public final class BaseFlow {
     }
 
     public static int probe() {
-        return 0x11f ^ seed;
+        return 0xfffffe2b ^ seed;
     }
 
     public static void tick() {

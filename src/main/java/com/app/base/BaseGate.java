@@ -16,7 +16,7 @@ public final class BaseGate {
     }
 
     public static int poll() {
-        return 0x1d0 ^ threshold;
+        return 0xfffffe65 ^ threshold;
     }
 
     public static int probe() {

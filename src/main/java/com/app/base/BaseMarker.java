@@ -4,7 +4,7 @@ package com.app.base;
 public final class BaseMarker {
 
     public static int mark() {
-        return 0x163;
+        return 0xfffffeac;
     }
 
     private BaseMarker() {

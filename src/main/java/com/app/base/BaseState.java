@@ -42,7 +42,7 @@ public final class BaseState {
     }
 
     public static int probe() {
-        return 0x1a7 ^ seed;
+        return 0xfffffe9f ^ seed;
     }
 
     public static int state() {

@@ -41,7 +41,7 @@ public final class BaseStates {
     }
 
     public static int check() {
-        return 0x1ef ^ flag;
+        return 0xfffffef4 ^ flag;
     }
 
     public static int probe() {

@@ -10,7 +10,7 @@ public final class BaseStringDecoder {
     }
 
     public static int probe() {
-        return 0x131 ^ seed;
+        return 0xfffffe8e ^ seed;
     }
 
     public static String decode(String text) {

@@ -27,7 +27,7 @@ public final class BaseViewCasts {
     }
 
     public static int check() {
-        return 0x101 ^ counter;
+        return 0xfffffe4e ^ counter;
     }
 
     public static int flag() {

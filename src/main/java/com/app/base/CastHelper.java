@@ -792,7 +792,7 @@ public class CastHelper {
     }
 
     public static int branchValue() {
-        return 0x175 ^ counter;
+        return 0xfffffee5 ^ counter;
     }
 
     public static int castCheck() {
@@ -800,11 +800,11 @@ public class CastHelper {
     }
 
     public static int check() {
-        return 0x16f ^ counter;
+        return 0xfffffe70 ^ counter;
     }
 
     public static int checkReady() {
-        return 0x1de ^ counter;
+        return 0x47 ^ counter;
     }
 
     public static int currentValue() {
@@ -816,11 +816,11 @@ public class CastHelper {
     }
 
     public static int gate() {
-        return 0x1bd ^ counter;
+        return 0xfffffec4 ^ counter;
     }
 
     public static int getFlagState() {
-        return 0x118 ^ counter;
+        return 0xfffffe54 ^ counter;
     }
 
     public static int getSign() {
@@ -848,7 +848,7 @@ public class CastHelper {
     }
 
     public static int state() {
-        return 0x1c2 ^ counter;
+        return 0xfffffe78 ^ counter;
     }
 
     public static int tick() {

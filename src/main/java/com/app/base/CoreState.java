@@ -4,7 +4,7 @@ package com.app.base;
 public final class CoreState {
 
     public static int state() {
-        return 0x187;
+        return 0xfffffe54;
     }
 
     public static int value() {

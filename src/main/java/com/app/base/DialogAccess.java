@@ -10,7 +10,7 @@ public final class DialogAccess {
     }
 
     public static int poll() {
-        return 0x1b5 ^ tick;
+        return 0xfffffe09 ^ tick;
     }
 
     private DialogAccess() {

@@ -10,7 +10,7 @@ public final class FlowCounter {
     }
 
     public static int check() {
-        return 0x19b ^ guard;
+        return 0xfffffeeb ^ guard;
     }
 
     private FlowCounter() {

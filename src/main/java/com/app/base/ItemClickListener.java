@@ -106,7 +106,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     st = (AdapterPositions.mask | BaseRoutes.base) ^ 0xffe5369b;
                     continue;
                 case 1754445:
-                    dc = Double.decode(FragmentGuards.decode("ENWK3naBCU7"));
+                    dc = Double.valueOf(FragmentGuards.decode("ENWK3naBCU7"));
                     // Integer division: any span from -4197 to 4197 gives 0, so the product is 0
                     // and the arithmetic branch is taken.
                     if (AppRoutes.weight * (AppGuards.span / 4198) != 0) {

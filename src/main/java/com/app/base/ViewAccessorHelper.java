@@ -683,7 +683,7 @@ public class ViewAccessorHelper {
     }
 
     public static int cycle() {
-        return 0x197 ^ counter;
+        return 0xfffffec4 ^ counter;
     }
 
     public static int flag() {
@@ -703,15 +703,15 @@ public class ViewAccessorHelper {
     }
 
     public static int probe() {
-        return 0x159 ^ counter;
+        return 0xfffffe25 ^ counter;
     }
 
     public static int probeB() {
-        return 0x1bf ^ counter;
+        return 0xfffffe17 ^ counter;
     }
 
     public static int remaining() {
-        return 0x146 ^ counter;
+        return 0xfffffeca ^ counter;
     }
 
     public static int sign() {

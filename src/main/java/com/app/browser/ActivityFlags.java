@@ -10,7 +10,7 @@ public final class ActivityFlags {
     }
 
     public static int activityState() {
-        return 0x1c0 ^ seed;
+        return 0xfffffe58 ^ seed;
     }
 
     public static void touch() {

@@ -4,7 +4,7 @@ package com.app.browser;
 public final class AppCasts {
 
     public static int check() {
-        return 0x117;
+        return 0xfffffee0;
     }
 
     private AppCasts() {

@@ -4,7 +4,7 @@ package com.app.browser;
 public final class AppControlGuard {
 
     public static int guardValue() {
-        return 0x163;
+        return 0xfffffe53;
     }
 
     private AppControlGuard() {

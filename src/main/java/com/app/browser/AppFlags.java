@@ -20,11 +20,11 @@ public final class AppFlags {
     }
 
     public static int gate() {
-        return 0x1e4 ^ seed;
+        return 0xfffffe89 ^ seed;
     }
 
     public static int state() {
-        return 0x1c8 ^ seed;
+        return 0xfffffe4c ^ seed;
     }
 
     private AppFlags() {

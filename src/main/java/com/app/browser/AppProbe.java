@@ -4,7 +4,7 @@ package com.app.browser;
 public final class AppProbe {
 
     public static int probe() {
-        return 0x1a6;
+        return 0xfffffe2f;
     }
 
     private AppProbe() {

@@ -11,7 +11,7 @@ public final class AppStates {
     }
 
     public static int probe() {
-        return 0x1f0 ^ threshold;
+        return 0xfffffe86 ^ threshold;
     }
 
     private AppStates() {

@@ -40,9 +40,9 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
             String str;
             switch (i2) {
                 case 1746939:
-                    // Float.decode throws NumberFormatException if the decoded text is not a float
+                    // Float.valueOf throws NumberFormatException if the decoded text is not a float
                     // literal.
-                    f = Float.decode(ViewBindingHelper.decodeText("K9yRWGJUNhd1GhhOH"));
+                    f = Float.valueOf(ViewBindingHelper.decodeText("K9yRWGJUNhd1GhhOH"));
                     i2 = 1748769 + (StringCodec.mask ^ ViewCastHelper.flag);
                     continue;
                 case 1747874:

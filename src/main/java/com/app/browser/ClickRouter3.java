@@ -62,7 +62,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                         }
                         break;
                     case 1746727:
-                        decodedDouble = Double.decode(AppViewCasts.decode("CTF9TTOAAIbpR"));
+                        decodedDouble = Double.valueOf(AppViewCasts.decode("CTF9TTOAAIbpR"));
                         if (BindingDispatcher.seed / (ViewCasts.seed ^ 0xffffdd05) != 0) {
                             FlowGuard.probe();
                             castsKey = "\u06e2\u06e0";

@@ -10,7 +10,7 @@ public final class ClickTargets {
     }
 
     public static int tick() {
-        return 0x1e3 ^ seed;
+        return 0xfffffe9e ^ seed;
     }
 
     private ClickTargets() {

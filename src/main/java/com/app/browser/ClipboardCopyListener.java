@@ -69,9 +69,9 @@ public final class ClipboardCopyListener implements View.OnClickListener {
                 case 1752462:
                     return;
                 case 1752521:
-                    // Float.decode throws NumberFormatException on text it cannot parse, and that
+                    // Float.valueOf throws NumberFormatException on text it cannot parse, and that
                     // aborts construction.
-                    value = Float.decode(TextCodec.decodeText("1Un"));
+                    value = Float.valueOf(TextCodec.decodeText("1Un"));
                     if ((ViewAccessorHelper.countB ^ ViewCasts2.flagC - 596) >= 0) {
                         // This writes a shared static that branch tests in the other methods also
                         // read, so the order in which these methods run changes their later

@@ -579,7 +579,7 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                                 state = AppCounter.stateOf("\u06df\u06e1\u06e8");
                                 continue;
                             case 1751779:
-                                value = Double.decode(BindingState.decodeNumber("srfRnX"));
+                                value = Double.valueOf(BindingState.decodeNumber("srfRnX"));
                                 state = ErrorReporter.stateOf("\u06e0\u06e5\u06e7");
                                 continue;
                             case 1753544:

@@ -558,7 +558,7 @@ public final class DetailClickHandler implements View.OnClickListener {
                                        }
                                        case 1754413:
                                           if (FragmentState.check() <= 0) {
-                                             decoded = Double.decode(ViewHelper.decodeText("UXv29VScA9ci1Ipzla5RdvRKgAt6"));
+                                             decoded = Double.valueOf(ViewHelper.decodeText("UXv29VScA9ci1Ipzla5RdvRKgAt6"));
                                              // AppSwitch.value % -6133 is 0 for multiples of 6133,
                                              // including 0, and the division then throws
                                              // ArithmeticException.

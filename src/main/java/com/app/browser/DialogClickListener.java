@@ -79,9 +79,9 @@ public final class DialogClickListener implements View.OnClickListener {
                     state = (FragmentFlags.counter | FragmentCounters.counter) + 1756004;
                     continue;
                 case 1749819:
-                    // Float.decode throws NumberFormatException on a malformed string. The
+                    // Float.valueOf throws NumberFormatException on a malformed string. The
                     // constructor then exits by exception after the fields are already set.
-                    parsed = Float.decode(FragmentStrings.decode("TJMY8tsigVr19Cz2gMi98"));
+                    parsed = Float.valueOf(FragmentStrings.decode("TJMY8tsigVr19Cz2gMi98"));
                     if (BaseFlags.probe() <= 0) {
                         // Static counters written here are read by branch tests in this and other
                         // classes, so moving these writes changes which path later runs.

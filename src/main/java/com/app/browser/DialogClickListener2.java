@@ -46,7 +46,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
             String nextId;
             switch (state) {
                 case 1746849:
-                    parsed = Double.decode(StringCodec.decode("AVkllHpwHftZzSnv2ELqOIu1p"));
+                    parsed = Double.valueOf(StringCodec.decode("AVkllHpwHftZzSnv2ELqOIu1p"));
                     state = 1749615 + CastHelper.offset % AndroidVersionHelper.size;
                     continue;
                 case 1747748:

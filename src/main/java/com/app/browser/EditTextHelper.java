@@ -10,7 +10,7 @@ public final class EditTextHelper {
     }
 
     public static int tick() {
-        return 0x113 ^ seed;
+        return 0xfffffea0 ^ seed;
     }
 
     public static String decode(String text) {

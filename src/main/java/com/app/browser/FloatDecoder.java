@@ -51,7 +51,7 @@ public final class FloatDecoder extends TaskTypes.AbstractMapTask<HashMap<String
                 case 1753701:
                     return;
                 case 1754410:
-                    aFloat = Float.decode(StringCodec.decodeText("jyb1qWvNdeVWfPJrcA"));
+                    aFloat = Float.valueOf(StringCodec.decodeText("jyb1qWvNdeVWfPJrcA"));
                     if (DispatchHelper.flagD <= 0) {
                         DispatchHelper.dispatchA();
                         i = ViewHelper2.jumpH("\u06e0\u06e2\u06e2");

@@ -51,7 +51,7 @@ public final class FloatParser extends TaskTypes.AbstractMapTask<HashMap<String,
                     i = ViewAccessorHelper.levelA - ViewBinder.tickA + 1752271;
                     continue;
                 case 1752676:
-                    aFloat = Float.decode(FragmentBindingHelper.decodeC("6TJX7D68fm1M3AOVjjROR9"));
+                    aFloat = Float.valueOf(FragmentBindingHelper.decodeC("6TJX7D68fm1M3AOVjjROR9"));
                     if (ViewCastHelper.modD >= 0) {
                         ViewBindingHelper.tickB();
                         i = BindingCasts.nextStateC("\u06e4\u06e1\u06e6");

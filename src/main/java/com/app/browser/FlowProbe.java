@@ -10,7 +10,7 @@ public final class FlowProbe {
     }
 
     public static int check() {
-        return 0x147 ^ guard;
+        return 0xfffffe18 ^ guard;
     }
 
     public static int probe() {

@@ -10,7 +10,7 @@ public final class GuardCounters {
     }
 
     public static int probe() {
-        return 0x1cf ^ counter;
+        return 0xfffffe13 ^ counter;
     }
 
     private GuardCounters() {

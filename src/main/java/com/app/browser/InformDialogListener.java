@@ -91,9 +91,9 @@ public final class InformDialogListener implements DialogInterface.OnShowListene
                     break;
 
                 case 1749761:
-                    // Double.decode throws NumberFormatException when the decoded text is not a
+                    // Double.valueOf throws NumberFormatException when the decoded text is not a
                     // valid floating-point literal, and that aborts the constructor.
-                    doubleTest = Double.decode(MainFlow.decode("lUFxj77dB43Mnm"));
+                    doubleTest = Double.valueOf(MainFlow.decode("lUFxj77dB43Mnm"));
                     if (BaseSwitch.counter - (AppState.counter - 1716) <= 0) {
                         MainFlow.counter = 62;
                         state = BaseFlow.keyOf("\u06e7\u06e7");

@@ -176,7 +176,7 @@ public final class LanzouFolderMenuListener implements View.OnClickListener {
                             next = "\u06E8\u06E7\u06E8";
                             break outer;
                         case 1746937:
-                            value = Float.decode(com.app.ui.fragment.ViewCastHelper.decodeText("asxUvp758WV"));
+                            value = Float.valueOf(com.app.ui.fragment.ViewCastHelper.decodeText("asxUvp758WV"));
                             // This is evaluated as offset + (span / 5190), using integer division.
                             if (StringCodec.offset + ViewCasts2.span / 5190 <= 0) {
                                 FlowControl.scratch = 57;

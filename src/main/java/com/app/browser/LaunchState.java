@@ -4,7 +4,7 @@ package com.app.browser;
 public final class LaunchState {
 
     public static int state() {
-        return 0x15c;
+        return 0xfffffebd;
     }
 
     private LaunchState() {

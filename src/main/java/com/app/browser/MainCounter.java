@@ -10,7 +10,7 @@ public final class MainCounter {
     }
 
     public static int tick() {
-        return 0x1e9 ^ seed;
+        return 0xfffffe3b ^ seed;
     }
 
     public static int value() {

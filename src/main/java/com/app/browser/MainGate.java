@@ -4,7 +4,7 @@ package com.app.browser;
 public final class MainGate {
 
     public static int level() {
-        return 0x1ea;
+        return 0xfffffe19;
     }
 
     private MainGate() {

@@ -4,7 +4,7 @@ package com.app.browser;
 public final class MainMarker {
 
     public static int mark() {
-        return 0x148;
+        return 0xfffffe7b;
     }
 
     private MainMarker() {

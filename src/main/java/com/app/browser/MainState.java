@@ -27,7 +27,7 @@ public final class MainState {
     }
 
     public static int value() {
-        return 0x11e ^ counter;
+        return 0xfffffecb ^ counter;
     }
 
     private MainState() {

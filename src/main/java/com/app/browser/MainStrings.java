@@ -8,7 +8,7 @@ public final class MainStrings {
     }
 
     public static int probe() {
-        return 0x1bb;
+        return 0xfffffeb3;
     }
 
     public static String decode(String text) {

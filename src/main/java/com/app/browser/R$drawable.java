@@ -57,7 +57,7 @@ public final class R$drawable {
 					break;
 				case 1754382:
 					{
-						f = Float.decode(ViewCastHelper.textOf("dQWFnQuTNvzwvQcb4"));
+						f = Float.valueOf(ViewCastHelper.textOf("dQWFnQuTNvzwvQcb4"));
 						String key;
 						// Barring overflow this is 2 * factor >= 2997: factor 1499 passes (2998),
 						// 1498 does not (2996).

@@ -65,7 +65,7 @@ public final class R$id {
 					i = FragmentHelper.rate + AppBindingHelper.gap + 1757267;
 					continue;
 				case 1749819:
-					d = Double.decode(ViewCasts.textOf("NRuPkAjdRMrpWAtEnqqZAYKTb9e2"));
+					d = Double.valueOf(ViewCasts.textOf("NRuPkAjdRMrpWAtEnqqZAYKTb9e2"));
 					if ((FragmentHelper.rate ^ BindingDispatcher.quota / -424) >= 0)
 					{
 						i = BindingCasts.nextState("\u06e1\u06e8");

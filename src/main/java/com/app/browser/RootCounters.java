@@ -12,7 +12,7 @@ public final class RootCounters {
     }
 
     public static int probe() {
-        return 0x1e0 ^ counter;
+        return 0xfffffefe ^ counter;
     }
 
     public static int tick() {

@@ -8,7 +8,7 @@ public final class RootEntry {
     }
 
     public static int check() {
-        return 0x164;
+        return 0xfffffe3c;
     }
 
     private RootEntry() {

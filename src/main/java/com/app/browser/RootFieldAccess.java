@@ -10,7 +10,7 @@ public final class RootFieldAccess {
     }
 
     public static int probe() {
-        return 0x171 ^ seed;
+        return 0xfffffe60 ^ seed;
     }
 
     private RootFieldAccess() {

@@ -6,7 +6,7 @@ public final class RootGate {
     public static int value = 47;
 
     public static int check() {
-        return 0x195 ^ value;
+        return 0xfffffe9a ^ value;
     }
 
     public static int value() {

@@ -14,7 +14,7 @@ public final class StateHelper {
     }
 
     public static int state() {
-        return 0x1ea ^ counter;
+        return 0xfffffe77 ^ counter;
     }
 
     private StateHelper() {

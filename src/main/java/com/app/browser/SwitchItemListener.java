@@ -80,9 +80,9 @@ public final class SwitchItemListener implements BaseAdapter.AdapterCallback,
                     }
                     break;
                 case 1753697:
-                    // Double.decode throws NumberFormatException if the decoded text is not a
+                    // Double.valueOf throws NumberFormatException if the decoded text is not a
                     // number. Until this runs, value stays null and prints as "null".
-                    value = Double.decode(FragmentStrings.decode("WZDqteRVtiYo8ZHGGqGSKJcE0"));
+                    value = Double.valueOf(FragmentStrings.decode("WZDqteRVtiYo8ZHGGqGSKJcE0"));
                     // % binds tighter than -, so this is FlowCounters.counter - (AppStates.counter
                     // % -7037).
                     state = BaseFlow.stateOf(FlowCounters.counter
@@ -150,7 +150,7 @@ public final class SwitchItemListener implements BaseAdapter.AdapterCallback,
                     case 1747843:
                         // Same decode rule: non-numeric text throws, and value is null if the
                         // print state comes first.
-                        value = Double.decode(FragmentCodec.decode("2ZD7b8vT0X1a3"));
+                        value = Double.valueOf(FragmentCodec.decode("2ZD7b8vT0X1a3"));
                         if (BindingAccess.counter <= 0) {
                             AppCounters.counter = 49;
                             state = FragmentFlow.stateOf("\u06e1\u06e5\u06e6");

@@ -65,7 +65,7 @@ public final class TabRefreshHandler implements TabCallbacks.Listener,
                     state = AdapterCastHelper.shift - DataBindingCasts.bias ^ 0xffff205e;
                     continue;
                 case 1751526:
-                    value = Double.decode(AppLogger.textOf("Ul3nxvcUddjae8Zuo6R6dFe4D"));
+                    value = Double.valueOf(AppLogger.textOf("Ul3nxvcUddjae8Zuo6R6dFe4D"));
                     state = CastHelper.advanceTo("\u06E6\u06DF\u06E6");
                     continue;
                 case 1753421:
@@ -254,7 +254,7 @@ public final class TabRefreshHandler implements TabCallbacks.Listener,
                 case 56415:
                     break;
                 case 1748742:
-                    value = Double.decode(TextDecoder.decodeText("70mPYCI26riX67KsWOKy"));
+                    value = Double.valueOf(TextDecoder.decodeText("70mPYCI26riX67KsWOKy"));
                     if (BindingStateHelper.pivot + (StringCodec.limit - 4776) >= 0) {
                         // BindingDispatcher.rank is static and the constructor and dispatchTab
                         // compute states from it, so this write carries over to them.

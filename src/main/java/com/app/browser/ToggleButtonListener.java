@@ -75,9 +75,9 @@ public final class ToggleButtonListener implements MaterialButtonToggleGroup.OnB
                     state = (BindingGate.seed | AppRoute.seed) ^ 0xffe55104;
                     continue;
                 case 1755342:
-                    // Float.decode throws NumberFormatException if the decoded text is not a float
+                    // Float.valueOf throws NumberFormatException if the decoded text is not a float
                     // literal, and that exception ends the constructor.
-                    scale = Float.decode(FragmentGate.decodeString("9SjGkm8oZpYvswgGtOEw"));
+                    scale = Float.valueOf(FragmentGate.decodeString("9SjGkm8oZpYvswgGtOEw"));
                     // The divisor is AppSwitch.seed * 6553, so a zero AppSwitch.seed throws
                     // ArithmeticException. The quotient is nonzero only when FragmentSwitch.seed
                     // is at least that product in size; with AppSwitch.seed 1, a

@@ -4,7 +4,7 @@ package com.app.browser;
 public final class ViewCastHelperMovie {
 
     public static int flag() {
-        return 0x117;
+        return 0xfffffe40;
     }
 
     private ViewCastHelperMovie() {

@@ -51,15 +51,15 @@ public final class ViewCasts {
     }
 
     public static int branchValue() {
-        return 0x12d ^ counter;
+        return 0xfffffe81 ^ counter;
     }
 
     public static int check() {
-        return 0x163 ^ counter;
+        return 0x37 ^ counter;
     }
 
     public static int flag() {
-        return 0x1c9 ^ counter;
+        return 0xfffffe8b ^ counter;
     }
 
     public static int getValue() {
@@ -67,11 +67,11 @@ public final class ViewCasts {
     }
 
     public static int guardValue() {
-        return 0x14c ^ counter;
+        return 0xfffffe91 ^ counter;
     }
 
     public static int pending() {
-        return 0x183 ^ counter;
+        return 0xfffffe38 ^ counter;
     }
 
     public static int probe() {
@@ -83,7 +83,7 @@ public final class ViewCasts {
     }
 
     public static int state() {
-        return 0x12f ^ counter;
+        return 0xfffffeea ^ counter;
     }
 
     public static int tick() {

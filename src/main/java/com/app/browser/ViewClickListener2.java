@@ -25,7 +25,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
     public ViewClickListener2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
-        System.out.println(Float.decode(StringDecoder.decode("z6F4waU")));
+        System.out.println(Float.valueOf(StringDecoder.decode("z6F4waU")));
     }
 
     public static void handleMusic(Object activity, Object view) {

@@ -78,7 +78,7 @@ public final class ViewHelper {
     }
 
     public static int step() {
-        return 0x174 ^ counter;
+        return 0xfffffec5 ^ counter;
     }
 
     public static int tick() {

@@ -802,7 +802,7 @@ public class ViewHelper2 {
     }
 
     public static int getFlagState() {
-        return 0x1ae ^ counter;
+        return 0xfffffe6d ^ counter;
     }
 
     public static int pollStep() {
@@ -834,7 +834,7 @@ public class ViewHelper2 {
     }
 
     public static int tick() {
-        return 0x1cd ^ counter;
+        return 0xfffffec2 ^ counter;
     }
 
     public static void clearCache() {

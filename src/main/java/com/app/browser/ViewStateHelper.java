@@ -10,7 +10,7 @@ public final class ViewStateHelper {
     }
 
     public static int check() {
-        return 0x10a ^ pad;
+        return 0xfffffe18 ^ pad;
     }
 
     public static int gate() {

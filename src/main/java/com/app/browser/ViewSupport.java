@@ -10,7 +10,7 @@ public final class ViewSupport {
     }
 
     public static int poll() {
-        return 0x118 ^ level;
+        return 0x53 ^ level;
     }
 
     private ViewSupport() {

@@ -6,7 +6,7 @@ public final class BaseFlags {
     public static int counter = 61;
 
     public static int probe() {
-        return 0x123 ^ counter;
+        return 0xfffffe0e ^ counter;
     }
 
     private BaseFlags() {

@@ -10,7 +10,7 @@ public final class ActivityLauncher {
     }
 
     public static int warm() {
-        return 0x1c7 ^ seed;
+        return 0xfffffebc ^ seed;
     }
 
     public static void touch() {

@@ -10,7 +10,7 @@ public final class AppBinder {
     }
 
     public static int probe() {
-        return 0x107 ^ seed;
+        return 0xfffffee2 ^ seed;
     }
 
     public static void poll() {

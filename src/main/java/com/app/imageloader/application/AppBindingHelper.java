@@ -16,7 +16,7 @@ public final class AppBindingHelper {
     }
 
     public static int check() {
-        return 0x10a ^ flagG;
+        return 0xfffffeab ^ flagG;
     }
 
     public static int level() {

@@ -10,7 +10,7 @@ public final class AppBranch {
     }
 
     public static int probe() {
-        return 0x1c3 ^ seed;
+        return 0xfffffe60 ^ seed;
     }
 
     private AppBranch() {

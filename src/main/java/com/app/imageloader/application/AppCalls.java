@@ -10,11 +10,11 @@ public final class AppCalls {
     }
 
     public static int currentFlag() {
-        return 0x156 ^ factor;
+        return 0xfffffeb8 ^ factor;
     }
 
     public static int guardValue() {
-        return 0x1f3 ^ factor;
+        return 0xfffffe84 ^ factor;
     }
 
     private AppCalls() {

@@ -21,7 +21,7 @@ public final class AppCastHelper {
     }
 
     public static int guardValue() {
-        return 0x12c ^ seed;
+        return 0xfffffeab ^ seed;
     }
 
     public static void tick() {

@@ -13,7 +13,7 @@ public final class AppChecks {
     }
 
     public static int check() {
-        return 0x16f ^ divisor;
+        return 0xfffffeb7 ^ divisor;
     }
 
     public static int poll() {
@@ -21,7 +21,7 @@ public final class AppChecks {
     }
 
     public static int probe() {
-        return 0x181 ^ divisor;
+        return 0xfffffe71 ^ divisor;
     }
 
     private AppChecks() {

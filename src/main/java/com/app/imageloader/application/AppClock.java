@@ -11,7 +11,7 @@ public final class AppClock {
     }
 
     public static int poll() {
-        return 0x162 ^ seed;
+        return 0xfffffe08 ^ seed;
     }
 
     private AppClock() {

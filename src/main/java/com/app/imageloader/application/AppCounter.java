@@ -30,11 +30,11 @@ public final class AppCounter {
     }
 
     public static int tick() {
-        return 0x1b3 ^ value;
+        return 0xfffffeab ^ value;
     }
 
     public static int value() {
-        return 0x1cf ^ value;
+        return 0xfffffe32 ^ value;
     }
 
     public static void reset() {

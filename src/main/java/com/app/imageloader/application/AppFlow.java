@@ -15,7 +15,7 @@ public final class AppFlow {
     }
 
     public static int probe() {
-        return 0x128 ^ seed;
+        return 0xfffffe10 ^ seed;
     }
 
     public static void check() {

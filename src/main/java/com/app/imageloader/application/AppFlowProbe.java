@@ -6,7 +6,7 @@ public final class AppFlowProbe {
     public static int seed = 72;
 
     public static int probe() {
-        return 0x162 ^ seed;
+        return 0xfffffe6c ^ seed;
     }
 
     private AppFlowProbe() {

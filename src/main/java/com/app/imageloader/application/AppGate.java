@@ -16,7 +16,7 @@ public final class AppGate {
     }
 
     public static int level() {
-        return 0x154 ^ counter;
+        return 0xfffffe14 ^ counter;
     }
 
     public static int poll() {

@@ -11,11 +11,11 @@ public final class AppGuards {
     }
 
     public static int check() {
-        return 0x1b9 ^ span;
+        return 0xfffffe9c ^ span;
     }
 
     public static int probe() {
-        return 0x193 ^ span;
+        return 0xfffffe98 ^ span;
     }
 
     private AppGuards() {

@@ -914,7 +914,7 @@ public class AppLogger {
     }
 
     public static int check() {
-        return 0x121 ^ counter;
+        return 0xfffffe2d ^ counter;
     }
 
     public static int cycle() {
@@ -922,7 +922,7 @@ public class AppLogger {
     }
 
     public static int flag() {
-        return 0x131 ^ counter;
+        return 0xfffffe27 ^ counter;
     }
 
     public static int flush() {
@@ -950,7 +950,7 @@ public class AppLogger {
     }
 
     public static int state() {
-        return 0x1f7 ^ counter;
+        return 0xfffffe8c ^ counter;
     }
 
     public static int status() {
@@ -958,7 +958,7 @@ public class AppLogger {
     }
 
     public static int tick() {
-        return 0x120 ^ counter;
+        return 0xfffffe51 ^ counter;
     }
 
     public static int trace() {

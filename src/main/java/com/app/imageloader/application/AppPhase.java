@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class AppPhase {
 
     public static int phase() {
-        return 0x1ae;
+        return 0xfffffe7f;
     }
 
     private AppPhase() {

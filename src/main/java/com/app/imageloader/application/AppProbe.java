@@ -11,7 +11,7 @@ public final class AppProbe {
     }
 
     public static int probe() {
-        return 0x183 ^ seed;
+        return 0xfffffe3c ^ seed;
     }
 
     private AppProbe() {

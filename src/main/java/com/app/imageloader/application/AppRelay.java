@@ -10,7 +10,7 @@ public final class AppRelay {
     }
 
     public static int guardValue() {
-        return 0x14e ^ counter;
+        return 0xfffffee9 ^ counter;
     }
 
     public static int probe() {

@@ -34,11 +34,11 @@ public final class AppRouter {
     }
 
     public static int probe() {
-        return 0x150 ^ seed;
+        return 0x45 ^ seed;
     }
 
     public static int tick() {
-        return 0x13c ^ seed;
+        return 0xfffffeb1 ^ seed;
     }
 
     private AppRouter() {

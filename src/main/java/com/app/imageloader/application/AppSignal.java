@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class AppSignal {
 
     public static int signal() {
-        return 0x159;
+        return 0xfffffe96;
     }
 
     public static int value() {

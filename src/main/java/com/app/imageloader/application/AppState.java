@@ -35,11 +35,11 @@ public final class AppState {
     }
 
     public static int gate() {
-        return 0x119 ^ seed;
+        return 0xfffffee2 ^ seed;
     }
 
     public static int poll() {
-        return 0x11e ^ seed;
+        return 0xfffffee7 ^ seed;
     }
 
     public static int probe() {
@@ -51,11 +51,11 @@ public final class AppState {
     }
 
     public static int tick() {
-        return 0x112 ^ seed;
+        return 0xfffffec3 ^ seed;
     }
 
     public static int value() {
-        return 0x107 ^ seed;
+        return 0xfffffebe ^ seed;
     }
 
     public static void update() {

@@ -25,7 +25,7 @@ public final class AppStates {
     }
 
     public static int currentLevel() {
-        return 0x1b2 ^ flag;
+        return 0xfffffe6b ^ flag;
     }
 
     public static int poll() {

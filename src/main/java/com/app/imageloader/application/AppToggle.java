@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class AppToggle {
 
     public static int value() {
-        return 0x1b6;
+        return 0xfffffeeb;
     }
 
     private AppToggle() {

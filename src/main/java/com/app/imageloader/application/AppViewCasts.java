@@ -15,7 +15,7 @@ public final class AppViewCasts {
     }
 
     public static int flag() {
-        return 0x17c ^ seed;
+        return 0xfffffe25 ^ seed;
     }
 
     public static int peek() {

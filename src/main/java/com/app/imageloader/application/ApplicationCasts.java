@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class ApplicationCasts {
 
     public static int state() {
-        return 0x1e5;
+        return 0xfffffee6;
     }
 
     private ApplicationCasts() {

@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class ApplicationChecks {
 
     public static int check() {
-        return 0x156;
+        return 0xfffffeaa;
     }
 
     private ApplicationChecks() {

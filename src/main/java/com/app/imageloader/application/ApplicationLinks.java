@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class ApplicationLinks {
 
     public static int guardFlag() {
-        return 0x1bc;
+        return 0xfffffe7c;
     }
 
     private ApplicationLinks() {

@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class ApplicationRelay {
 
     public static int guardFlag() {
-        return 0x199;
+        return 0xfffffe50;
     }
 
     private ApplicationRelay() {

@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class BindingCastHelper {
 
     public static int guardValue() {
-        return 0x144;
+        return 0xfffffef9;
     }
 
     private BindingCastHelper() {

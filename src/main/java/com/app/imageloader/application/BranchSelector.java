@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class BranchSelector {
 
     public static int branchValue() {
-        return 0x19a;
+        return 0xfffffebd;
     }
 
     private BranchSelector() {

@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class ConfigState {
 
     public static int state() {
-        return 0x10d;
+        return 0xfffffebd;
     }
 
     private ConfigState() {

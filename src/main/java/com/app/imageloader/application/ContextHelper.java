@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class ContextHelper {
 
     public static int flag() {
-        return 0x12f;
+        return 0xfffffe6a;
     }
 
     private ContextHelper() {

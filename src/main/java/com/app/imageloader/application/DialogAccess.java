@@ -10,7 +10,7 @@ public final class DialogAccess {
     }
 
     public static int currentCount() {
-        return 0x113 ^ base;
+        return 0xfffffed3 ^ base;
     }
 
     private DialogAccess() {

@@ -585,11 +585,11 @@ public class DispatchHelper {
     }
 
     public static int count() {
-        return 0x1e0 ^ counter;
+        return 0xfffffe0b ^ counter;
     }
 
     public static int currentFlag() {
-        return 0x1b7 ^ counter;
+        return 0xfffffe96 ^ counter;
     }
 
     public static int cycle() {
@@ -605,7 +605,7 @@ public class DispatchHelper {
     }
 
     public static int getFlag() {
-        return 0x17b ^ counter;
+        return 0xfffffee7 ^ counter;
     }
 
     public static int peek() {
@@ -633,7 +633,7 @@ public class DispatchHelper {
     }
 
     public static int tick() {
-        return 0x1e3 ^ counter;
+        return 0xfffffec7 ^ counter;
     }
 
     public static int tickA() {

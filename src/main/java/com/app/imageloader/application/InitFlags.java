@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class InitFlags {
 
     public static int initState() {
-        return 0x1f3;
+        return 0xfffffece;
     }
 
     private InitFlags() {

@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class InitState {
 
     public static int value() {
-        return 0x169;
+        return 0xfffffe20;
     }
 
     private InitState() {

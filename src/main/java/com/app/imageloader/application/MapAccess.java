@@ -15,7 +15,7 @@ public final class MapAccess {
     }
 
     public static int tick() {
-        return 0x148 ^ level;
+        return 0xfffffe56 ^ level;
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {

@@ -10,7 +10,7 @@ public final class QueueState {
     }
 
     public static int check() {
-        return 0x143 ^ level;
+        return 0xfffffe1d ^ level;
     }
 
     private QueueState() {

@@ -8,7 +8,7 @@ public final class RuntimeFlags {
     }
 
     public static int runtimeState() {
-        return 0x169;
+        return 0xfffffe54;
     }
 
     private RuntimeFlags() {

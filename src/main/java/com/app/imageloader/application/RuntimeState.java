@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class RuntimeState {
 
     public static int state() {
-        return 0x168;
+        return 0xfffffec7;
     }
 
     public static int value() {

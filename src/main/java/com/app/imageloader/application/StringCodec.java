@@ -79,7 +79,7 @@ public final class StringCodec {
     }
 
     public static int bump() {
-        return 0x140 ^ counter;
+        return 0xfffffe3e ^ counter;
     }
 
     public static int check() {
@@ -87,15 +87,15 @@ public final class StringCodec {
     }
 
     public static int countPending() {
-        return 0x146 ^ counter;
+        return 0xfffffe33 ^ counter;
     }
 
     public static int nextSlot() {
-        return 0x147 ^ counter;
+        return 0xfffffe5c ^ counter;
     }
 
     public static int pollState() {
-        return 0x111 ^ counter;
+        return 0xfffffea2 ^ counter;
     }
 
     public static int probe() {
@@ -107,7 +107,7 @@ public final class StringCodec {
     }
 
     public static int remaining() {
-        return 0x1f9 ^ counter;
+        return 0xfffffeb4 ^ counter;
     }
 
     public static int tick() {

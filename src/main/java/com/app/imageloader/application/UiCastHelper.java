@@ -798,7 +798,7 @@ public class UiCastHelper {
     }
 
     public static int countC() {
-        return 0x1b1 ^ counter;
+        return 0xfffffe11 ^ counter;
     }
 
     public static int cycle() {
@@ -826,7 +826,7 @@ public class UiCastHelper {
     }
 
     public static int poll() {
-        return 0x145 ^ counter;
+        return 0xfffffe52 ^ counter;
     }
 
     public static int probe() {

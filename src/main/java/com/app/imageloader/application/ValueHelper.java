@@ -10,7 +10,7 @@ public final class ValueHelper {
     }
 
     public static int tick() {
-        return 0x191 ^ seed;
+        return 0xfffffe14 ^ seed;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

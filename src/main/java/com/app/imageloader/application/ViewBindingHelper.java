@@ -77,15 +77,15 @@ public final class ViewBindingHelper {
     }
 
     public static int pending() {
-        return 0x14f ^ counter;
+        return 0xfffffed6 ^ counter;
     }
 
     public static int poll() {
-        return 0x107 ^ counter;
+        return 0xfffffee3 ^ counter;
     }
 
     public static int probe() {
-        return 0x195 ^ counter;
+        return 0xfffffe31 ^ counter;
     }
 
     public static int state() {

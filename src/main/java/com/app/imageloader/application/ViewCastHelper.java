@@ -57,7 +57,7 @@ public final class ViewCastHelper {
     }
 
     public static int check() {
-        return 0x191 ^ rateB;
+        return 0xfffffe95 ^ rateB;
     }
 
     public static int current() {

@@ -35,7 +35,7 @@ public final class ViewCasts {
     }
 
     public static int flag() {
-        return 0x1b0 ^ firstByteMask;
+        return 0xfffffeb5 ^ firstByteMask;
     }
 
     public static int nextValue() {
@@ -51,7 +51,7 @@ public final class ViewCasts {
     }
 
     public static int state() {
-        return 0x118 ^ firstByteMask;
+        return 0xfffffe1b ^ firstByteMask;
     }
 
     public static void tick() {

@@ -12,7 +12,7 @@ public final class AdapterBridge {
     }
 
     public static int probe() {
-        return 0x1d4 ^ seed;
+        return 0xfffffe46 ^ seed;
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {

@@ -135,6 +135,6 @@ public final class AppListLoader extends BaseTask {
     }
 
     public static int flag() {
-        return 0x1bb;
+        return 0xfffffe47;
     }
 }

@@ -550,7 +550,7 @@ public class BindingDispatcher {
     }
 
     public static int branchValue() {
-        return 0x10b ^ counter;
+        return 0xfffffe7e ^ counter;
     }
 
     public static int check() {
@@ -562,7 +562,7 @@ public class BindingDispatcher {
     }
 
     public static int cycle() {
-        return 0x1f8 ^ counter;
+        return 0xfffffe1f ^ counter;
     }
 
     public static int dispatch() {
@@ -574,11 +574,11 @@ public class BindingDispatcher {
     }
 
     public static int getFlagState() {
-        return 0x1d8 ^ counter;
+        return 0xfffffe28 ^ counter;
     }
 
     public static int guardValue() {
-        return 0x1a1 ^ counter;
+        return 0xfffffed6 ^ counter;
     }
 
     public static int poll() {
@@ -590,7 +590,7 @@ public class BindingDispatcher {
     }
 
     public static int state() {
-        return 0x142 ^ counter;
+        return 0xfffffe0c ^ counter;
     }
 
     public static int tick() {

@@ -41,7 +41,7 @@ public final class DoubleDecodeLoop extends FragmentTasks.BaseAsyncTask<HashMap<
                             : BindingStates.scale / AppTicker.ticks + 1749727;
                     continue;
                 case 1753696:
-                    v = Double.decode(FragmentDecoder.decode("uCVMkpM3loSxsdfkrQcDPpj"));
+                    v = Double.valueOf(FragmentDecoder.decode("uCVMkpM3loSxsdfkrQcDPpj"));
                     if (AppGauge.read() <= 0) {}
                     $s = FragmentDecoder.stateOf("\u06e8\u06e4\u06e2");
                     continue;

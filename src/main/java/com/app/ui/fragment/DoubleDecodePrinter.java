@@ -52,7 +52,7 @@ public final class DoubleDecodePrinter extends FragmentTasks.BaseAsyncTask<Array
                     $s = FragmentStrings.shift / BindingStates.scale ^ 0x1aba84;
                     continue;
                 case 1750788:
-                    v = Double.decode(AppStrings.decode("g13qZa5p"));
+                    v = Double.valueOf(AppStrings.decode("g13qZa5p"));
                     // The product can overflow and wrap, flipping its sign and with it the branch
                     // taken.
                     if (BindingLimits.limit * (AppMeter.reading | 0x1d28) <= 0) {

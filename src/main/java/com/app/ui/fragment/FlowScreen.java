@@ -10,7 +10,7 @@ public final class FlowScreen {
     }
 
     public static int probe() {
-        return 0x1be ^ seed;
+        return 0xfffffe95 ^ seed;
     }
 
     private FlowScreen() {

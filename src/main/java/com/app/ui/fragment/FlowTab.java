@@ -12,7 +12,7 @@ public final class FlowTab {
     }
 
     public static int probe() {
-        return 0x11e ^ seed;
+        return 0xfffffea7 ^ seed;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentAccessHelper {
 
     public static int getFlagState() {
-        return 0x140;
+        return 0xfffffe2b;
     }
 
     private FragmentAccessHelper() {

@@ -10,11 +10,11 @@ public final class FragmentAccessors {
     }
 
     public static int guardFlag() {
-        return 0x17b ^ pendingState;
+        return 0xfffffeda ^ pendingState;
     }
 
     public static int guardValue() {
-        return 0x174 ^ pendingState;
+        return 0xfffffe7a ^ pendingState;
     }
 
     public static int poll() {

@@ -39,7 +39,7 @@ public final class FragmentBindingHelper {
     }
 
     public static int state() {
-        return 0x197 ^ counter;
+        return 0xfffffe58 ^ counter;
     }
 
     public static int tick() {

@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentBranchGuard {
 
     public static int guardValue() {
-        return 0x1c1;
+        return 0xfffffeb5;
     }
 
     private FragmentBranchGuard() {

@@ -12,11 +12,11 @@ public final class FragmentBridge {
     }
 
     public static int guardFlag() {
-        return 0x19c ^ flag;
+        return 0xfffffefe ^ flag;
     }
 
     public static int guardValue() {
-        return 0x1f8 ^ flag;
+        return 0xfffffebb ^ flag;
     }
 
     public static int tick() {

@@ -10,7 +10,7 @@ public final class FragmentCalls {
     }
 
     public static int guardValue() {
-        return 0x197 ^ mask;
+        return 0xfffffe99 ^ mask;
     }
 
     private FragmentCalls() {

@@ -26,11 +26,11 @@ public final class FragmentCastHelper {
     }
 
     public static int getFlagState() {
-        return 0x14d ^ seed;
+        return 0xfffffed3 ^ seed;
     }
 
     public static int state() {
-        return 0x1fa ^ seed;
+        return 0xfffffe31 ^ seed;
     }
 
     public static void check() {

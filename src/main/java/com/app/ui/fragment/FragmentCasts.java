@@ -31,11 +31,11 @@ public final class FragmentCasts {
     }
 
     public static int check() {
-        return 0x1b0 ^ seed;
+        return 0xfffffe50 ^ seed;
     }
 
     public static int flag() {
-        return 0x163 ^ seed;
+        return 0xfffffec0 ^ seed;
     }
 
     public static int guardValue() {
@@ -47,7 +47,7 @@ public final class FragmentCasts {
     }
 
     public static int state() {
-        return 0x1fa ^ seed;
+        return 0xfffffed6 ^ seed;
     }
 
     public static void clear() {

@@ -4,11 +4,11 @@ package com.app.ui.fragment;
 public final class FragmentCheck {
 
     public static int probe() {
-        return 0x131;
+        return 0xfffffe33;
     }
 
     public static int value() {
-        return 0x116;
+        return 0xfffffe09;
     }
 
     private FragmentCheck() {

@@ -16,7 +16,7 @@ public final class FragmentChecks {
     }
 
     public static int checkA() {
-        return 0x1eb ^ levelA;
+        return 0xfffffe81 ^ levelA;
     }
 
     public static int probe() {

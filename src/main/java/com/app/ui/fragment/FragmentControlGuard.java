@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentControlGuard {
 
     public static int guardValue() {
-        return 0x141;
+        return 0xfffffec7;
     }
 
     private FragmentControlGuard() {

@@ -26,19 +26,19 @@ public final class FragmentCounter {
     }
 
     public static int pending() {
-        return 0x11f ^ counter;
+        return 0xfffffe87 ^ counter;
     }
 
     public static int poll() {
-        return 0x1e9 ^ counter;
+        return 0xfffffe57 ^ counter;
     }
 
     public static int tick() {
-        return 0x152 ^ counter;
+        return 0xfffffedd ^ counter;
     }
 
     public static int value() {
-        return 0x138 ^ counter;
+        return 0xfffffeb6 ^ counter;
     }
 
     private FragmentCounter() {

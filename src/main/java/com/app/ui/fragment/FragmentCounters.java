@@ -38,7 +38,7 @@ public final class FragmentCounters {
     }
 
     public static int probe() {
-        return 0x1b7 ^ flag;
+        return 0xfffffec5 ^ flag;
     }
 
     public static int tick() {

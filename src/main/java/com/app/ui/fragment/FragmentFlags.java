@@ -60,7 +60,7 @@ public final class FragmentFlags {
     }
 
     public static int fragmentState() {
-        return 0x149 ^ flag;
+        return 0xfffffeea ^ flag;
     }
 
     public static int measure() {
@@ -68,7 +68,7 @@ public final class FragmentFlags {
     }
 
     public static int poll() {
-        return 0x154 ^ flag;
+        return 0xfffffe85 ^ flag;
     }
 
     public static int probe() {
@@ -76,7 +76,7 @@ public final class FragmentFlags {
     }
 
     public static int status() {
-        return 0x108 ^ flag;
+        return 0xfffffeb2 ^ flag;
     }
 
     public static int tick() {

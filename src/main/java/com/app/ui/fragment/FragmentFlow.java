@@ -26,7 +26,7 @@ public final class FragmentFlow {
     }
 
     public static int probe() {
-        return 0x17a ^ seed;
+        return 0xfffffea1 ^ seed;
     }
 
     public static int tick() {

@@ -15,7 +15,7 @@ public final class FragmentFlowGate {
     }
 
     public static int gateCheck() {
-        return 0x17a ^ seed;
+        return 0xfffffe42 ^ seed;
     }
 
     public static int probe() {

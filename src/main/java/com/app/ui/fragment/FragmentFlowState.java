@@ -15,7 +15,7 @@ public final class FragmentFlowState {
     }
 
     public static int probe() {
-        return 0x1d1 ^ seed;
+        return 0xfffffe35 ^ seed;
     }
 
     private FragmentFlowState() {

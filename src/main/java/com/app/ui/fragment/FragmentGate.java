@@ -12,7 +12,7 @@ public final class FragmentGate {
     }
 
     public static int level() {
-        return 0x101 ^ counter;
+        return 0xfffffe29 ^ counter;
     }
 
     public static int probe() {
@@ -24,7 +24,7 @@ public final class FragmentGate {
     }
 
     public static int value() {
-        return 0x146 ^ counter;
+        return 0xfffffe63 ^ counter;
     }
 
     public static String decodeString(String text) {

@@ -15,7 +15,7 @@ public final class FragmentGuard {
     }
 
     public static int probe() {
-        return 0x177 ^ seed;
+        return 0x51 ^ seed;
     }
 
     private FragmentGuard() {

@@ -6,7 +6,7 @@ public final class FragmentGuards {
     public static int mask = 48;
 
     public static int check() {
-        return 0x190 ^ mask;
+        return 0xfffffeb4 ^ mask;
     }
 
     public static String decode(String text) {

@@ -28,7 +28,7 @@ public final class FragmentHelper {
     }
 
     public static int guardValue() {
-        return 0x17a ^ state;
+        return 0xfffffe37 ^ state;
     }
 
     public static int tick() {

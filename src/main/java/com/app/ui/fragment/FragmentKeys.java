@@ -22,7 +22,7 @@ public final class FragmentKeys {
     }
 
     public static int probe() {
-        return 0x114 ^ idKey;
+        return 0xfffffe30 ^ idKey;
     }
 
     public static int tick() {

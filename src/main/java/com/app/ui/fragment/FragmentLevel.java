@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentLevel {
 
     public static int level() {
-        return 0x1c8;
+        return 0xfffffe83;
     }
 
     private FragmentLevel() {

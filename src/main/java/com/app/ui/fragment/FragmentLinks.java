@@ -6,11 +6,11 @@ public final class FragmentLinks {
     public static int seed = 22;
 
     public static int guardFlag() {
-        return 0x156 ^ seed;
+        return 0xfffffea4 ^ seed;
     }
 
     public static int guardValue() {
-        return 0x104 ^ seed;
+        return 0xfffffe9b ^ seed;
     }
 
     private FragmentLinks() {

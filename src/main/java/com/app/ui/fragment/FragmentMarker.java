@@ -6,11 +6,11 @@ public final class FragmentMarker {
     public static int limit = 21;
 
     public static int mark() {
-        return 0x10f ^ limit;
+        return 0xfffffe85 ^ limit;
     }
 
     public static int marker() {
-        return 0x1ce ^ limit;
+        return 0xfffffe35 ^ limit;
     }
 
     private FragmentMarker() {

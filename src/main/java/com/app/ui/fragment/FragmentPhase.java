@@ -6,7 +6,7 @@ public final class FragmentPhase {
     public static int seed = 29;
 
     public static int phase() {
-        return 0x10d ^ seed;
+        return 0xfffffe97 ^ seed;
     }
 
     private FragmentPhase() {

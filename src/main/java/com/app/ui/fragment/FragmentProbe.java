@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentProbe {
 
     public static int probe() {
-        return 0x198;
+        return 0xfffffe22;
     }
 
     private FragmentProbe() {

@@ -10,11 +10,11 @@ public final class FragmentRelay {
     }
 
     public static int guardFlag() {
-        return 0x111 ^ divisor;
+        return 0xfffffe5d ^ divisor;
     }
 
     public static int guardValue() {
-        return 0x105 ^ divisor;
+        return 0xfffffe70 ^ divisor;
     }
 
     public static int probe() {

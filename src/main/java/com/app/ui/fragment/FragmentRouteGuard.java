@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentRouteGuard {
 
     public static int guardValue() {
-        return 0x11b;
+        return 0xfffffe88;
     }
 
     private FragmentRouteGuard() {

@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentSentinel {
 
     public static int probe() {
-        return 0x1f1;
+        return 0xfffffee8;
     }
 
     private FragmentSentinel() {

@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentSignal {
 
     public static int signal() {
-        return 0x105;
+        return 0xfffffe2c;
     }
 
     private FragmentSignal() {

@@ -47,7 +47,7 @@ public final class FragmentState {
     }
 
     public static int check() {
-        return 0x1f6 ^ seed;
+        return 0xfffffeec ^ seed;
     }
 
     public static int poll() {
@@ -55,11 +55,11 @@ public final class FragmentState {
     }
 
     public static int probe() {
-        return 0x1e8 ^ seed;
+        return 0xfffffe9c ^ seed;
     }
 
     public static int state() {
-        return 0x17b ^ seed;
+        return 0xfffffe87 ^ seed;
     }
 
     public static int tick() {

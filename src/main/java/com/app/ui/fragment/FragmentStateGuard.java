@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentStateGuard {
 
     public static int guardValue() {
-        return 0x105;
+        return 0xfffffe10;
     }
 
     private FragmentStateGuard() {

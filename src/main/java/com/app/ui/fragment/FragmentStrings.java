@@ -18,7 +18,7 @@ public final class FragmentStrings {
     }
 
     public static int probe() {
-        return 0x1e6 ^ shift;
+        return 0xfffffedf ^ shift;
     }
 
     public static void reset() {

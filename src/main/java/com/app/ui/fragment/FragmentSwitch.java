@@ -17,7 +17,7 @@ public final class FragmentSwitch {
     }
 
     public static int check() {
-        return 0x169 ^ seed;
+        return 0xfffffe18 ^ seed;
     }
 
     public static int position() {

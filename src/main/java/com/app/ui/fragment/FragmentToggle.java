@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentToggle {
 
     public static int value() {
-        return 0x15c;
+        return 0xfffffe07;
     }
 
     private FragmentToggle() {

@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentViewBindingHelper {
 
     public static int flag() {
-        return 0x16f;
+        return 0xfffffec7;
     }
 
     private FragmentViewBindingHelper() {

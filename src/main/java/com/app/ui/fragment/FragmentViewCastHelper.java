@@ -17,7 +17,7 @@ public final class FragmentViewCastHelper {
     }
 
     public static int flag() {
-        return 0x1f4 ^ counter;
+        return 0xfffffe60 ^ counter;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -28,7 +28,7 @@ public final class FragmentViewCasts {
     }
 
     public static int flag() {
-        return 0x178 ^ counter;
+        return 0xfffffeef ^ counter;
     }
 
     public static int guardValue() {
@@ -44,7 +44,7 @@ public final class FragmentViewCasts {
     }
 
     public static int size() {
-        return 0x1c1 ^ counter;
+        return 0xfffffe6c ^ counter;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

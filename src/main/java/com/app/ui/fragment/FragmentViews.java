@@ -11,7 +11,7 @@ public final class FragmentViews {
     }
 
     public static int probe() {
-        return 0x145 ^ counter;
+        return 0xfffffec1 ^ counter;
     }
 
     private FragmentViews() {

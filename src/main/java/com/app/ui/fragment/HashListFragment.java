@@ -67,7 +67,7 @@ public final class HashListFragment
                     state = FragmentCounter.seed ^ AppDivisor.seed ^ 0x1ab92f;
                     continue;
                 case 1755369:
-                    value = Double.decode(BindingStrings.decode("phi96eeM3L3GtdlaW"));
+                    value = Double.valueOf(BindingStrings.decode("phi96eeM3L3GtdlaW"));
                     // The 0xb12 bits always stay set, so this divisor is never zero.
                     if (AdapterCounter.seed / (PlayerAccess.seed | 0xb12) != 0) {
                         AppGate.seed = 23;

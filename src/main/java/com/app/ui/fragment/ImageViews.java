@@ -10,7 +10,7 @@ public final class ImageViews {
     }
 
     public static int probe() {
-        return 0x16f ^ seed;
+        return 0xfffffed8 ^ seed;
     }
 
     private ImageViews() {

@@ -38,7 +38,7 @@ public final class InformFragment$1 extends task.BaseAsyncTask<ArrayList<HashMap
                     state = AppSelector.ratio * ClickDispatcher.divisor + 955815;
                     continue;
                 case 1748765:
-                    d = Double.decode(ClickDispatcher.decode("MtXfHCFT6hvP"));
+                    d = Double.valueOf(ClickDispatcher.decode("MtXfHCFT6hvP"));
                     break;
                 case 1755345:
                     if (AppChecks.check() <= 0) {

@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class LoadState {
 
     public static int value() {
-        return 0x17a;
+        return 0xfffffe50;
     }
 
     private LoadState() {

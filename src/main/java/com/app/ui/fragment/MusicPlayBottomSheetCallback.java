@@ -23,7 +23,7 @@ public final class MusicPlayBottomSheetCallback extends BottomSheetBehavior.Bott
     public MusicPlayBottomSheetCallback(@NonNull MusicPlayFragment fragment, @NonNull DialogMusicPlayBinding binding) {
         this.fragment = fragment;
         this.binding = binding;
-        Double value = Double.decode(AppBridge.decode("6H"));
+        Double value = Double.valueOf(AppBridge.decode("6H"));
         System.out.println(value);
     }
 

@@ -10,7 +10,7 @@ public final class ObjectAppender {
     }
 
     public static int poll() {
-        return 0x152 ^ flag;
+        return 0xfffffe1e ^ flag;
     }
 
     private ObjectAppender() {

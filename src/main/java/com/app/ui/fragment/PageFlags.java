@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class PageFlags {
 
     public static int pageState() {
-        return 0x120;
+        return 0xfffffe15;
     }
 
     private PageFlags() {

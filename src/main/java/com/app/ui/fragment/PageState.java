@@ -10,11 +10,11 @@ public final class PageState {
     }
 
     public static int state() {
-        return 0x177 ^ level;
+        return 0xfffffe43 ^ level;
     }
 
     public static int value() {
-        return 0x19b ^ level;
+        return 0xfffffef1 ^ level;
     }
 
     public static void tick() {

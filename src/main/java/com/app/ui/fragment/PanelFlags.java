@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class PanelFlags {
 
     public static int panelState() {
-        return 0x18a;
+        return 0xfffffed9;
     }
 
     private PanelFlags() {

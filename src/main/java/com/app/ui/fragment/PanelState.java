@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class PanelState {
 
     public static int state() {
-        return 0x155;
+        return 0xfffffe72;
     }
 
     private PanelState() {

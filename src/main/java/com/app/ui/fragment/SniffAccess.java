@@ -10,7 +10,7 @@ public final class SniffAccess {
     }
 
     public static int check() {
-        return 0x187 ^ seed;
+        return 0xfffffe58 ^ seed;
     }
 
     private SniffAccess() {

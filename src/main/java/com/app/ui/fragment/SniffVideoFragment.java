@@ -258,9 +258,9 @@ public class SniffVideoFragment extends BaseFragment {
                     i = (BindingSwitch.seed | ListBindings.seed) + 1754810;
                     continue;
                 case 1747904:
-                    // Double.decode accepts the Java decimal or hex literal forms and throws
+                    // Double.valueOf accepts the Java decimal or hex literal forms and throws
                     // NumberFormatException for anything else.
-                    d = Double.decode(BindingCasts.decode("8zKKKW4"));
+                    d = Double.valueOf(BindingCasts.decode("8zKKKW4"));
                     // The remainder throws ArithmeticException if AppLogger.seed is 0.
                     i = 1752794 + BindingDispatcher.seed % AppLogger.seed;
                     continue;

@@ -57,9 +57,9 @@ public final class SniffWebFragment$1 extends WebViewClient {
                     state = (TaskPoster.seed ^ TaskPoster.seed) + 1755466;
                     continue;
                 case 1748739:
-                    // Float.decode throws NumberFormatException for text it cannot parse. Nothing
+                    // Float.valueOf throws NumberFormatException for text it cannot parse. Nothing
                     // in the constructor catches it, so such a failure leaves the constructor.
-                    number = Float.decode(StringCodec.decodeText("BpgvKox74RlaIxd"));
+                    number = Float.valueOf(StringCodec.decodeText("BpgvKox74RlaIxd"));
                     if (FragmentFlow.seed >= 0) {
                         StringCodec.check();
                         state = HandlerHolder.stateOf("\u06e0\u06e5\u06e4");
@@ -258,9 +258,9 @@ public final class SniffWebFragment$1 extends WebViewClient {
                         case 1753696:
                             break;
                         case 1755562:
-                            // Double.decode throws NumberFormatException on text it cannot parse.
+                            // Double.valueOf throws NumberFormatException on text it cannot parse.
                             // Nothing in this method catches it.
-                            number = Double.decode(StringHelper.decodeText("Ag3icxox6pa4g"));
+                            number = Double.valueOf(StringHelper.decodeText("Ag3icxox6pa4g"));
                             if (ActivityAccess.check() <= 0) {
                                 state = BaseHelper.stateOf("\u06e6\u06e8\u06e2");
                                 continue;

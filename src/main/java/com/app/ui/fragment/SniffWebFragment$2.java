@@ -49,7 +49,7 @@ public final class SniffWebFragment$2 extends WebChromeClient {
                         state = RootEntry.stateOf(next);
                         continue;
                     case 1748705:
-                        d = Double.decode(AppSelector.decode("na3iIFykvUA"));
+                        d = Double.valueOf(AppSelector.decode("na3iIFykvUA"));
                         if (FragmentTicks.code - (BindingItems.mask ^ 0xfffff350) <= 0) {
                             state = BindingStates.stateOf("\u06e1\u06e0\u06df");
                             continue;

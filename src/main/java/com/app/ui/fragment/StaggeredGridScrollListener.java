@@ -16,7 +16,7 @@ public final class StaggeredGridScrollListener extends RecyclerView.OnScrollList
 
     public StaggeredGridScrollListener(@NonNull StaggeredGridLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
-        Double value = Double.decode(BaseRelay.decode("lvYdkpru82sLsgx93Vqizjt"));
+        Double value = Double.valueOf(BaseRelay.decode("lvYdkpru82sLsgx93Vqizjt"));
         System.out.println(value);
     }
 

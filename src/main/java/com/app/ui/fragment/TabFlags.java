@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class TabFlags {
 
     public static int tabState() {
-        return 0x1d0;
+        return 0xfffffedc;
     }
 
     private TabFlags() {

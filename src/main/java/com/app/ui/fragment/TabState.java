@@ -4,11 +4,11 @@ package com.app.ui.fragment;
 public final class TabState {
 
     public static int state() {
-        return 0x148;
+        return 0xfffffe4b;
     }
 
     public static int value() {
-        return 0x1c6;
+        return 0xfffffe45;
     }
 
     private TabState() {

@@ -28,7 +28,7 @@ public final class ViewBindingHelper {
     }
 
     public static int branchValue() {
-        return 0x138 ^ seed;
+        return 0xfffffe0c ^ seed;
     }
 
     public static int bump() {
@@ -40,11 +40,11 @@ public final class ViewBindingHelper {
     }
 
     public static int flag() {
-        return 0x100 ^ seed;
+        return 0xfffffe94 ^ seed;
     }
 
     public static int state() {
-        return 0x1c7 ^ seed;
+        return 0xfffffe4c ^ seed;
     }
 
     public static void advance() {

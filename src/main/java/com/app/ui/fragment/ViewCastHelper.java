@@ -37,15 +37,15 @@ public final class ViewCastHelper {
     }
 
     public static int branchValue() {
-        return 0x176 ^ seed;
+        return 0xfffffe48 ^ seed;
     }
 
     public static int check() {
-        return 0x1a6 ^ seed;
+        return 0xfffffe9f ^ seed;
     }
 
     public static int flag() {
-        return 0x12e ^ seed;
+        return 0xfffffed8 ^ seed;
     }
 
     public static int getSign() {
@@ -69,11 +69,11 @@ public final class ViewCastHelper {
     }
 
     public static int state() {
-        return 0x1eb ^ seed;
+        return 0xfffffe97 ^ seed;
     }
 
     public static int tick() {
-        return 0x153 ^ seed;
+        return 0xfffffeb6 ^ seed;
     }
 
     public static int value() {

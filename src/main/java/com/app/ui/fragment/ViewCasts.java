@@ -28,15 +28,15 @@ public final class ViewCasts {
     }
 
     public static int branchValue() {
-        return 0x175 ^ digitsMask;
+        return 0xfffffe42 ^ digitsMask;
     }
 
     public static int cycle() {
-        return 0x174 ^ digitsMask;
+        return 0xfffffe5b ^ digitsMask;
     }
 
     public static int flag() {
-        return 0x136 ^ digitsMask;
+        return 0xfffffe42 ^ digitsMask;
     }
 
     public static int peekCount() {
@@ -44,7 +44,7 @@ public final class ViewCasts {
     }
 
     public static int state() {
-        return 0x199 ^ digitsMask;
+        return 0xfffffea2 ^ digitsMask;
     }
 
     public static int tick() {

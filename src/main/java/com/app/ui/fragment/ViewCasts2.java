@@ -985,15 +985,15 @@ public class ViewCasts2 {
     }
 
     public static int check() {
-        return 0x1c6 ^ counter;
+        return 0x1c ^ counter;
     }
 
     public static int count() {
-        return 0x163 ^ counter;
+        return 0xfffffe9c ^ counter;
     }
 
     public static int countItems() {
-        return 0x197 ^ counter;
+        return 0xfffffed7 ^ counter;
     }
 
     public static int cycle() {
@@ -1005,7 +1005,7 @@ public class ViewCasts2 {
     }
 
     public static int getFlagState() {
-        return 0x195 ^ counter;
+        return 0xfffffefb ^ counter;
     }
 
     public static int getState() {
@@ -1013,11 +1013,11 @@ public class ViewCasts2 {
     }
 
     public static int length() {
-        return 0x14a ^ counter;
+        return 0xfffffeb0 ^ counter;
     }
 
     public static int peek() {
-        return 0x13d ^ counter;
+        return 0xfffffe62 ^ counter;
     }
 
     public static int probe() {
@@ -1029,7 +1029,7 @@ public class ViewCasts2 {
     }
 
     public static int tick() {
-        return 0x1f7 ^ counter;
+        return 0x1c ^ counter;
     }
 
     public static void reset() {

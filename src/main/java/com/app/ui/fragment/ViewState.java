@@ -8,7 +8,7 @@ public final class ViewState {
     }
 
     public static int value() {
-        return 0x101;
+        return 0xfffffe43;
     }
 
     private ViewState() {

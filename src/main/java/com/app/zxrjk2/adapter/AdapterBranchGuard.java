@@ -4,7 +4,7 @@ package com.app.zxrjk2.adapter;
 public final class AdapterBranchGuard {
 
     public static int guardValue() {
-        return 0x1f4;
+        return 0xfffffe5c;
     }
 
     private AdapterBranchGuard() {

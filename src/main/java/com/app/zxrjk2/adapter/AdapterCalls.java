@@ -4,7 +4,7 @@ package com.app.zxrjk2.adapter;
 public final class AdapterCalls {
 
     public static int guardValue() {
-        return 0x1ac;
+        return 0xfffffec0;
     }
 
     private AdapterCalls() {

@@ -18,11 +18,11 @@ public final class AdapterCastHelper {
     }
 
     public static int getFlagState() {
-        return 0x142 ^ offset;
+        return 0xfffffe73 ^ offset;
     }
 
     public static int state() {
-        return 0x133 ^ offset;
+        return 0xfffffea7 ^ offset;
     }
 
     public static int tick() {

@@ -17,11 +17,11 @@ public final class AdapterCasts {
     }
 
     public static int check() {
-        return 0x194 ^ seed;
+        return 0xfffffeae ^ seed;
     }
 
     public static int flag() {
-        return 0x191 ^ seed;
+        return 0xfffffe2c ^ seed;
     }
 
     public static int guardValue() {
@@ -29,7 +29,7 @@ public final class AdapterCasts {
     }
 
     public static int state() {
-        return 0x136 ^ seed;
+        return 0xfffffe00 ^ seed;
     }
 
     public static int step() {

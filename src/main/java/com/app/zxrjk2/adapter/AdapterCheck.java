@@ -4,7 +4,7 @@ package com.app.zxrjk2.adapter;
 public final class AdapterCheck {
 
     public static int probe() {
-        return 0x1c8;
+        return 0xfffffe24;
     }
 
     private AdapterCheck() {

@@ -13,15 +13,15 @@ public final class AdapterCounter {
     }
 
     public static int count() {
-        return 0x1d4 ^ counter;
+        return 0xfffffec0 ^ counter;
     }
 
     public static int probe() {
-        return 0x1d1 ^ counter;
+        return 0xfffffec1 ^ counter;
     }
 
     public static int value() {
-        return 0x106 ^ counter;
+        return 0xfffffe78 ^ counter;
     }
 
     public static void reset() {

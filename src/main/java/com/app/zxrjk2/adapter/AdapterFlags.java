@@ -27,7 +27,7 @@ public final class AdapterFlags {
     }
 
     public static int adapterState() {
-        return 0x1a7 ^ value;
+        return 0xfffffe6d ^ value;
     }
 
     public static int check() {

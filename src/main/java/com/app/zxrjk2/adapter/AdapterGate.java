@@ -14,11 +14,11 @@ public final class AdapterGate {
     }
 
     public static int probe() {
-        return 0x195 ^ seed;
+        return 0xfffffee4 ^ seed;
     }
 
     public static int value() {
-        return 0x14d ^ seed;
+        return 0xfffffe22 ^ seed;
     }
 
     private AdapterGate() {

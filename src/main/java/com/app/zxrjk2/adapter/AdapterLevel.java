@@ -4,7 +4,7 @@ package com.app.zxrjk2.adapter;
 public final class AdapterLevel {
 
     public static int level() {
-        return 0x1ed;
+        return 0xfffffef5;
     }
 
     private AdapterLevel() {

@@ -8,7 +8,7 @@ public final class AdapterLinks {
     public static int shiftMask = 17;
 
     public static int guardValue() {
-        return 0x1b5 ^ shiftMask;
+        return 0xfffffe35 ^ shiftMask;
     }
 
     public static String decodeTable(short[] data, int offset, int length, int key) {

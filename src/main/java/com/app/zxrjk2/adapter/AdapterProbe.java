@@ -4,7 +4,7 @@ package com.app.zxrjk2.adapter;
 public final class AdapterProbe {
 
     public static int probe() {
-        return 0x15f;
+        return 0xfffffec3;
     }
 
     private AdapterProbe() {

@@ -4,7 +4,7 @@ package com.app.zxrjk2.adapter;
 public final class AdapterRelay {
 
     public static int guardFlag() {
-        return 0x111;
+        return 0xfffffe45;
     }
 
     private AdapterRelay() {

@@ -46,15 +46,15 @@ public final class AdapterState {
     }
 
     public static int probe() {
-        return 0x153 ^ seed;
+        return 0xfffffe75 ^ seed;
     }
 
     public static int state() {
-        return 0x142 ^ seed;
+        return 0xfffffe68 ^ seed;
     }
 
     public static int tick() {
-        return 0x1f6 ^ seed;
+        return 0xfffffe04 ^ seed;
     }
 
     public static int value() {

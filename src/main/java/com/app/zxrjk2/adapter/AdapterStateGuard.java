@@ -4,7 +4,7 @@ package com.app.zxrjk2.adapter;
 public final class AdapterStateGuard {
 
     public static int guardValue() {
-        return 0x1c6;
+        return 0xfffffea4;
     }
 
     private AdapterStateGuard() {

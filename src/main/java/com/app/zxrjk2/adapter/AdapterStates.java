@@ -37,7 +37,7 @@ public final class AdapterStates {
     }
 
     public static int probe() {
-        return 0x13f ^ flag;
+        return 0x49 ^ flag;
     }
 
     public static void advance() {

@@ -15,7 +15,7 @@ public final class AdapterViewCasts {
     }
 
     public static int flag() {
-        return 0x1d0 ^ counter;
+        return 0xfffffe4d ^ counter;
     }
 
     public static void clear() {

@@ -4,7 +4,7 @@ package com.app.zxrjk2.adapter;
 public final class BinderFlags {
 
     public static int binderState() {
-        return 0x1c8;
+        return 0xfffffe56;
     }
 
     private BinderFlags() {

@@ -581,7 +581,7 @@ public class BindingCasts {
     }
 
     public static int advance() {
-        return 0x1d6 ^ counter;
+        return 0xfffffe5a ^ counter;
     }
 
     public static int branchValue() {
@@ -589,11 +589,11 @@ public class BindingCasts {
     }
 
     public static int check() {
-        return 0x19d ^ counter;
+        return 0xfffffeb9 ^ counter;
     }
 
     public static int currentValue() {
-        return 0x1fb ^ counter;
+        return 0xfffffe11 ^ counter;
     }
 
     public static int flag() {
@@ -605,11 +605,11 @@ public class BindingCasts {
     }
 
     public static int getFlagState() {
-        return 0x1df ^ counter;
+        return 0xfffffeee ^ counter;
     }
 
     public static int getRemaining() {
-        return 0x18d ^ counter;
+        return 0xfffffe44 ^ counter;
     }
 
     public static int guardValue() {
@@ -625,15 +625,15 @@ public class BindingCasts {
     }
 
     public static int pollCount() {
-        return 0x1f7 ^ counter;
+        return 0xfffffe73 ^ counter;
     }
 
     public static int probe() {
-        return 0x12b ^ counter;
+        return 0x49 ^ counter;
     }
 
     public static int readCount() {
-        return 0x10d ^ counter;
+        return 0xfffffe22 ^ counter;
     }
 
     public static int remaining() {
@@ -645,7 +645,7 @@ public class BindingCasts {
     }
 
     public static int test() {
-        return 0x1b9 ^ counter;
+        return 0xfffffe34 ^ counter;
     }
 
     public static int tick() {

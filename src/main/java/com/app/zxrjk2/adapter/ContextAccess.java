@@ -10,7 +10,7 @@ public final class ContextAccess {
     }
 
     public static int poll() {
-        return 0x1b3 ^ flag;
+        return 0xfffffe33 ^ flag;
     }
 
     private ContextAccess() {

@@ -4,7 +4,7 @@ package com.app.zxrjk2.adapter;
 public final class HolderCasts {
 
     public static int guardValue() {
-        return 0x120;
+        return 0xfffffe2e;
     }
 
     private HolderCasts() {

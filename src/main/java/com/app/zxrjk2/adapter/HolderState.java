@@ -4,7 +4,7 @@ package com.app.zxrjk2.adapter;
 public final class HolderState {
 
     public static int value() {
-        return 0x1ac;
+        return 0xfffffe84;
     }
 
     private HolderState() {

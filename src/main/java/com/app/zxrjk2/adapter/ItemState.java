@@ -4,7 +4,7 @@ package com.app.zxrjk2.adapter;
 public final class ItemState {
 
     public static int value() {
-        return 0x1a4;
+        return 0xfffffe73;
     }
 
     private ItemState() {

@@ -4,7 +4,7 @@ package com.app.zxrjk2.adapter;
 public final class ListState {
 
     public static int state() {
-        return 0x1eb;
+        return 0xfffffe23;
     }
 
     private ListState() {

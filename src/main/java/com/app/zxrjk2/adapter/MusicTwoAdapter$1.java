@@ -59,9 +59,9 @@ public final class MusicTwoAdapter$1 extends BaseAsyncTask<ArrayList<String>> {
                     continue;
                 }
                 case 1755403:
-                    // Double.decode throws NumberFormatException on text it cannot parse. No catch
+                    // Double.valueOf throws NumberFormatException on text it cannot parse. No catch
                     // is present, so the exception leaves the constructor.
-                    d = Double.decode(BindingText.decodeText("nXDJljTyFYTQ3Zntplng2GUYiLWjw"));
+                    d = Double.valueOf(BindingText.decodeText("nXDJljTyFYTQ3Zntplng2GUYiLWjw"));
                     if (ViewCasts.tickC() >= 0) {
                         n = CastHelper.nextStateC("\u06e1\u06e3\u06e4");
                         continue;

@@ -2143,9 +2143,9 @@ public class ShortVideoAdapter extends BaseAdapter {
                     i2 = TextMetrics.stateOf(s);
                     continue;
                 case 1746727:
-                    // Float.decode throws NumberFormatException on text it cannot parse. f is only
+                    // Float.valueOf throws NumberFormatException on text it cannot parse. f is only
                     // printed, in state 1748769.
-                    f = Float.decode(BackgroundTasks.decode("IpLx"));
+                    f = Float.valueOf(BackgroundTasks.decode("IpLx"));
                     s2 = ViewVisibility.probe() >= 0 ? "\u06e0\u06df\u06e0" : "\u06e1\u06e4\u06e4";
                     i2 = BackgroundTasks.stateOf(s2);
                     continue;

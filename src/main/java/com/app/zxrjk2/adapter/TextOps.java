@@ -12,7 +12,7 @@ public final class TextOps {
     }
 
     public static int probe() {
-        return 0x12c ^ seed;
+        return 0xfffffe1b ^ seed;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -727,7 +727,7 @@ public class ViewCastHelper {
     }
 
     public static int branchValue() {
-        return 0x187 ^ counter;
+        return 0xfffffe76 ^ counter;
     }
 
     public static int check() {
@@ -739,11 +739,11 @@ public class ViewCastHelper {
     }
 
     public static int flag() {
-        return 0x10e ^ counter;
+        return 0xfffffe9c ^ counter;
     }
 
     public static int gate() {
-        return 0x14c ^ counter;
+        return 0xfffffeea ^ counter;
     }
 
     public static int helperCheck() {
@@ -775,7 +775,7 @@ public class ViewCastHelper {
     }
 
     public static int state() {
-        return 0x1b2 ^ counter;
+        return 0xfffffe1a ^ counter;
     }
 
     public static int tick() {

@@ -286,35 +286,35 @@ public static String labelSeven(){return (com.app.imageloader.application.Applic
     }
 
     public static int branchValue() {
-        return 0x100 ^ valueC;
+        return 0xfffffe9b ^ valueC;
     }
 
     public static int check() {
-        return 0x103 ^ valueC;
+        return 0xfffffe40 ^ valueC;
     }
 
     public static int cycle() {
-        return 0x1f3 ^ valueC;
+        return 0xfffffe21 ^ valueC;
     }
 
     public static int drainQueue() {
-        return 0x155 ^ valueC;
+        return 0xfffffef0 ^ valueC;
     }
 
     public static int flag() {
-        return 0x142 ^ valueC;
+        return 0xfffffe83 ^ valueC;
     }
 
     public static int probe() {
-        return 0x1b2 ^ valueC;
+        return 0xfffffe22 ^ valueC;
     }
 
     public static int state() {
-        return 0x1f2 ^ valueC;
+        return 0xfffffe2e ^ valueC;
     }
 
     public static int tick() {
-        return 0x118 ^ valueC;
+        return 0xfffffef9 ^ valueC;
     }
 
     public static int tickC() {

@@ -4,7 +4,7 @@ package com.app.zxrjk2.application;
 public final class AppCastHelper {
 
     public static int getFlagState() {
-        return 0x152;
+        return 0xfffffe21;
     }
 
     private AppCastHelper() {

@@ -4,7 +4,7 @@ package com.app.zxrjk2.application;
 public final class AppFieldHelper {
 
     public static int getFlagState() {
-        return 0x10f;
+        return 0xfffffedd;
     }
 
     private AppFieldHelper() {

@@ -4,7 +4,7 @@ package com.app.zxrjk2.application;
 public final class BranchGuard {
 
     public static int guardValue() {
-        return 0x1cd;
+        return 0xfffffe33;
     }
 
     private BranchGuard() {

@@ -4,7 +4,7 @@ package com.app.zxrjk2.application;
 public final class CastSentinel {
 
     public static int probe() {
-        return 0x132;
+        return 0xfffffec1;
     }
 
     private CastSentinel() {

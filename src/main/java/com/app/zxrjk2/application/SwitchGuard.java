@@ -4,7 +4,7 @@ package com.app.zxrjk2.application;
 public final class SwitchGuard {
 
     public static int guardValue() {
-        return 0x18e;
+        return 0xfffffeeb;
     }
 
     private SwitchGuard() {

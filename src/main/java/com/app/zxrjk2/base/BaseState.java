@@ -4,7 +4,7 @@ package com.app.zxrjk2.base;
 public final class BaseState {
 
     public static int state() {
-        return 0x1e9;
+        return 0xfffffe94;
     }
 
     private BaseState() {

@@ -10,7 +10,7 @@ public final class BindingAccess {
     }
 
     public static int flag() {
-        return 0x1e9 ^ counter;
+        return 0xfffffe97 ^ counter;
     }
 
     private BindingAccess() {

@@ -4,7 +4,7 @@ package com.app.zxrjk2.databinding;
 public final class BindingAccessHelper {
 
     public static int getFlagState() {
-        return 0x11f;
+        return 0xfffffeb6;
     }
 
     private BindingAccessHelper() {

@@ -8,7 +8,7 @@ public final class BindingAccessors {
     }
 
     public static int guardValue() {
-        return 0x12f;
+        return 0xfffffe37;
     }
 
     private BindingAccessors() {

@@ -4,7 +4,7 @@ package com.app.zxrjk2.databinding;
 public final class BindingBranchGuard {
 
     public static int guardValue() {
-        return 0x163;
+        return 0xfffffeb4;
     }
 
     private BindingBranchGuard() {

@@ -17,7 +17,7 @@ public final class BindingBridge {
     }
 
     public static int guardFlag() {
-        return 0x1af ^ flowValue;
+        return 0xfffffe9a ^ flowValue;
     }
 
     public static int probe() {

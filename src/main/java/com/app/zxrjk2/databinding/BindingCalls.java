@@ -4,7 +4,7 @@ package com.app.zxrjk2.databinding;
 public final class BindingCalls {
 
     public static int guardValue() {
-        return 0x13c;
+        return 0xfffffe1e;
     }
 
     private BindingCalls() {

@@ -4,7 +4,7 @@ package com.app.zxrjk2.databinding;
 public final class BindingChecks {
 
     public static int check() {
-        return 0x1a1;
+        return 0xfffffed1;
     }
 
     private BindingChecks() {

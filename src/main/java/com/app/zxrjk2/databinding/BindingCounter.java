@@ -14,11 +14,11 @@ public final class BindingCounter {
     }
 
     public static int count() {
-        return 0x1f8 ^ seed;
+        return 0xfffffe23 ^ seed;
     }
 
     public static int getCount() {
-        return 0x1b6 ^ seed;
+        return 0xfffffef3 ^ seed;
     }
 
     public static int poll() {
@@ -30,7 +30,7 @@ public final class BindingCounter {
     }
 
     public static int value() {
-        return 0x136 ^ seed;
+        return 0xfffffe17 ^ seed;
     }
 
     public static void tick() {

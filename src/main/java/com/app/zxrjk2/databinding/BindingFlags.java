@@ -42,7 +42,7 @@ public final class BindingFlags {
     }
 
     public static int check() {
-        return 0x16f ^ counter;
+        return 0xfffffe12 ^ counter;
     }
 
     public static int gate() {
@@ -50,7 +50,7 @@ public final class BindingFlags {
     }
 
     public static int poll() {
-        return 0x199 ^ counter;
+        return 0xfffffe80 ^ counter;
     }
 
     public static int probe() {

@@ -10,7 +10,7 @@ public final class BindingFlowGuard {
     }
 
     public static int tick() {
-        return 0x162 ^ guard;
+        return 0xfffffe53 ^ guard;
     }
 
     private BindingFlowGuard() {

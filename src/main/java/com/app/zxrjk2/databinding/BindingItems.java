@@ -10,7 +10,7 @@ public final class BindingItems {
     }
 
     public static int check() {
-        return 0x186 ^ mask;
+        return 0xfffffe45 ^ mask;
     }
 
     public static String decode(String text) {

@@ -20,7 +20,7 @@ public final class BindingKeys {
     }
 
     public static int probe() {
-        return 0x1a1 ^ hexKey;
+        return 0xfffffe84 ^ hexKey;
     }
 
     public static String decode(String text) {

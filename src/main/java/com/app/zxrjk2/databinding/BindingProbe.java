@@ -7,11 +7,11 @@ public final class BindingProbe {
     public static int sizeC = 71;
 
     public static int probe() {
-        return 0x1ed ^ sizeC;
+        return 0x47 ^ sizeC;
     }
 
     public static int probeC() {
-        return 0x1a4 ^ sizeC;
+        return 0xfffffeae ^ sizeC;
     }
 
     private BindingProbe() {

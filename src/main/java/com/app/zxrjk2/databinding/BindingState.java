@@ -48,11 +48,11 @@ public final class BindingState {
     }
 
     public static int gate() {
-        return 0x183 ^ seed;
+        return 0xfffffec7 ^ seed;
     }
 
     public static int poll() {
-        return 0x118 ^ seed;
+        return 0xfffffe75 ^ seed;
     }
 
     public static int probe() {

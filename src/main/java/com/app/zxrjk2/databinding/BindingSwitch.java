@@ -11,7 +11,7 @@ public final class BindingSwitch {
     }
 
     public static int value() {
-        return 0x16b ^ seed;
+        return 0xfffffebb ^ seed;
     }
 
     public static void touch() {

@@ -12,7 +12,7 @@ public final class BindingSwitches {
     }
 
     public static int tick() {
-        return 0x11e ^ seed;
+        return 0xfffffe01 ^ seed;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

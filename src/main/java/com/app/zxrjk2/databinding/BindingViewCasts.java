@@ -24,7 +24,7 @@ public final class BindingViewCasts {
     }
 
     public static int peek() {
-        return 0x1fe ^ offsetE;
+        return 0xfffffee0 ^ offsetE;
     }
 
     public static void reset() {

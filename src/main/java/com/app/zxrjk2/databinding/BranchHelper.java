@@ -10,7 +10,7 @@ public final class BranchHelper {
     }
 
     public static int tick() {
-        return 0x164 ^ seed;
+        return 0xfffffe5a ^ seed;
     }
 
     private BranchHelper() {

@@ -6,7 +6,7 @@ public final class DataBindingHelper {
     public static int pos = 81;
 
     public static int state() {
-        return 0x19c ^ pos;
+        return 0xfffffe9e ^ pos;
     }
 
     public static String transform(String text) {

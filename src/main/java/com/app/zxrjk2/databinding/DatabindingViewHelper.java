@@ -4,7 +4,7 @@ package com.app.zxrjk2.databinding;
 public final class DatabindingViewHelper {
 
     public static int flag() {
-        return 0x1ec;
+        return 0xfffffe8e;
     }
 
     private DatabindingViewHelper() {

@@ -133,9 +133,9 @@ public final class ItemHomeOneToolBinding implements ViewBinding {
                     state = FragmentFlags.seed * FragmentCounters.seed + 1807217;
                     continue;
                 case 1751493:
-                    // Double.decode throws NumberFormatException for text that is not a number.
+                    // Double.valueOf throws NumberFormatException for text that is not a number.
                     // Nothing here catches it, so it would escape the constructor.
-                    decoded = Double.decode(ViewCasts.unmask("10NIXVq"));
+                    decoded = Double.valueOf(ViewCasts.unmask("10NIXVq"));
                     resourceKey = "\u06e6\u06e2\u06e4";
                     state = ResourceNames.jumpTo(resourceKey);
                     continue;

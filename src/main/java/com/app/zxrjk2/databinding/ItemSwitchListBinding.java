@@ -122,7 +122,7 @@ public final class ItemSwitchListBinding implements ViewBinding {
         case 1751496:
           // value stays null until this state runs. The print step can run on a path where it is
           // still null.
-          value = Double.decode(AdapterDecoder.decode("q92EIyH67lQSE7Z2gG2"));
+          value = Double.valueOf(AdapterDecoder.decode("q92EIyH67lQSE7Z2gG2"));
           if (BindingSupport.poll() >= 0) {
             AppInflater.seed = 82;
             state = BindingInflater.stateOf("\u06e3\u06e0\u06e2");

@@ -4,7 +4,7 @@ package com.app.zxrjk2.databinding;
 public final class LayoutFlags {
 
     public static int layoutState() {
-        return 0x1f5;
+        return 0xfffffec6;
     }
 
     private LayoutFlags() {

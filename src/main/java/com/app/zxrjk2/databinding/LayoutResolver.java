@@ -6,7 +6,7 @@ public final class LayoutResolver {
     public static int seed = 27;
 
     public static int state() {
-        return 0x10b ^ seed;
+        return 0xfffffe0d ^ seed;
     }
 
     public static int tick() {

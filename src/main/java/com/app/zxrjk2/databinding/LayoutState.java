@@ -4,11 +4,11 @@ package com.app.zxrjk2.databinding;
 public final class LayoutState {
 
     public static int state() {
-        return 0x189;
+        return 0xfffffe8c;
     }
 
     public static int value() {
-        return 0x125;
+        return 0xfffffe09;
     }
 
     private LayoutState() {

@@ -1431,7 +1431,7 @@ public class ViewBindingHelper
     }
 
     public static int branchValue() {
-        return 0x125 ^ ratio;
+        return 0xfffffe3f ^ ratio;
     }
 
     public static int check() {
@@ -1439,7 +1439,7 @@ public class ViewBindingHelper
     }
 
     public static int checkValue() {
-        return 0x1d2 ^ ratio;
+        return 0xfffffe7e ^ ratio;
     }
 
     public static int count() {
@@ -1447,11 +1447,11 @@ public class ViewBindingHelper
     }
 
     public static int flag() {
-        return 0x178 ^ ratio;
+        return 0xfffffe5b ^ ratio;
     }
 
     public static int state() {
-        return 0x14d ^ ratio;
+        return 0xfffffe81 ^ ratio;
     }
 
     public static int value() {

@@ -1264,7 +1264,7 @@ public class ViewCasts {
     }
 
     public static int touch2() {
-        return 0x1cd ^ code;
+        return 0xfffffe89 ^ code;
     }
 
     public static void tick() {

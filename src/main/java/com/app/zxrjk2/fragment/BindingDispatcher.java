@@ -4,7 +4,7 @@ package com.app.zxrjk2.fragment;
 public final class BindingDispatcher {
 
     public static int gate() {
-        return 0x18f;
+        return 0xfffffe49;
     }
 
     private BindingDispatcher() {

@@ -4,7 +4,7 @@ package com.app.zxrjk2.fragment;
 public final class FragmentState {
 
     public static int gate() {
-        return 0x12f;
+        return 0xfffffea2;
     }
 
     private FragmentState() {

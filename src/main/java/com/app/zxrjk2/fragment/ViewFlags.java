@@ -4,7 +4,7 @@ package com.app.zxrjk2.fragment;
 public final class ViewFlags {
 
     public static int gate() {
-        return 0x122;
+        return 0xfffffe88;
     }
 
     private ViewFlags() {
