@@ -51,6 +51,4 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
         }
     }
-
-    public static int activity = 21;
 }

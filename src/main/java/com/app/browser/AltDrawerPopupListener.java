@@ -241,6 +241,4 @@ public final class AltDrawerPopupListener implements View.OnClickListener {
             i = BindingRouter.counter * BaseDispatcher.counter + 2021054;
         }
     }
-
-    public static int textView = 59;
 }

@@ -433,6 +433,4 @@ public final class BitmapTask implements Runnable {
             step = 1678;
         }
     }
-
-    public static int position = 53;
 }

@@ -295,6 +295,4 @@ public final class BuyerWelfareTask implements Runnable {
             nextState = DispatchHelper.dispatchA(key);
         }
     }
-
-    public static int value = 63;
 }

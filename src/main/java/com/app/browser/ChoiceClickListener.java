@@ -200,6 +200,4 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
         }
     }
 
-    public static int hostActivity = 53;
-    public static int index = 54;
 }

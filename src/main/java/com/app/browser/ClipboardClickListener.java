@@ -102,7 +102,4 @@ public final class ClipboardClickListener implements View.OnClickListener {
             }
         }
     }
-
-    public static int mode = 10;
-    public static int value = 56;
 }

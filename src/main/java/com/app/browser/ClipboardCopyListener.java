@@ -496,5 +496,4 @@ public final class ClipboardCopyListener implements View.OnClickListener {
         }
     }
 
-    public static int value = 49;
 }

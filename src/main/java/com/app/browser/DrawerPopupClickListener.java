@@ -164,6 +164,4 @@ public final class DrawerPopupClickListener implements View.OnClickListener {
             }
         }
     }
-
-    public static int textView = 88;
 }

@@ -218,6 +218,4 @@ public final class DrawerPopupListener implements View.OnClickListener {
             i = AppTicker.stateOf(key);
         }
     }
-
-    public static int textView = 50;
 }

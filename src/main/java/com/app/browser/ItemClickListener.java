@@ -114,6 +114,4 @@ public final class ItemClickListener implements BaseAdapter.OnItemClickListener 
         detailsIntent.putExtra(ExtraStrings.decode(decodeShorts(), 138, 7, 2372), extra);
         activity.startActivity(detailsIntent);
     }
-
-    public static int position = 49;
 }

@@ -321,6 +321,4 @@ public final class PlayerDrawerClickListener implements View.OnClickListener {
             state = FlowState.stateOf(flowKey);
         }
     }
-
-    public static int textView = 75;
 }

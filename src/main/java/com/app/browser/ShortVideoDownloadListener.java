@@ -217,6 +217,4 @@ public final class ShortVideoDownloadListener implements View.OnClickListener {
         }
     }
 
-    public static int owner = 69;
-    public static int payload = 71;
 }

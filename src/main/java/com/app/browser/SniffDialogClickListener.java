@@ -377,6 +377,4 @@ public final class SniffDialogClickListener implements View.OnClickListener {
             nextState = com.app.imageloader.application.ViewBindingHelper.nextState(stateKey);
         }
     }
-
-    public static int index = 55;
 }

@@ -746,5 +746,4 @@ public final class ToggleButtonListener implements MaterialButtonToggleGroup.OnB
         }
     }
 
-    public static int index = 44;
 }

@@ -487,6 +487,4 @@ public final class VideoParseClickListener implements View.OnClickListener {
         }
     }
 
-    public static int result = 55;
-    public static int textView = 93;
 }

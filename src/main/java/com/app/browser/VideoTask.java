@@ -687,5 +687,4 @@ public final class VideoTask extends ResultCallbacks.ActivityHolder {
     }
   }
 
-    public static int callback = 45;
 }

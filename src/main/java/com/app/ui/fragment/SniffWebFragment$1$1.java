@@ -665,6 +665,4 @@ public final class SniffWebFragment$1$1 extends ResultHolder.BaseTask {
             }
         }
     }
-
-    public static int this$0 = 61;
 }
