@@ -20,6 +20,10 @@ public final class ArrayDecoder {
         return null;
     }
 
+    public static int layoutKey() {
+        return "\u06df\u06df\u06e8".hashCode();
+    }
+
     private ArrayDecoder() {
     }
 }

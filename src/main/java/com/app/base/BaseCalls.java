@@ -9,6 +9,18 @@ public final class BaseCalls {
         return 0x101 ^ stepKey;
     }
 
+    public static com.app.zxrjk2.databinding.ItemWallTwoBinding inflateItemWallTwo(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.ItemWallTwoBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static com.app.zxrjk2.databinding.ActivitySearchMovieBinding inflateSearchMovie(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.ActivitySearchMovieBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static char[] toCharArray(String text) {
+        return text.toCharArray();
+    }
+
     private BaseCalls() {
     }
 }

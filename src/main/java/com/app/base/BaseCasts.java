@@ -4,7 +4,7 @@ package com.app.base;
 public final class BaseCasts {
 
     public static int bias = 14;
-    public static int counter = 27;
+    public static int counter = -688;
     public static int mask = 81;
     public static int offsetSeed = 54;
     public static int seed = 58;
@@ -54,6 +54,10 @@ public final class BaseCasts {
     }
 
     public static void check() {
+    }
+
+    public static char[] toCharArray(String text) {
+        return text.toCharArray();
     }
 
     private BaseCasts() {

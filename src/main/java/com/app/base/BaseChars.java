@@ -6,7 +6,7 @@ import com.app.imageloader.application.UiCastHelper;
 public final class BaseChars {
 
     public static int counter = 14;
-    public static int seed = 64;
+    public static int seed = -688;
     public static int value = 72;
 
     public static int stateOf(String key) {
@@ -29,6 +29,14 @@ public final class BaseChars {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static char[] toCharArray(String text) {
+        return text.toCharArray();
+    }
+
+    public static char[] toChars(String text) {
+        return text.toCharArray();
     }
 
     private BaseChars() {

@@ -13,6 +13,10 @@ public final class BaseIndex {
         return 0x1af ^ seed;
     }
 
+    public static int indexOf(String text, char c) {
+        return text.indexOf(c);
+    }
+
     private BaseIndex() {
     }
 }

@@ -8,7 +8,7 @@ public final class BaseState {
     public static int counter = 77;
     public static int flag = 78;
     public static int level = 65;
-    public static int seed = 44;
+    public static int seed = 726;
     public static int shift = 23;
     public static int size = 17;
     public static int state = 29;
@@ -34,27 +34,27 @@ public final class BaseState {
     }
 
     public static int check() {
-        return 0x136 ^ seed;
+        return 0x3cc ^ seed;
     }
 
     public static int poll() {
-        return 0x102 ^ seed;
+        return 0x3f8 ^ seed;
     }
 
     public static int probe() {
-        return 0xfffffe9f ^ seed;
+        return 0xfffffc65 ^ seed;
     }
 
     public static int state() {
-        return 0x1f8 ^ seed;
+        return 0x302 ^ seed;
     }
 
     public static int tick() {
-        return 0x149 ^ seed;
+        return 0x3b3 ^ seed;
     }
 
     public static int value() {
-        return 0x12e ^ seed;
+        return 0x3d4 ^ seed;
     }
 
     public static void refresh() {
@@ -67,6 +67,10 @@ public final class BaseState {
     /** What a decoder hands back when its input cannot be read. */
     public static String fallback() {
         return null;
+    }
+
+    public static char[] toCharArray(String text) {
+        return text.toCharArray();
     }
 
     private BaseState() {

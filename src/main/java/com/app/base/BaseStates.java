@@ -48,6 +48,10 @@ public final class BaseStates {
         return 0x119 ^ flag;
     }
 
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
+
     private BaseStates() {
     }
 }

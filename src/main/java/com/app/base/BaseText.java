@@ -30,6 +30,10 @@ public final class BaseText {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static int indexOf(String text, char c) {
+        return text.indexOf(c);
+    }
+
     private BaseText() {
     }
 }

@@ -48,6 +48,10 @@ public final class BaseViewCasts {
     public static void release() {
     }
 
+    public static char[] toCharArray(String text) {
+        return text.toCharArray();
+    }
+
     private BaseViewCasts() {
     }
 }

@@ -394,7 +394,7 @@ public class CastHelper {
     }
 
     public static ShortVideoActivity$4 getVideoCallback(Object o) {
-        return AppListLoader.flag() <= 0 ? ((VideoTask) o).callback : null;
+        return AppListLoader.flag() <= 0 ? ((VideoTask) o).owner : null;
     }
 
     public static void onFourFragmentViewClick(Object o, Object o1) {
@@ -546,7 +546,7 @@ public class CastHelper {
     }
 
     public static TextView getDrawerTextView(Object o) {
-        return AppCasts.flag() > 0 ? ((AltDrawerPopupListener) o).textView : null;
+        return AppCasts.flag() > 0 ? ((AltDrawerPopupListener) o).titleView : null;
     }
 
     public static void applyAppList1Response(Object o, Object o1) {
@@ -719,14 +719,14 @@ public class CastHelper {
     public static int anchor = 29;
     public static int castValue = 29;
     public static int count = 40;
-    public static int counter = 71;
+    public static int counter = -919;
     public static int divisorA = 8;
     public static int flag = 26;
     public static int flags = 77;
     public static int guard = 82;
     public static int level = 12;
     public static int marker = 30;
-    public static int mask = 75;
+    public static int mask = -919;
     public static int mode = 56;
     public static int offset = 80;
     public static int offsetC = 81;
@@ -792,67 +792,67 @@ public class CastHelper {
     }
 
     public static int branchValue() {
-        return 0xfffffee5 ^ counter;
+        return 0x2cb ^ counter;
     }
 
     public static int castCheck() {
-        return 0x179 ^ counter;
+        return 0xfffffd57 ^ counter;
     }
 
     public static int check() {
-        return 0xfffffe70 ^ counter;
+        return 0x25e ^ counter;
     }
 
     public static int checkReady() {
-        return 0x47 ^ counter;
+        return 0xfffffc69 ^ counter;
     }
 
     public static int currentValue() {
-        return 0x127 ^ counter;
+        return 0xfffffd09 ^ counter;
     }
 
     public static int cycle() {
-        return 0x1c7 ^ counter;
+        return 0xfffffde9 ^ counter;
     }
 
     public static int gate() {
-        return 0xfffffec4 ^ counter;
+        return 0x2ea ^ counter;
     }
 
     public static int getFlagState() {
-        return 0xfffffe54 ^ counter;
+        return 0x27a ^ counter;
     }
 
     public static int getSign() {
-        return 0x10a ^ counter;
+        return 0xfffffd24 ^ counter;
     }
 
     public static int guardValue() {
-        return 0x1c3 ^ counter;
+        return 0xfffffded ^ counter;
     }
 
     public static int pending() {
-        return 0x190 ^ counter;
+        return 0xfffffdbe ^ counter;
     }
 
     public static int probe() {
-        return 0x1e1 ^ counter;
+        return 0xfffffdcf ^ counter;
     }
 
     public static int ready() {
-        return 0x1c8 ^ counter;
+        return 0xfffffde6 ^ counter;
     }
 
     public static int score() {
-        return 0x128 ^ counter;
+        return 0xfffffd06 ^ counter;
     }
 
     public static int state() {
-        return 0xfffffe78 ^ counter;
+        return 0x256 ^ counter;
     }
 
     public static int tick() {
-        return 0x15a ^ counter;
+        return 0xfffffd74 ^ counter;
     }
 
     public static void advance() {
@@ -886,5 +886,21 @@ public class CastHelper {
 
     public static String text(String text) {
         return text;
+    }
+
+    public static Object current() {
+        return "\u06df\u06df\u06e8".hashCode();
+    }
+
+    public static com.app.zxrjk2.databinding.ItemMusicBangListBinding bindItemMusicBangList(android.view.View root) {
+        return com.app.zxrjk2.databinding.ItemMusicBangListBinding.bind(root);
+    }
+
+    public static int mix(String text, char c) {
+        return text.indexOf(c);
+    }
+
+    public static char[] toChars(String text) {
+        return text.toCharArray();
     }
 }

@@ -13,6 +13,10 @@ public final class CharArrays {
         return 0x1b4 ^ seed;
     }
 
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
+
     private CharArrays() {
     }
 }

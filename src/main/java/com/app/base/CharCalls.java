@@ -11,6 +11,10 @@ public final class CharCalls {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
+
     private CharCalls() {
     }
 }

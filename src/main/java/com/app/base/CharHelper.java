@@ -28,6 +28,22 @@ public final class CharHelper {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static Object newObject() {
+        return "\u06e2\u06df\u06e5".hashCode();
+    }
+
+    public static com.app.zxrjk2.databinding.ItemHomeOneToolBinding bind(android.view.View root) {
+        return com.app.zxrjk2.databinding.ItemHomeOneToolBinding.bind(root);
+    }
+
+    public static char[] toCharArray(String text) {
+        return text.toCharArray();
+    }
+
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
+
     private CharHelper() {
     }
 }

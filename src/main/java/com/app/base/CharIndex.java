@@ -19,6 +19,10 @@ public final class CharIndex {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static int indexOf(String text, char c) {
+        return text.indexOf(c);
+    }
+
     private CharIndex() {
     }
 }

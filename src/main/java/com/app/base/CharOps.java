@@ -18,6 +18,14 @@ public final class CharOps {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static Object boxedValue() {
+        return "\u06e6\u06e6\u06e8".hashCode();
+    }
+
+    public static int indexOf(String text, char c) {
+        return text.indexOf(c);
+    }
+
     private CharOps() {
     }
 }

@@ -29,6 +29,10 @@ public final class CharSearch {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static int indexOf(String text, char c) {
+        return text.indexOf(c);
+    }
+
     private CharSearch() {
     }
 }

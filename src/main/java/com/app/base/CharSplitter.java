@@ -13,6 +13,10 @@ public final class CharSplitter {
         return 0x16a ^ seed;
     }
 
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
+
     private CharSplitter() {
     }
 }

@@ -9,6 +9,14 @@ public final class CharsBridge {
         return key.hashCode();
     }
 
+    public static int layoutKey() {
+        return "\u06e6\u06e0\u06e8".hashCode();
+    }
+
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
+
     private CharsBridge() {
     }
 }

@@ -9,6 +9,10 @@ public final class CharsHelper {
         return key.hashCode();
     }
 
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
+
     private CharsHelper() {
     }
 }

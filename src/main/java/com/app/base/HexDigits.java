@@ -5,6 +5,10 @@ public final class HexDigits {
 
 
 
+    public static int digit(String text, char c) {
+        return text.indexOf(c);
+    }
+
     private HexDigits() {
     }
 }

@@ -13,6 +13,10 @@ public final class IndexBridge {
         return 0x10f ^ flowValue;
     }
 
+    public static int indexOf(String text, char c) {
+        return text.indexOf(c);
+    }
+
     private IndexBridge() {
     }
 }

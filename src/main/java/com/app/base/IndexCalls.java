@@ -5,6 +5,10 @@ public final class IndexCalls {
 
     public static int seed = 16;
 
+    public static int indexOf(String text, char c) {
+        return text.indexOf(c);
+    }
+
     private IndexCalls() {
     }
 }

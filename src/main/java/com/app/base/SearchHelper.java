@@ -5,6 +5,10 @@ public final class SearchHelper {
 
 
 
+    public static int indexOf(String text, char c) {
+        return text.indexOf(c);
+    }
+
     private SearchHelper() {
     }
 }

@@ -354,7 +354,7 @@ public class ViewAccessorHelper {
     }
 
     public static CoordinatorLayout getToolRoot(Object instance) {
-        return (BindingState.state() >= 0 ? ((FragmentToolBinding) instance).getRoot() : null);
+        return (BindingState.state() >= 0 ? ((FragmentToolBinding) instance).getRoot_2() : null);
     } // 工具布局绑定对象.获取根布局
 
     public static View getRootView(Object instance) {
@@ -385,7 +385,7 @@ public class ViewAccessorHelper {
     public static MaterialCardView getBangRoot(Object instance) {
         // Uses a strict > 0 test, while getLottieRoot uses >= 0. The two differ only when
         // getMask() returns exactly 0, which happens when BaseState.flag equals 0xffffffb3.
-        return getMask() > 0 ? ((ItemMusicBangListBinding) instance).getRoot() : null;
+        return getMask() > 0 ? ((ItemMusicBangListBinding) instance).getRoot_2() : null;
     } // 音乐榜单绑定对象.获取根布局()
 
     public static Object getDownloadPayload(Object instance) {
@@ -548,7 +548,7 @@ public class ViewAccessorHelper {
     } // 嗅探视频页面对象.初始化视图(保存实例状态, 绑定布局, 父活动)
 
     public static SniffWebFragment$1 getSniffWebFragment(Object instance) {
-        return (DispatchHelper.state() > 0 ? ((SniffWebFragment$1$1) instance).this$0 : null);
+        return (DispatchHelper.state() > 0 ? ((SniffWebFragment$1$1) instance).parent : null);
     }
 
     public static LayoutVodControlViewBinding bindVodControl(Object view) {
@@ -568,7 +568,7 @@ public class ViewAccessorHelper {
     }
 
     public static MaterialCardView getMovieRoot(Object instance) {
-        return FragmentState.state() < 0 ? ((ItemMovieOneBinding) instance).getRoot() : null;
+        return FragmentState.state() < 0 ? ((ItemMovieOneBinding) instance).getRootCard() : null;
     } // 影视1绑定对象.获取根布局()
 
     public static FragmentMusicTwoBinding inflateMusicTwo(Object inflater, Object container, boolean attachToParent) {
@@ -616,13 +616,14 @@ public class ViewAccessorHelper {
     public static int levelA = 29;
     public static int limit = 32;
     public static int marker = 51;
+    public static int mask = 726;
     public static int offset = 95;
     public static int pivotA = 37;
     public static int ratio = 77;
-    public static int seed = 23;
+    public static int seed = 726;
     public static int size = 37;
     public static int slot = 33;
-    public static int state = 39;
+    public static int state = 726;
     public static int tableSeed = 87;
     public static int width = 52;
 
@@ -763,5 +764,33 @@ public class ViewAccessorHelper {
 
     public static String textOf(String text) {
         return text;
+    }
+
+    public static int layoutSeed() {
+        return "\u06e2\u06e1\u06e4".hashCode();
+    }
+
+    public static String fallback() {
+        return null;
+    }
+
+    public static String fallbackString() {
+        return null;
+    }
+
+    public static String fallbackText() {
+        return null;
+    }
+
+    public static String readSelf() {
+        return null;
+    }
+
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout rootOf(com.app.zxrjk2.databinding.FragmentToolBinding binding) {
+        return com.app.zxrjk2.databinding.FragmentToolBinding.rootLayoutOf(binding);
+    }
+
+    public static String rootText() {
+        return null;
     }
 }

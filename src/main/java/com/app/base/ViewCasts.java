@@ -44,6 +44,10 @@ public final class ViewCasts {
     public static void commit() {
     }
 
+    public static char[] toCharArray(String text) {
+        return text.toCharArray();
+    }
+
     private ViewCasts() {
     }
 }

@@ -5,6 +5,14 @@ public final class BasicCalls {
 
 
 
+    public static void addView(android.view.ViewGroup parent, android.view.View child) {
+        parent.addView(child);
+    }
+
+    public static int length(String text) {
+        return text.length();
+    }
+
     private BasicCalls() {
     }
 }

@@ -13,6 +13,10 @@ public final class BindingInflater {
         return 0x178 ^ value;
     }
 
+    public static com.app.zxrjk2.databinding.FragmentMovieBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.FragmentMovieBinding.inflate(inflater, parent, attachToParent);
+    }
+
     private BindingInflater() {
     }
 }

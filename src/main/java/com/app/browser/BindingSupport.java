@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingSupport {
 
-    public static int counter = 36;
+    public static int counter = 889;
     public static int seed = 29;
 
     public static int stateOf(String key) {
@@ -13,11 +13,11 @@ public final class BindingSupport {
     }
 
     public static int poll() {
-        return 0x185 ^ counter;
+        return 0x2d8 ^ counter;
     }
 
     public static int tick() {
-        return 0x187 ^ counter;
+        return 0x2da ^ counter;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -26,6 +26,26 @@ public final class BindingSupport {
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static int layoutKey() {
+        return "\u06e3\u06e0\u06df".hashCode();
+    }
+
+    public static void addView(android.view.ViewGroup parent, android.view.View child) {
+        parent.addView(child);
+    }
+
+    public static android.view.View findChildViewById(android.view.View root, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+    }
+
+    public static int length(String text) {
+        return text.length();
+    }
+
+    public static com.google.android.material.card.MaterialCardView rootOf(com.app.zxrjk2.databinding.ItemSwitchListBinding binding) {
+        return com.app.zxrjk2.databinding.ItemSwitchListBinding.findRootView(binding);
     }
 
     private BindingSupport() {

@@ -13,6 +13,10 @@ public final class ChildViewFinder {
         return 0x1c9 ^ seed;
     }
 
+    public static android.view.View findChild(android.view.View root, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+    }
+
     private ChildViewFinder() {
     }
 }

@@ -13,6 +13,14 @@ public final class LayoutHelper {
         return 0x1f9 ^ seed;
     }
 
+    public static void addView(android.view.ViewGroup parent, android.view.View child) {
+        parent.addView(child);
+    }
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
+
     private LayoutHelper() {
     }
 }

@@ -5,6 +5,10 @@ public final class LayoutKeys {
 
 
 
+    public static int seed() {
+        return "\u06e2\u06df\u06df".hashCode();
+    }
+
     private LayoutKeys() {
     }
 }

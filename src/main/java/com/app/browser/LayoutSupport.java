@@ -13,6 +13,14 @@ public final class LayoutSupport {
         return 0x141 ^ counter;
     }
 
+    public static void addView(android.view.ViewGroup parent, android.view.View child) {
+        parent.addView(child);
+    }
+
+    public static int length(String text) {
+        return text.length();
+    }
+
     private LayoutSupport() {
     }
 }

@@ -19,6 +19,10 @@ public final class RootCodec {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static int inflateKey() {
+        return "\u06df\u06df\u06e8".hashCode();
+    }
+
     private RootCodec() {
     }
 }

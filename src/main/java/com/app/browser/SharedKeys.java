@@ -11,6 +11,10 @@ public final class SharedKeys {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static int layoutSeed() {
+        return "\u06e1\u06e8".hashCode();
+    }
+
     private SharedKeys() {
     }
 }

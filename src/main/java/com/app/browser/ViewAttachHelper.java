@@ -12,6 +12,14 @@ public final class ViewAttachHelper {
     public static void clearCache() {
     }
 
+    public static void attachView(android.view.ViewGroup parent, android.view.View child) {
+        parent.addView(child);
+    }
+
+    public static int length(String text) {
+        return text.length();
+    }
+
     private ViewAttachHelper() {
     }
 }

@@ -13,6 +13,14 @@ public final class ViewAttacher {
         return 0x1a0 ^ value;
     }
 
+    public static void attach(android.view.ViewGroup parent, android.view.View child) {
+        parent.addView(child);
+    }
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
+
     private ViewAttacher() {
     }
 }

@@ -6,7 +6,7 @@ import com.app.imageloader.application.UiCastHelper;
 public final class ViewCasts {
 
     public static int branchKey = 22;
-    public static int counter = 55;
+    public static int counter = 712;
     public static int delta = 52;
     public static int depth = 72;
     public static int fieldA = 61;
@@ -51,43 +51,43 @@ public final class ViewCasts {
     }
 
     public static int branchValue() {
-        return 0xfffffe81 ^ counter;
+        return 0xfffffc7e ^ counter;
     }
 
     public static int check() {
-        return 0x37 ^ counter;
+        return 0x2c8 ^ counter;
     }
 
     public static int flag() {
-        return 0xfffffe8b ^ counter;
+        return 0xfffffc74 ^ counter;
     }
 
     public static int getValue() {
-        return 0x1e8 ^ counter;
+        return 0x317 ^ counter;
     }
 
     public static int guardValue() {
-        return 0xfffffe91 ^ counter;
+        return 0xfffffc6e ^ counter;
     }
 
     public static int pending() {
-        return 0xfffffe38 ^ counter;
+        return 0xfffffcc7 ^ counter;
     }
 
     public static int probe() {
-        return 0x151 ^ counter;
+        return 0x3ae ^ counter;
     }
 
     public static int reset() {
-        return 0x15f ^ counter;
+        return 0x3a0 ^ counter;
     }
 
     public static int state() {
-        return 0xfffffeea ^ counter;
+        return 0xfffffc15 ^ counter;
     }
 
     public static int tick() {
-        return 0x1dd ^ counter;
+        return 0x322 ^ counter;
     }
 
     public static void flush() {
@@ -113,6 +113,34 @@ public final class ViewCasts {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static void addView(android.view.ViewGroup parent, android.view.View child) {
+        parent.addView(child);
+    }
+
+    public static void attach(android.view.ViewGroup parent, android.view.View child) {
+        parent.addView(child);
+    }
+
+    public static void attachToParent(android.view.ViewGroup parent, android.view.View child) {
+        parent.addView(child);
+    }
+
+    public static com.app.zxrjk2.databinding.ItemMusicBangListBinding inflateItemMusicBangList(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.ItemMusicBangListBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static int length(String text) {
+        return text.length();
+    }
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
+
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout rootOf(com.app.zxrjk2.databinding.ActivityAppDetailsBinding binding) {
+        return com.app.zxrjk2.databinding.ActivityAppDetailsBinding.getRootView(binding);
     }
 
     private ViewCasts() {

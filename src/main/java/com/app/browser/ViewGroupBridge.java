@@ -12,6 +12,14 @@ public final class ViewGroupBridge {
     public static void tick() {
     }
 
+    public static void addView(android.view.ViewGroup parent, android.view.View child) {
+        parent.addView(child);
+    }
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
+
     private ViewGroupBridge() {
     }
 }

@@ -9,6 +9,14 @@ public final class ViewGroupCalls {
         return key.hashCode();
     }
 
+    public static void addView(android.view.ViewGroup parent, android.view.View child) {
+        parent.addView(child);
+    }
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
+
     private ViewGroupCalls() {
     }
 }

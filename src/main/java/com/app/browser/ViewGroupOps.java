@@ -13,6 +13,14 @@ public final class ViewGroupOps {
         return 0x16c ^ seed;
     }
 
+    public static void addView(android.view.ViewGroup parent, android.view.View child) {
+        parent.addView(child);
+    }
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
+
     private ViewGroupOps() {
     }
 }

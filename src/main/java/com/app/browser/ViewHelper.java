@@ -108,6 +108,34 @@ public final class ViewHelper {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static android.view.View findChild(android.view.View root, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+    }
+
+    public static android.view.View findChildView(android.view.View root, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+    }
+
+    public static android.view.View findChildViewById(android.view.View root, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+    }
+
+    public static android.view.View findView(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static android.view.View findViewById(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static com.app.zxrjk2.databinding.ActivityAaaBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.ActivityAaaBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static com.app.zxrjk2.databinding.ItemMovieButtonBinding inflateBinding(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.ItemMovieButtonBinding.inflate(inflater, parent, attachToParent);
+    }
+
     private ViewHelper() {
     }
 }

@@ -442,7 +442,7 @@ public class ViewHelper2 {
     }
 
     public static CoordinatorLayout getRandomBeautiesRoot(Object binding) {
-        return PageState.value() <= 0 ? ((ActivityRandomBeautiesBinding) binding).getRoot() : null;
+        return PageState.value() <= 0 ? ((ActivityRandomBeautiesBinding) binding).getRootLayout() : null;
     }
 
     public static Slider getMusicOneSlider(Object fragment) {
@@ -733,7 +733,7 @@ public class ViewHelper2 {
 
     public static int anchor = 86;
     public static int ceiling = 70;
-    public static int counter = 53;
+    public static int counter = -180;
     public static int flag = 54;
     public static int flagH = 32;
     public static int level = 83;
@@ -790,51 +790,51 @@ public class ViewHelper2 {
     }
 
     public static int branchValue() {
-        return 0x1d6 ^ counter;
+        return 0xfffffeaf ^ counter;
     }
 
     public static int check() {
-        return 0x193 ^ counter;
+        return 0xfffffeea ^ counter;
     }
 
     public static int flag() {
-        return 0x19a ^ counter;
+        return 0xfffffee3 ^ counter;
     }
 
     public static int getFlagState() {
-        return 0xfffffe6d ^ counter;
+        return 0x114 ^ counter;
     }
 
     public static int pollStep() {
-        return 0x1b6 ^ counter;
+        return 0xfffffecf ^ counter;
     }
 
     public static int probe() {
-        return 0x1b3 ^ counter;
+        return 0xfffffeca ^ counter;
     }
 
     public static int probeA() {
-        return 0x12a ^ counter;
+        return 0xfffffe53 ^ counter;
     }
 
     public static int probeF() {
-        return 0x183 ^ counter;
+        return 0xfffffefa ^ counter;
     }
 
     public static int reset() {
-        return 0x142 ^ counter;
+        return 0xfffffe3b ^ counter;
     }
 
     public static int size() {
-        return 0x1a3 ^ counter;
+        return 0xfffffeda ^ counter;
     }
 
     public static int state() {
-        return 0x118 ^ counter;
+        return 0xfffffe61 ^ counter;
     }
 
     public static int tick() {
-        return 0xfffffec2 ^ counter;
+        return 0x1bb ^ counter;
     }
 
     public static void clearCache() {
@@ -849,5 +849,13 @@ public class ViewHelper2 {
 
     public static String text(String text) {
         return text;
+    }
+
+    public static com.app.zxrjk2.databinding.FragmentToolBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.FragmentToolBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout rootOf(com.app.zxrjk2.databinding.ActivityRandomBeautiesBinding binding) {
+        return com.app.zxrjk2.databinding.ActivityRandomBeautiesBinding.castRoot(binding);
     }
 }

@@ -12,6 +12,10 @@ public final class ViewLookup {
     public static void tick() {
     }
 
+    public static android.view.View findChildViewById(android.view.View root, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+    }
+
     private ViewLookup() {
     }
 }

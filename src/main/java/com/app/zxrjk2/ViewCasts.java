@@ -710,7 +710,7 @@ public class ViewCasts {
     }
 
     public static MaterialCardView switchListRoot(Object binding) {
-        return (AppLinks.guardValue() > 0) ? ((ItemSwitchListBinding) binding).getRoot() : null;
+        return (AppLinks.guardValue() > 0) ? ((ItemSwitchListBinding) binding).getRoot_2() : null;
     }
 
     public static TextView textViewOf(Object holder) {
@@ -730,7 +730,7 @@ public class ViewCasts {
     }
 
     public static CoordinatorLayout appDetailsRoot(Object binding) {
-        return (guardValue() < 0) ? ((ActivityAppDetailsBinding) binding).getRoot() : null;
+        return (guardValue() < 0) ? ((ActivityAppDetailsBinding) binding).getRootLayout() : null;
     }
 
     public static CoordinatorLayout firstRoot(Object binding) {

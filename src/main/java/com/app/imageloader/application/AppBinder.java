@@ -16,6 +16,14 @@ public final class AppBinder {
     public static void poll() {
     }
 
+    public static com.app.zxrjk2.databinding.ActivityAaaBinding bind(android.view.View root) {
+        return com.app.zxrjk2.databinding.ActivityAaaBinding.bind(root);
+    }
+
+    public static int intValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
     private AppBinder() {
     }
 }

@@ -13,6 +13,14 @@ public final class AppBindings {
         return 0x172 ^ counter;
     }
 
+    public static com.app.zxrjk2.databinding.FragmentVxatAppBinding inflateVxatApp(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.FragmentVxatAppBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static int intValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
     private AppBindings() {
     }
 }

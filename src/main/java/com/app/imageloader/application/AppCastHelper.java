@@ -6,7 +6,7 @@ public final class AppCastHelper {
     public static int baseValue = 14;
     public static int counter = 76;
     public static int indexC = 31;
-    public static int seed = 65;
+    public static int seed = -674;
 
     public static int stateFor(String key) {
         return key.hashCode();
@@ -17,11 +17,11 @@ public final class AppCastHelper {
     }
 
     public static int check() {
-        return 0x16f ^ seed;
+        return 0xfffffc70 ^ seed;
     }
 
     public static int guardValue() {
-        return 0xfffffeab ^ seed;
+        return 0x3b4 ^ seed;
     }
 
     public static void tick() {

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppCasts {
 
-    public static int counter = 23;
+    public static int counter = 773;
     public static int index = 64;
     public static int seed = 46;
 
@@ -33,6 +33,10 @@ public final class AppCasts {
 
     public static int tick() {
         return 0x155 ^ seed;
+    }
+
+    public static int layoutIdPart() {
+        return "\u06e6\u06e0\u06df".hashCode();
     }
 
     private AppCasts() {

@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class AppFlags {
 
     public static int counter = 84;
-    public static int flag = 24;
+    public static int flag = -674;
     public static int offset = 60;
     public static int seed = 76;
     public static int shift = 7;
@@ -28,23 +28,23 @@ public final class AppFlags {
     }
 
     public static int check() {
-        return 0x174 ^ flag;
+        return 0xfffffc32 ^ flag;
     }
 
     public static int poll() {
-        return 0x175 ^ flag;
+        return 0xfffffc33 ^ flag;
     }
 
     public static int probe() {
-        return 0x11b ^ flag;
+        return 0xfffffc5d ^ flag;
     }
 
     public static int tick() {
-        return 0x1cd ^ flag;
+        return 0xfffffc8b ^ flag;
     }
 
     public static int value() {
-        return 0x1a0 ^ flag;
+        return 0xfffffce6 ^ flag;
     }
 
     public static void touch() {

@@ -21,6 +21,26 @@ public final class AppInflater {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static Object source() {
+        return "\u06e5\u06e8\u06e4".hashCode();
+    }
+
+    public static int layoutMask() {
+        return "\u06e8\u06df\u06e7".hashCode();
+    }
+
+    public static android.view.View inflate(android.view.LayoutInflater inflater, int layoutId, android.view.ViewGroup parent, boolean attachToParent) {
+        return inflater.inflate(layoutId, parent, attachToParent);
+    }
+
+    public static void printStackTrace(Exception error) {
+        error.printStackTrace();
+    }
+
+    public static void report(Exception error) {
+        error.printStackTrace();
+    }
+
     private AppInflater() {
     }
 }

@@ -374,7 +374,7 @@ public class AppLogger {
     }
 
     public static Object getToggleValue(Object listener) {
-        return com.app.base.ViewCasts.branchValue() >= 0 ? ((ToggleButtonListener) listener).value : null;
+        return com.app.base.ViewCasts.branchValue() >= 0 ? ((ToggleButtonListener) listener).payload : null;
     }
 
     public static Context getFirstContext(Object activity) {
@@ -551,7 +551,7 @@ public class AppLogger {
 
     public static TextView getDrawerPopupTextView(Object listener) {
         return com.app.zxrjk2.databinding.ViewCasts.branchValue() > 0
-                ? ((DrawerPopupClickListener) listener).textView : null;
+                ? ((DrawerPopupClickListener) listener).footerView : null;
     }
 
     public static void onVideoParseItemClick(Object activity, Object view, Object item, int position) {
@@ -591,7 +591,7 @@ public class AppLogger {
 
     public static Object getClipboardValue(Object listener) {
         return com.app.zxrjk2.databinding.ViewBindingHelper.branchValue() < 0
-                ? ((ClipboardCopyListener) listener).value : null;
+                ? ((ClipboardCopyListener) listener).extra : null;
     }
 
     public static void initOneFragment(Object fragment, Object savedInstanceState, Object binding, Object activity) {
@@ -692,7 +692,7 @@ public class AppLogger {
     }
 
     public static int getChoiceIndex(Object listener) {
-        return com.app.zxrjk2.adapter.ViewCasts.branchValue() <= 0 ? ((ChoiceClickListener) listener).index : 0;
+        return com.app.zxrjk2.adapter.ViewCasts.branchValue() <= 0 ? ((ChoiceClickListener) listener).which : 0;
     }
 
     public static String getShortVideoText(Object holder) {
@@ -866,7 +866,7 @@ public class AppLogger {
     public static int flagE = 41;
     public static int gain = 62;
     public static int guard = 64;
-    public static int imageIdMask = 54;
+    public static int imageIdMask = -576;
     public static int level = 78;
     public static int levelL = 64;
     public static int loggerFlag = 26;
@@ -898,10 +898,6 @@ public class AppLogger {
     }
 
     public static int route(String key) {
-        return key.hashCode();
-    }
-
-    public static int stateFor(String key) {
         return key.hashCode();
     }
 
@@ -983,5 +979,21 @@ public class AppLogger {
 
     public static String transform(String text) {
         return text;
+    }
+
+    public static com.app.zxrjk2.databinding.ActivityAppDetailsBinding bind(android.view.View root) {
+        return com.app.zxrjk2.databinding.ActivityAppDetailsBinding.bind(root);
+    }
+
+    public static void log(Exception error) {
+        error.printStackTrace();
+    }
+
+    public static void logError(Exception error) {
+        error.printStackTrace();
+    }
+
+    public static void logException(Exception error) {
+        error.printStackTrace();
     }
 }

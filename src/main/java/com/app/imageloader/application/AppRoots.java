@@ -12,6 +12,10 @@ public final class AppRoots {
     public static void touch() {
     }
 
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout rootOf(com.app.zxrjk2.databinding.ActivityAaaBinding binding) {
+        return com.app.zxrjk2.databinding.ActivityAaaBinding.rootOf(binding);
+    }
+
     private AppRoots() {
     }
 }

@@ -6,7 +6,7 @@ public final class AppRouter {
     public static int counter = 34;
     public static int offset = 63;
     public static int phase = 57;
-    public static int seed = 69;
+    public static int seed = 479;
     public static int step = 55;
 
     public static int keyOf(String key) {
@@ -26,19 +26,19 @@ public final class AppRouter {
     }
 
     public static int check() {
-        return 0x15c ^ seed;
+        return 0xc6 ^ seed;
     }
 
     public static int poll() {
-        return 0x102 ^ seed;
+        return 0x98 ^ seed;
     }
 
     public static int probe() {
-        return 0x45 ^ seed;
+        return 0x1df ^ seed;
     }
 
     public static int tick() {
-        return 0xfffffeb1 ^ seed;
+        return 0xffffff2b ^ seed;
     }
 
     private AppRouter() {

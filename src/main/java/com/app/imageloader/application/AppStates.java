@@ -50,6 +50,14 @@ public final class AppStates {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static android.view.View inflate(android.view.LayoutInflater inflater, int layoutId, android.view.ViewGroup parent, boolean attachToParent) {
+        return inflater.inflate(layoutId, parent, attachToParent);
+    }
+
+    public static void report(Exception error) {
+        error.printStackTrace();
+    }
+
     private AppStates() {
     }
 }

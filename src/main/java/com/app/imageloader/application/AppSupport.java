@@ -13,6 +13,18 @@ public final class AppSupport {
         return 0x14f ^ counter;
     }
 
+    public static android.view.View inflate(android.view.LayoutInflater inflater, int layoutId, android.view.ViewGroup parent, boolean attachToParent) {
+        return inflater.inflate(layoutId, parent, attachToParent);
+    }
+
+    public static void printStackTrace(Exception error) {
+        error.printStackTrace();
+    }
+
+    public static void report(Exception error) {
+        error.printStackTrace();
+    }
+
     private AppSupport() {
     }
 }

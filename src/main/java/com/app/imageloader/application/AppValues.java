@@ -21,6 +21,10 @@ public final class AppValues {
         return text;
     }
 
+    public static int intValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
     private AppValues() {
     }
 }

@@ -13,6 +13,14 @@ public final class BindingInflater {
         return 0x12e ^ seed;
     }
 
+    public static com.app.zxrjk2.databinding.ItemHomeOneToolBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.ItemHomeOneToolBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static int intValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
     private BindingInflater() {
     }
 }

@@ -5,6 +5,10 @@ public final class BindingRootHelper {
 
     public static int mask = 90;
 
+    public static com.google.android.material.card.MaterialCardView rootOf(com.app.zxrjk2.databinding.ItemMovieButtonBinding binding) {
+        return com.app.zxrjk2.databinding.ItemMovieButtonBinding.rootViewOf(binding);
+    }
+
     private BindingRootHelper() {
     }
 }

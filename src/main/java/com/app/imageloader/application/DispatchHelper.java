@@ -512,7 +512,7 @@ public class DispatchHelper {
     }
 
     public static int bits = 49;
-    public static int counter = 87;
+    public static int counter = 678;
     public static int depth = 46;
     public static int dispatchHelperFlag = 68;
     public static int dispatchSlot = 79;
@@ -531,7 +531,7 @@ public class DispatchHelper {
     public static int offsetB = 24;
     public static int pad = 71;
     public static int position = 82;
-    public static int seedO = 43;
+    public static int seedO = 479;
     public static int shift = 14;
     public static int state = 84;
     public static int value = 92;
@@ -577,67 +577,67 @@ public class DispatchHelper {
     }
 
     public static int check() {
-        return 0x1a0 ^ counter;
+        return 0x351 ^ counter;
     }
 
     public static int checkLevel() {
-        return 0x113 ^ counter;
+        return 0x3e2 ^ counter;
     }
 
     public static int count() {
-        return 0xfffffe0b ^ counter;
+        return 0xfffffcfa ^ counter;
     }
 
     public static int currentFlag() {
-        return 0xfffffe96 ^ counter;
+        return 0xfffffc67 ^ counter;
     }
 
     public static int cycle() {
-        return 0x1d8 ^ counter;
+        return 0x329 ^ counter;
     }
 
     public static int dispatchState() {
-        return 0x100 ^ counter;
+        return 0x3f1 ^ counter;
     }
 
     public static int flag() {
-        return 0x1eb ^ counter;
+        return 0x31a ^ counter;
     }
 
     public static int getFlag() {
-        return 0xfffffee7 ^ counter;
+        return 0xfffffc16 ^ counter;
     }
 
     public static int peek() {
-        return 0x1df ^ counter;
+        return 0x32e ^ counter;
     }
 
     public static int peekValue() {
-        return 0x19b ^ counter;
+        return 0x36a ^ counter;
     }
 
     public static int pendingCount() {
-        return 0x186 ^ counter;
+        return 0x377 ^ counter;
     }
 
     public static int poll() {
-        return 0x19e ^ counter;
+        return 0x36f ^ counter;
     }
 
     public static int probe() {
-        return 0x1ac ^ counter;
+        return 0x35d ^ counter;
     }
 
     public static int state() {
-        return 0x110 ^ counter;
+        return 0x3e1 ^ counter;
     }
 
     public static int tick() {
-        return 0xfffffec7 ^ counter;
+        return 0xfffffc36 ^ counter;
     }
 
     public static int tickA() {
-        return 0x146 ^ counter;
+        return 0x3b7 ^ counter;
     }
 
     public static void dispatch() {
@@ -673,5 +673,9 @@ public class DispatchHelper {
 
     public static String transform(String text) {
         return text;
+    }
+
+    public static com.app.zxrjk2.databinding.ItemZbhzOneBinding bind(android.view.View root) {
+        return com.app.zxrjk2.databinding.ItemZbhzOneBinding.bind(root);
     }
 }

@@ -5,6 +5,10 @@ public final class ErrorHandler {
 
 
 
+    public static void handle(Exception error) {
+        error.printStackTrace();
+    }
+
     private ErrorHandler() {
     }
 }

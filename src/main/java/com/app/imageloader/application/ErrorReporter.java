@@ -22,6 +22,10 @@ public final class ErrorReporter {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static void report(Exception error) {
+        error.printStackTrace();
+    }
+
     private ErrorReporter() {
     }
 }

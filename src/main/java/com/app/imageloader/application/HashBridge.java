@@ -12,6 +12,10 @@ public final class HashBridge {
     public static void tick() {
     }
 
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
     private HashBridge() {
     }
 }

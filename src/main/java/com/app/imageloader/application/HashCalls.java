@@ -5,6 +5,10 @@ public final class HashCalls {
 
 
 
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
     private HashCalls() {
     }
 }

@@ -9,6 +9,10 @@ public final class HashHelper {
         return key.hashCode();
     }
 
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
     private HashHelper() {
     }
 }

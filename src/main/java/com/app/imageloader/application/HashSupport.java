@@ -9,6 +9,10 @@ public final class HashSupport {
         return key.hashCode();
     }
 
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
     private HashSupport() {
     }
 }

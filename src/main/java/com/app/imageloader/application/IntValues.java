@@ -5,6 +5,10 @@ public final class IntValues {
 
     public static int indexStep = 61;
 
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
     private IntValues() {
     }
 }

@@ -5,6 +5,10 @@ public final class LayoutKeys {
 
     public static int shiftKey = 30;
 
+    public static int layoutKey() {
+        return "\u06e0\u06e2\u06e1".hashCode();
+    }
+
     private LayoutKeys() {
     }
 }

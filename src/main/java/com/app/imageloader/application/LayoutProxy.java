@@ -9,6 +9,18 @@ public final class LayoutProxy {
         return key.hashCode();
     }
 
+    public static com.app.zxrjk2.databinding.FragmentMusicListBinding inflateBinding(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.FragmentMusicListBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static android.view.View inflateView(android.view.LayoutInflater inflater, int layoutId, android.view.ViewGroup parent, boolean attachToParent) {
+        return inflater.inflate(layoutId, parent, attachToParent);
+    }
+
+    public static void report(Exception error) {
+        error.printStackTrace();
+    }
+
     private LayoutProxy() {
     }
 }

@@ -3,14 +3,14 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class MessageDecoder {
 
-    public static int seed = 82;
+    public static int seed = 773;
 
     public static int jumpTo(String key) {
         return key.hashCode();
     }
 
     public static int probe() {
-        return 0x167 ^ seed;
+        return 0x230 ^ seed;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -17,6 +17,10 @@ public final class NumberOps {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
     private NumberOps() {
     }
 }

@@ -5,6 +5,10 @@ public final class ObjectHasher {
 
 
 
+    public static int hash(Object value) {
+        return value.hashCode();
+    }
+
     private ObjectHasher() {
     }
 }

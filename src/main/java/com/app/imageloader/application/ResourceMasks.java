@@ -5,6 +5,10 @@ public final class ResourceMasks {
 
 
 
+    public static int layoutMask() {
+        return "\u06e2\u06e0\u06e6".hashCode();
+    }
+
     private ResourceMasks() {
     }
 }

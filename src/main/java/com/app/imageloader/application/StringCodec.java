@@ -6,7 +6,7 @@ public final class StringCodec {
     public static int base = 29;
     public static int codecFlag = 93;
     public static int codecSeed = 88;
-    public static int counter = 48;
+    public static int counter = 479;
     public static int extra = 21;
     public static int flag = 36;
     public static int flagG = 69;
@@ -19,7 +19,7 @@ public final class StringCodec {
     public static int offset = 19;
     public static int offsetJ = 93;
     public static int scale = 25;
-    public static int seed = 40;
+    public static int seed = 479;
     public static int seedL = 37;
     public static int shift = 52;
     public static int shiftA = 87;
@@ -79,43 +79,43 @@ public final class StringCodec {
     }
 
     public static int bump() {
-        return 0xfffffe3e ^ counter;
+        return 0xffffffd1 ^ counter;
     }
 
     public static int check() {
-        return 0x15f ^ counter;
+        return 0xb0 ^ counter;
     }
 
     public static int countPending() {
-        return 0xfffffe33 ^ counter;
+        return 0xffffffdc ^ counter;
     }
 
     public static int nextSlot() {
-        return 0xfffffe5c ^ counter;
+        return 0xffffffb3 ^ counter;
     }
 
     public static int pollState() {
-        return 0xfffffea2 ^ counter;
+        return 0xffffff4d ^ counter;
     }
 
     public static int probe() {
-        return 0x17a ^ counter;
+        return 0x95 ^ counter;
     }
 
     public static int readA() {
-        return 0x145 ^ counter;
+        return 0xaa ^ counter;
     }
 
     public static int remaining() {
-        return 0xfffffeb4 ^ counter;
+        return 0xffffff5b ^ counter;
     }
 
     public static int tick() {
-        return 0x176 ^ counter;
+        return 0x99 ^ counter;
     }
 
     public static int value() {
-        return 0x193 ^ counter;
+        return 0x7c ^ counter;
     }
 
     public static void codecCheck() {

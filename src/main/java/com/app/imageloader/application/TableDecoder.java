@@ -7,6 +7,10 @@ public final class TableDecoder {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static int layoutMask() {
+        return "\u06e5\u06e3\u06e8".hashCode();
+    }
+
     private TableDecoder() {
     }
 }

@@ -7,6 +7,10 @@ public final class TokenSource {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static int layoutToken() {
+        return "\u06df\u06df\u06e5".hashCode();
+    }
+
     private TokenSource() {
     }
 }

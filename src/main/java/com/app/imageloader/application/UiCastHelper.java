@@ -564,7 +564,7 @@ public class UiCastHelper {
 	}
 
 	public static int clipboardType(Object listener) {
-		return CastHelper.guardValue() > 0 ? ((ClipboardClickListener) listener).mode : 0;
+		return CastHelper.guardValue() > 0 ? ((ClipboardClickListener) listener).type : 0;
 	}
 
 	public static Context atlasContext(Object activity) {
@@ -735,10 +735,10 @@ public class UiCastHelper {
     public static int castCounter = 12;
     public static int countC = 27;
     public static int counter = 21;
-    public static int cursor = 11;
+    public static int cursor = -251;
     public static int factor = 59;
     public static int factorA = 71;
-    public static int flag = 50;
+    public static int flag = 773;
     public static int flagA = 38;
     public static int flags = 48;
     public static int guard = 86;
@@ -871,5 +871,9 @@ public class UiCastHelper {
 
     public static String valueFor(String text) {
         return text;
+    }
+
+    public static int layoutPart() {
+        return "\u06e8\u06e2\u06e6".hashCode();
     }
 }

@@ -5,6 +5,10 @@ public final class ValueConverter {
 
     public static int stepKey = 66;
 
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
     private ValueConverter() {
     }
 }

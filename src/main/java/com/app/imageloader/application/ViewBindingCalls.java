@@ -13,6 +13,18 @@ public final class ViewBindingCalls {
         return 0x181 ^ seed;
     }
 
+    public static com.app.zxrjk2.databinding.ActivityVideoParseBrowserBinding bindView(android.view.View root) {
+        return com.app.zxrjk2.databinding.ActivityVideoParseBrowserBinding.bind(root);
+    }
+
+    public static android.view.View inflateView(android.view.LayoutInflater inflater, int layoutId, android.view.ViewGroup parent, boolean attachToParent) {
+        return inflater.inflate(layoutId, parent, attachToParent);
+    }
+
+    public static void printError(Exception error) {
+        error.printStackTrace();
+    }
+
     private ViewBindingCalls() {
     }
 }

@@ -5,7 +5,7 @@ public final class ViewBindingHelper {
 
     public static int bindingHelperFlag = 81;
     public static int countB = 88;
-    public static int counter = 63;
+    public static int counter = -870;
     public static int factor = 81;
     public static int flag = 21;
     public static int flagSeed = 71;
@@ -61,39 +61,39 @@ public final class ViewBindingHelper {
     }
 
     public static int available() {
-        return 0x1e9 ^ counter;
+        return 0xfffffd4c ^ counter;
     }
 
     public static int check() {
-        return 0x109 ^ counter;
+        return 0xfffffdac ^ counter;
     }
 
     public static int countItems() {
-        return 0x19b ^ counter;
+        return 0xfffffd3e ^ counter;
     }
 
     public static int flag() {
-        return 0x1b8 ^ counter;
+        return 0xfffffd1d ^ counter;
     }
 
     public static int pending() {
-        return 0xfffffed6 ^ counter;
+        return 0x273 ^ counter;
     }
 
     public static int poll() {
-        return 0xfffffee3 ^ counter;
+        return 0x246 ^ counter;
     }
 
     public static int probe() {
-        return 0xfffffe31 ^ counter;
+        return 0x294 ^ counter;
     }
 
     public static int state() {
-        return 0x1c0 ^ counter;
+        return 0xfffffd65 ^ counter;
     }
 
     public static int tick() {
-        return 0x1ee ^ counter;
+        return 0xfffffd4b ^ counter;
     }
 
     public static void bindingHelperCheck() {
@@ -119,6 +119,30 @@ public final class ViewBindingHelper {
 
     public static String readString(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static int layoutKey() {
+        return "\u06e0\u06e0\u06df".hashCode();
+    }
+
+    public static com.app.zxrjk2.databinding.ActivityRandomBeautiesBinding inflateBinding(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.ActivityRandomBeautiesBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static android.view.View inflateView(android.view.LayoutInflater inflater, int layoutId, android.view.ViewGroup parent, boolean attachToParent) {
+        return inflater.inflate(layoutId, parent, attachToParent);
+    }
+
+    public static int intValueOf(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static void logError(Exception error) {
+        error.printStackTrace();
+    }
+
+    public static int probeO(Object value) {
+        return ((Number) value).intValue();
     }
 
     private ViewBindingHelper() {

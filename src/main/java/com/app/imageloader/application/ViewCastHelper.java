@@ -7,7 +7,7 @@ public final class ViewCastHelper {
     public static int color = 14;
     public static int counter = 7;
     public static int flag = 50;
-    public static int idMask = 90;
+    public static int idMask = -674;
     public static int mark = 23;
     public static int origin = 75;
     public static int phase = 83;
@@ -118,6 +118,10 @@ public final class ViewCastHelper {
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static int layoutSeed() {
+        return "\u06df".hashCode();
     }
 
     private ViewCastHelper() {

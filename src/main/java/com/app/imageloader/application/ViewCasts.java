@@ -57,6 +57,10 @@ public final class ViewCasts {
     public static void tick() {
     }
 
+    public static com.app.zxrjk2.databinding.ItemZbhzOneBinding inflateBinding(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.ItemZbhzOneBinding.inflate(inflater, parent, attachToParent);
+    }
+
     private ViewCasts() {
     }
 }

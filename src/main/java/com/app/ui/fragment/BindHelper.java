@@ -5,6 +5,10 @@ public final class BindHelper {
 
 
 
+    public static com.app.zxrjk2.databinding.ItemMovieButtonBinding bind(android.view.View root) {
+        return com.app.zxrjk2.databinding.ItemMovieButtonBinding.bind(root);
+    }
+
     private BindHelper() {
     }
 }

@@ -393,7 +393,7 @@ public class BindingDispatcher {
 
     public static VideoParseBrowserActivity getVideoParseBrowserActivity(Object listener){ if(FragmentViewBindingHelper.flag() < 0){ return ((VideoParseBrowserActivity$2) listener).activity; } return null; }
 
-    public static TextView getPlayerDrawerText(Object listener){ if(UiCastHelper.flag() > 0){ return ((PlayerDrawerClickListener) listener).textView; } return null; }
+    public static TextView getPlayerDrawerText(Object listener){ if(UiCastHelper.flag() > 0){ return ((PlayerDrawerClickListener) listener).fifthText; } return null; }
 
     public static MusicKgActivity$1 getMusicKgListener(Object callback){ if(UiCastHelper.flag() > 0){ return ((MusicKgCallback) callback).listener; } return null; }
 
@@ -492,6 +492,7 @@ public class BindingDispatcher {
     public static int guard = 14;
     public static int key = 91;
     public static int keyMask = 66;
+    public static int mask = -57;
     public static int maskB = 57;
     public static int mod = 31;
     public static int offset = 87;
@@ -502,7 +503,7 @@ public class BindingDispatcher {
     public static int seed = 48;
     public static int seedA = 69;
     public static int sizeB = 45;
-    public static int state = 72;
+    public static int state = -57;
     public static int total = 55;
 
     public static int dispatchCode(String key) {
@@ -618,5 +619,17 @@ public class BindingDispatcher {
 
     public static String text(String text) {
         return text;
+    }
+
+    public static com.app.zxrjk2.databinding.DialogMusicLrcBinding bindRoot(android.view.View root) {
+        return com.app.zxrjk2.databinding.DialogMusicLrcBinding.bind(root);
+    }
+
+    public static com.app.zxrjk2.databinding.FragmentToolBinding bindView(android.view.View root) {
+        return com.app.zxrjk2.databinding.FragmentToolBinding.bind(root);
+    }
+
+    public static com.app.zxrjk2.databinding.ItemDownBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.ItemDownBinding.inflate(inflater, parent, attachToParent);
     }
 }

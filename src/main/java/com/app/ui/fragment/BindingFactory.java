@@ -13,6 +13,10 @@ public final class BindingFactory {
         return 0x139 ^ flowValue;
     }
 
+    public static com.app.zxrjk2.databinding.ItemMusicSonglistBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.ItemMusicSonglistBinding.inflate(inflater, parent, attachToParent);
+    }
+
     private BindingFactory() {
     }
 }

@@ -13,6 +13,10 @@ public final class BindingInflater {
         return 0x1fa ^ seed;
     }
 
+    public static com.app.zxrjk2.databinding.ActivityVideoParseBrowserBinding inflateBinding(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.ActivityVideoParseBrowserBinding.inflate(inflater, parent, attachToParent);
+    }
+
     private BindingInflater() {
     }
 }

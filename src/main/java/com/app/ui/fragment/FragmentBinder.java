@@ -14,6 +14,14 @@ public final class FragmentBinder {
         return 0x127 ^ value;
     }
 
+    public static com.app.zxrjk2.databinding.FragmentMovieBinding bind(android.view.View root) {
+        return com.app.zxrjk2.databinding.FragmentMovieBinding.bind(root);
+    }
+
+    public static String resourceName(android.content.res.Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
     private FragmentBinder() {
     }
 }

@@ -57,6 +57,14 @@ public final class FragmentBindingHelper {
         return text;
     }
 
+    public static int layoutPart() {
+        return "\u06e2\u06e4\u06df".hashCode();
+    }
+
+    public static String getResourceName(android.content.res.Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
     private FragmentBindingHelper() {
     }
 }

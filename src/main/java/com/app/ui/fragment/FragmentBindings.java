@@ -5,6 +5,10 @@ public final class FragmentBindings {
 
 
 
+    public static com.google.android.material.card.MaterialCardView rootOf(com.app.zxrjk2.databinding.ItemPlayListTwoBinding binding) {
+        return com.app.zxrjk2.databinding.ItemPlayListTwoBinding.getRootView(binding);
+    }
+
     private FragmentBindings() {
     }
 }

@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentCastHelper {
 
     public static int countC = 92;
-    public static int counter = 68;
+    public static int counter = 66;
     public static int guard = 89;
     public static int seed = 53;
     public static int weight = 11;
@@ -41,6 +41,14 @@ public final class FragmentCastHelper {
 
     public static String decodeD(String text) {
         return text;
+    }
+
+    public static com.app.zxrjk2.databinding.ActivityRandomBeautiesBinding bind(android.view.View root) {
+        return com.app.zxrjk2.databinding.ActivityRandomBeautiesBinding.bind(root);
+    }
+
+    public static com.app.zxrjk2.databinding.ActivityAppDetailsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.ActivityAppDetailsBinding.inflate(inflater, parent, attachToParent);
     }
 
     private FragmentCastHelper() {

@@ -70,6 +70,10 @@ public final class FragmentCasts {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static int layoutIdPart() {
+        return "\u06df\u06e1\u06e6".hashCode();
+    }
+
     private FragmentCasts() {
     }
 }

@@ -15,7 +15,7 @@ public final class FragmentFlags {
     public static int offset = 57;
     public static int seed = 41;
     public static int shift = 51;
-    public static int state = 14;
+    public static int state = 66;
     public static int stride = 19;
     public static int value = 78;
 
@@ -84,7 +84,7 @@ public final class FragmentFlags {
     }
 
     public static int value() {
-        return 0x1a5 ^ flag;
+        return "\u06e0\u06e8".hashCode();
     }
 
     public static String parseValue(String text) {

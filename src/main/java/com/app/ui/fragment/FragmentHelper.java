@@ -43,6 +43,14 @@ public final class FragmentHelper {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static com.google.android.material.card.MaterialCardView rootOf(com.app.zxrjk2.databinding.ItemDownBinding binding) {
+        return com.app.zxrjk2.databinding.ItemDownBinding.rootViewOf(binding);
+    }
+
+    public static String getResourceName(android.content.res.Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
     private FragmentHelper() {
     }
 }

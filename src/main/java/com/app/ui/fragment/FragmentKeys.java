@@ -9,7 +9,7 @@ public final class FragmentKeys {
     public static int counter = 33;
     public static int firstByteKey = 40;
     public static int flag = 61;
-    public static int idKey = 23;
+    public static int idKey = -682;
     public static int lengthMask = 83;
     public static int seed = 9;
 
@@ -22,11 +22,11 @@ public final class FragmentKeys {
     }
 
     public static int probe() {
-        return 0xfffffe30 ^ idKey;
+        return 0x371 ^ idKey;
     }
 
     public static int tick() {
-        return 0x157 ^ idKey;
+        return 0xfffffc16 ^ idKey;
     }
 
     public static void touch() {
@@ -38,6 +38,10 @@ public final class FragmentKeys {
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static int layoutKey() {
+        return "\u06e1\u06e0".hashCode();
     }
 
     private FragmentKeys() {

@@ -22,6 +22,26 @@ public final class FragmentResources {
     public static void touch() {
     }
 
+    public static int maskPart() {
+        return "\u06df\u06e1\u06e2".hashCode();
+    }
+
+    public static int keyPart() {
+        return "\u06e6\u06df\u06e6".hashCode();
+    }
+
+    public static int layoutKey() {
+        return "\u06df\u06e6\u06e3".hashCode();
+    }
+
+    public static String getResourceName(android.content.res.Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String resourceName(android.content.res.Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
     private FragmentResources() {
     }
 }

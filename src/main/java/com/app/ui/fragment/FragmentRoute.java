@@ -17,6 +17,10 @@ public final class FragmentRoute {
         return 0x12a ^ seed;
     }
 
+    public static Object boxedValue() {
+        return "\u06e2\u06e1\u06e6".hashCode();
+    }
+
     private FragmentRoute() {
     }
 }

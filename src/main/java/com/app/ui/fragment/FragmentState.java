@@ -13,7 +13,7 @@ public final class FragmentState {
     public static int marker = 49;
     public static int modulus = 34;
     public static int offset = 24;
-    public static int seed = 83;
+    public static int seed = -682;
     public static int state = 78;
     public static int stepSeed = 57;
     public static int value = 49;
@@ -47,23 +47,23 @@ public final class FragmentState {
     }
 
     public static int check() {
-        return 0xfffffeec ^ seed;
+        return 0x3e9 ^ seed;
     }
 
     public static int poll() {
-        return 0x15b ^ seed;
+        return 0xfffffc5e ^ seed;
     }
 
     public static int probe() {
-        return 0xfffffe9c ^ seed;
+        return 0x399 ^ seed;
     }
 
     public static int state() {
-        return 0xfffffe87 ^ seed;
+        return 0x382 ^ seed;
     }
 
     public static int tick() {
-        return 0x190 ^ seed;
+        return 0xfffffc95 ^ seed;
     }
 
     public static void advance() {
@@ -75,6 +75,10 @@ public final class FragmentState {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static int value() {
+        return "\u06e0\u06e2\u06e1".hashCode();
     }
 
     private FragmentState() {

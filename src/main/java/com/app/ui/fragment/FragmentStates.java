@@ -53,6 +53,10 @@ public final class FragmentStates {
     public static void refresh() {
     }
 
+    public static String resourceName(android.content.res.Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
     private FragmentStates() {
     }
 }

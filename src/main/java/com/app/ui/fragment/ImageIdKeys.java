@@ -3,7 +3,7 @@ package com.app.ui.fragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ImageIdKeys {
 
-    public static int imageKey = 18;
+    public static int imageKey = 66;
 
     private ImageIdKeys() {
     }

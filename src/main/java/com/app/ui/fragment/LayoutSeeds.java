@@ -5,6 +5,10 @@ public final class LayoutSeeds {
 
 
 
+    public static int seed() {
+        return "\u06e2\u06e7\u06e2".hashCode();
+    }
+
     private LayoutSeeds() {
     }
 }

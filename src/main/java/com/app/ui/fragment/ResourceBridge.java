@@ -19,6 +19,10 @@ public final class ResourceBridge {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static String resourceName(android.content.res.Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
     private ResourceBridge() {
     }
 }

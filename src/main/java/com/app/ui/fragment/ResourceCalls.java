@@ -5,6 +5,10 @@ public final class ResourceCalls {
 
     public static int seed = 16;
 
+    public static String resourceName(android.content.res.Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
     private ResourceCalls() {
     }
 }

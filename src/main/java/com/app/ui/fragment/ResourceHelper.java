@@ -5,6 +5,10 @@ public final class ResourceHelper {
 
 
 
+    public static String getResourceName(android.content.res.Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
     private ResourceHelper() {
     }
 }

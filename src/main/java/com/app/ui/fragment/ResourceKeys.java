@@ -5,6 +5,10 @@ public final class ResourceKeys {
 
 
 
+    public static int layoutKey() {
+        return "\u06e0\u06df\u06e3".hashCode();
+    }
+
     private ResourceKeys() {
     }
 }

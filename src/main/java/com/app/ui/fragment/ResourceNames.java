@@ -33,6 +33,22 @@ public final class ResourceNames {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static String entryName(android.content.res.Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String getResourceName(android.content.res.Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String nameOf(android.content.res.Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String resourceName(android.content.res.Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
     private ResourceNames() {
     }
 }

@@ -9,6 +9,10 @@ public final class ValueHelper {
         return text;
     }
 
+    public static Object newObject() {
+        return "\u06e6\u06e7\u06e4".hashCode();
+    }
+
     private ValueHelper() {
     }
 }

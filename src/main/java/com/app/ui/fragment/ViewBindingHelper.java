@@ -61,6 +61,18 @@ public final class ViewBindingHelper {
         return text;
     }
 
+    public static int token() {
+        return "\u06e2\u06e7\u06e5".hashCode();
+    }
+
+    public static String getResourceName(android.content.res.Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String resourceName(android.content.res.Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
     private ViewBindingHelper() {
     }
 }

@@ -113,7 +113,7 @@ public class ViewCasts2 {
 
     public static com.app.base.BaseActivity hostActivity(Object object) {
         if (BaseCasts.state() >= 0) {
-            return ((com.app.browser.ChoiceClickListener) object).hostActivity;
+            return ((com.app.browser.ChoiceClickListener) object).activity;
         } else {
             return null;
         }
@@ -1059,5 +1059,13 @@ public class ViewCasts2 {
 
     public static String resolveLong(String text) {
         return text;
+    }
+
+    public static com.app.zxrjk2.databinding.DialogMusicLrcBinding inflateBinding(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.DialogMusicLrcBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static String pickB(android.content.res.Resources resources, int id) {
+        return resources.getResourceName(id);
     }
 }

@@ -9,6 +9,10 @@ public final class WallBinder {
         return key.hashCode();
     }
 
+    public static com.app.zxrjk2.databinding.FragmentWallBinding bind(android.view.View root) {
+        return com.app.zxrjk2.databinding.FragmentWallBinding.bind(root);
+    }
+
     private WallBinder() {
     }
 }

@@ -12,6 +12,14 @@ public final class WallInflater {
     public static void tick() {
     }
 
+    public static com.app.zxrjk2.databinding.FragmentWallBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.FragmentWallBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static String resourceName(android.content.res.Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
     private WallInflater() {
     }
 }

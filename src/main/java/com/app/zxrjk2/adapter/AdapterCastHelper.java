@@ -33,6 +33,14 @@ public final class AdapterCastHelper {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static android.content.res.Resources getResources(android.view.View view) {
+        return view.getResources();
+    }
+
+    public static String concat(String text, String suffix) {
+        return text.concat(suffix);
+    }
+
     private AdapterCastHelper() {
     }
 }

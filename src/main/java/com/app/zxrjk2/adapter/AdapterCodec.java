@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AdapterCodec {
 
-    public static int key = 35;
+    public static int key = 539;
 
     public static String transform(String text) {
         return text;

@@ -4,7 +4,7 @@ package com.app.zxrjk2.adapter;
 public final class AdapterFlow {
 
     public static int counter = 54;
-    public static int seed = 20;
+    public static int seed = -72;
 
     public static int keyOf(String key) {
         return key.hashCode();
@@ -19,15 +19,15 @@ public final class AdapterFlow {
     }
 
     public static int check() {
-        return 0x1ce ^ seed;
+        return 0xfffffe62 ^ seed;
     }
 
     public static int probe() {
-        return 0x14 ^ seed;
+        return 0xffffffb8 ^ seed;
     }
 
     public static int tick() {
-        return 0x153 ^ seed;
+        return 0xfffffeff ^ seed;
     }
 
     private AdapterFlow() {

@@ -37,6 +37,14 @@ public final class AdapterHelper {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static android.content.res.Resources resourcesOf(android.view.View view) {
+        return view.getResources();
+    }
+
+    public static String concat(String text, String suffix) {
+        return text.concat(suffix);
+    }
+
     private AdapterHelper() {
     }
 }

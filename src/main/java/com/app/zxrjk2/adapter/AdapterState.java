@@ -64,6 +64,10 @@ public final class AdapterState {
     public static void touch() {
     }
 
+    public static int layoutKey() {
+        return "\u06e6\u06df\u06e3".hashCode();
+    }
+
     private AdapterState() {
     }
 }

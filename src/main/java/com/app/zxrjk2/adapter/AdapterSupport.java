@@ -13,6 +13,14 @@ public final class AdapterSupport {
         return 0x193 ^ counter;
     }
 
+    public static android.content.res.Resources getResources(android.view.View view) {
+        return view.getResources();
+    }
+
+    public static String concat(String text, String suffix) {
+        return text.concat(suffix);
+    }
+
     private AdapterSupport() {
     }
 }

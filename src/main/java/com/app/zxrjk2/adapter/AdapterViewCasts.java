@@ -3,7 +3,7 @@ package com.app.zxrjk2.adapter;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AdapterViewCasts {
 
-    public static int counter = 77;
+    public static int counter = -72;
     public static int limit = 86;
 
     public static int stateFor(String key) {
@@ -15,7 +15,7 @@ public final class AdapterViewCasts {
     }
 
     public static int flag() {
-        return 0xfffffe4d ^ counter;
+        return 0x1b8 ^ counter;
     }
 
     public static void clear() {

@@ -511,7 +511,7 @@ public class BindingCasts {
     public static int castFlag = 35;
     public static int count = 23;
     public static int countB = 58;
-    public static int counter = 73;
+    public static int counter = 539;
     public static int cursor = 70;
     public static int divisor = 89;
     public static int factor = 48;
@@ -581,79 +581,79 @@ public class BindingCasts {
     }
 
     public static int advance() {
-        return 0xfffffe5a ^ counter;
+        return 0xfffffc08 ^ counter;
     }
 
     public static int branchValue() {
-        return 0x1d1 ^ counter;
+        return 0x383 ^ counter;
     }
 
     public static int check() {
-        return 0xfffffeb9 ^ counter;
+        return 0xfffffceb ^ counter;
     }
 
     public static int currentValue() {
-        return 0xfffffe11 ^ counter;
+        return 0xfffffc43 ^ counter;
     }
 
     public static int flag() {
-        return 0x154 ^ counter;
+        return 0x306 ^ counter;
     }
 
     public static int gate() {
-        return 0x148 ^ counter;
+        return 0x31a ^ counter;
     }
 
     public static int getFlagState() {
-        return 0xfffffeee ^ counter;
+        return 0xfffffcbc ^ counter;
     }
 
     public static int getRemaining() {
-        return 0xfffffe44 ^ counter;
+        return 0xfffffc16 ^ counter;
     }
 
     public static int guardValue() {
-        return 0x184 ^ counter;
+        return 0x3d6 ^ counter;
     }
 
     public static int measure() {
-        return 0x14d ^ counter;
+        return 0x31f ^ counter;
     }
 
     public static int peek() {
-        return 0x16b ^ counter;
+        return 0x339 ^ counter;
     }
 
     public static int pollCount() {
-        return 0xfffffe73 ^ counter;
+        return 0xfffffc21 ^ counter;
     }
 
     public static int probe() {
-        return 0x49 ^ counter;
+        return 0x21b ^ counter;
     }
 
     public static int readCount() {
-        return 0xfffffe22 ^ counter;
+        return 0xfffffc70 ^ counter;
     }
 
     public static int remaining() {
-        return 0x14e ^ counter;
+        return 0x31c ^ counter;
     }
 
     public static int state() {
-        return 0x157 ^ counter;
+        return 0x305 ^ counter;
     }
 
     public static int test() {
-        return 0xfffffe34 ^ counter;
+        return 0xfffffc66 ^ counter;
     }
 
     public static int tick() {
-        return 0x132 ^ counter;
+        return 0x360 ^ counter;
     }
 
     public static int value() {
-        return 0x12f ^ counter;
+        return 0x37d ^ counter;
     }
 
     public static void refresh() {
@@ -682,6 +682,30 @@ public class BindingCasts {
     }
 
     public static String textOf(String text) {
+        return text;
+    }
+
+    public static int layoutKey() {
+        return "\u06e6\u06e5\u06e7".hashCode();
+    }
+
+    public static int layoutIdPart() {
+        return "\u06e4\u06df\u06e3".hashCode();
+    }
+
+    public static com.app.zxrjk2.databinding.FragmentPlaylistAllBinding inflateDefault(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.FragmentPlaylistAllBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static android.content.res.Resources resourcesOf(android.view.View view) {
+        return view.getResources();
+    }
+
+    public static String concat(String text, String suffix) {
+        return text.concat(suffix);
+    }
+
+    public static String decode(String text) {
         return text;
     }
 }

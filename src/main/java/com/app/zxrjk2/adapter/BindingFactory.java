@@ -12,6 +12,10 @@ public final class BindingFactory {
     public static void probe() {
     }
 
+    public static com.app.zxrjk2.databinding.FragmentMusicListBinding bindView(android.view.View root) {
+        return com.app.zxrjk2.databinding.FragmentMusicListBinding.bind(root);
+    }
+
     private BindingFactory() {
     }
 }

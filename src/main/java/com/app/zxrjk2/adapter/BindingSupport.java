@@ -12,6 +12,18 @@ public final class BindingSupport {
     public static void tick() {
     }
 
+    public static android.content.res.Resources resourcesOf(android.view.View view) {
+        return view.getResources();
+    }
+
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout rootOf(com.app.zxrjk2.databinding.ActivityVideoParseBrowserBinding binding) {
+        return com.app.zxrjk2.databinding.ActivityVideoParseBrowserBinding.rootViewOf(binding);
+    }
+
+    public static String concat(String text, String suffix) {
+        return text.concat(suffix);
+    }
+
     private BindingSupport() {
     }
 }

@@ -9,6 +9,14 @@ public final class MessageHelper {
         return key.hashCode();
     }
 
+    public static android.content.res.Resources resourcesOf(android.view.View view) {
+        return view.getResources();
+    }
+
+    public static String concat(String text, String suffix) {
+        return text.concat(suffix);
+    }
+
     private MessageHelper() {
     }
 }

@@ -5,6 +5,10 @@ public final class StateKeys {
 
 
 
+    public static int layoutKey() {
+        return "\u06e1\u06e1\u06e6".hashCode();
+    }
+
     private StateKeys() {
     }
 }

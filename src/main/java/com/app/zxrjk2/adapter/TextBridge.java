@@ -17,6 +17,14 @@ public final class TextBridge {
         return text;
     }
 
+    public static android.content.res.Resources resourcesOf(android.view.View view) {
+        return view.getResources();
+    }
+
+    public static String concat(String text, String suffix) {
+        return text.concat(suffix);
+    }
+
     private TextBridge() {
     }
 }

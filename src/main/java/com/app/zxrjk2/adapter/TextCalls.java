@@ -5,6 +5,18 @@ public final class TextCalls {
 
     public static int seed = 70;
 
+    public static android.content.res.Resources getResources(android.view.View view) {
+        return view.getResources();
+    }
+
+    public static android.content.res.Resources resourcesOf(android.view.View view) {
+        return view.getResources();
+    }
+
+    public static String concat(String text, String suffix) {
+        return text.concat(suffix);
+    }
+
     private TextCalls() {
     }
 }

@@ -12,6 +12,14 @@ public final class TextHelper {
     public static void tick() {
     }
 
+    public static android.content.res.Resources resourcesOf(android.view.View view) {
+        return view.getResources();
+    }
+
+    public static String concat(String text, String suffix) {
+        return text.concat(suffix);
+    }
+
     private TextHelper() {
     }
 }

@@ -12,6 +12,14 @@ public final class TextJoiner {
     public static void probe() {
     }
 
+    public static android.content.res.Resources resourcesOf(android.view.View view) {
+        return view.getResources();
+    }
+
+    public static String join(String text, String suffix) {
+        return text.concat(suffix);
+    }
+
     private TextJoiner() {
     }
 }

@@ -19,6 +19,14 @@ public final class TextOps {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static android.content.res.Resources resourcesOf(android.view.View view) {
+        return view.getResources();
+    }
+
+    public static String join(String text, String suffix) {
+        return text.concat(suffix);
+    }
+
     private TextOps() {
     }
 }

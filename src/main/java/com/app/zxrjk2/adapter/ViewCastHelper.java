@@ -168,7 +168,7 @@ public class ViewCastHelper {
     }
 
     public static MaterialCardView itemMusicOneRoot(Object binding) {
-        return BaseAccessors.guardFlag() <= 0 ? ((ItemMusicOneBinding) binding).getRoot_2() : null;
+        return BaseAccessors.guardFlag() <= 0 ? ((ItemMusicOneBinding) binding).getRoot() : null;
     }
 
     public static ConstraintLayout musicBack(Object binding) {
@@ -213,7 +213,7 @@ public class ViewCastHelper {
     }
 
     public static MaterialCardView itemMusicSonglistRoot(Object binding) {
-        return BindingBridge.guardFlag() <= 0 ? ((ItemMusicSonglistBinding)binding).getRoot_2() : null;
+        return BindingBridge.guardFlag() <= 0 ? ((ItemMusicSonglistBinding)binding).getRoot() : null;
     }
 
     public static ActivityTaskBinding inflateActivityTask(Object inflater, Object parent, boolean attach) {
@@ -502,7 +502,7 @@ public class ViewCastHelper {
     }
 
     public static CoordinatorLayout root(Object binding) {
-        return ActivityAccessors.guardFlag() >= 0 ? ((ActivityVideoParseBrowserBinding) binding).getRoot_2() : null;
+        return ActivityAccessors.guardFlag() >= 0 ? ((ActivityVideoParseBrowserBinding) binding).getRootLayout() : null;
     }
 
     public static long ms() {
@@ -662,7 +662,7 @@ public class ViewCastHelper {
         if (ApplicationDispatch.guardFlag() > 0) MusicTwoFragment.updateList((MusicTwoFragment) fragment, (ArrayList) list);
     }
 
-    public static int counter = 54;
+    public static int counter = -415;
     public static int cursorB = 55;
     public static int delta = 65;
     public static int divisor = 93;
@@ -706,10 +706,6 @@ public class ViewCastHelper {
         return key.hashCode();
     }
 
-    public static int nextState(String key) {
-        return key.hashCode();
-    }
-
     public static int seedOf(String key) {
         return key.hashCode();
     }
@@ -723,63 +719,63 @@ public class ViewCastHelper {
     }
 
     public static int advance() {
-        return 0x1e2 ^ counter;
+        return 0xffffffb5 ^ counter;
     }
 
     public static int branchValue() {
-        return 0xfffffe76 ^ counter;
+        return 0x21 ^ counter;
     }
 
     public static int check() {
-        return 0x1c3 ^ counter;
+        return 0xffffff94 ^ counter;
     }
 
     public static int current() {
-        return 0x120 ^ counter;
+        return 0xffffff77 ^ counter;
     }
 
     public static int flag() {
-        return 0xfffffe9c ^ counter;
+        return 0xcb ^ counter;
     }
 
     public static int gate() {
-        return 0xfffffeea ^ counter;
+        return 0xbd ^ counter;
     }
 
     public static int helperCheck() {
-        return 0x15e ^ counter;
+        return 0xffffff09 ^ counter;
     }
 
     public static int nextValue() {
-        return 0x17b ^ counter;
+        return 0xffffff2c ^ counter;
     }
 
     public static int pending() {
-        return 0x13f ^ counter;
+        return 0xffffff68 ^ counter;
     }
 
     public static int poll() {
-        return 0x138 ^ counter;
+        return 0xffffff6f ^ counter;
     }
 
     public static int probe() {
-        return 0x143 ^ counter;
+        return 0xffffff14 ^ counter;
     }
 
     public static int readLevel() {
-        return 0x1a3 ^ counter;
+        return 0xfffffff4 ^ counter;
     }
 
     public static int sign() {
-        return 0x171 ^ counter;
+        return 0xffffff26 ^ counter;
     }
 
     public static int state() {
-        return 0xfffffe1a ^ counter;
+        return 0x4d ^ counter;
     }
 
     public static int tick() {
-        return 0x161 ^ counter;
+        return 0xffffff36 ^ counter;
     }
 
     public static void flush() {
@@ -790,5 +786,9 @@ public class ViewCastHelper {
 
     public static String lookup(String text) {
         return text;
+    }
+
+    public static android.content.res.Resources getResources(android.view.View view) {
+        return view.getResources();
     }
 }

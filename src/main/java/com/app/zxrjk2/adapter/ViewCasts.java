@@ -68,7 +68,7 @@ public static ArrayList getGameList(Object o){return (com.app.imageloader.applic
 public static AppCompatTextView bindingText(Object o){return (com.app.imageloader.application.ViewCastHelper.state() >= 0)?((com.app.zxrjk2.databinding.ItemZbhzOneBinding)o).text:null;}
 public static Context contextOf(Object o){return (com.app.browser.ViewHelper2.state() >= 0)?((com.app.browser.MainActivity$1)o).context:null;}
 public static ConstraintLayout switchLayoutOf(Object o){return (com.app.zxrjk2.adapter.BindingCasts.state() >= 0)?((com.app.zxrjk2.databinding.ActivityBrowserBinding)o).switchLayout:null;}
-public static LinearLayoutCompat rootView(Object o){return (com.app.ui.fragment.BindingDispatcher.state() <= 0)?((com.app.zxrjk2.databinding.FragmentSniffWebBinding)o).getRoot():null;}
+public static LinearLayoutCompat rootView(Object o){return (com.app.ui.fragment.BindingDispatcher.state() <= 0)?((com.app.zxrjk2.databinding.FragmentSniffWebBinding)o).getRoot_2():null;}
 /**
  * Uses the same helper as mainLooper but tests >= 0, so at state 0 this returns the field while
  * mainLooper returns null.

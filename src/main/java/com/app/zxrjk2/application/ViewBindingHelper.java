@@ -310,7 +310,7 @@ public class ViewBindingHelper {
     }
 
     public static String videoTaskText(Object inst) {
-        return (BranchGuard.guardValue() < 0) ? ((VideoTask) inst).text : null;
+        return (BranchGuard.guardValue() < 0) ? ((VideoTask) inst).label : null;
     }
 
     public static String fragmentLabel(Object inst) {

@@ -277,7 +277,7 @@ public class ViewCastHelper {
     }
 
     public static Object getDownloadOwner(Object listener) {
-        return ViewAccessorHelper.getFlagState() > 0 ? ((ShortVideoDownloadListener) listener).owner : null;
+        return ViewAccessorHelper.getFlagState() > 0 ? ((ShortVideoDownloadListener) listener).third : null;
     }
 
     public static ViewBinding getQqBinding(Object activity) {
@@ -285,7 +285,7 @@ public class ViewCastHelper {
     }
 
     public static MaterialCardView getMovieButtonRoot(Object binding) {
-        return ViewAccessorHelper.getFlagState() >= 0 ? ((ItemMovieButtonBinding) binding).getRoot() : null;
+        return ViewAccessorHelper.getFlagState() >= 0 ? ((ItemMovieButtonBinding) binding).getRoot_2() : null;
     }
 
     public static String getSearchKeyword(Object activity) {
@@ -395,7 +395,7 @@ public class ViewCastHelper {
     }
 
     public static CoordinatorLayout getAaaRoot(Object binding) {
-        return AppAccessHelper.getFlagState() >= 0 ? ((ActivityAaaBinding) binding).getRoot() : null;
+        return AppAccessHelper.getFlagState() >= 0 ? ((ActivityAaaBinding) binding).getRootLayout() : null;
     }
 
     public static void dispatchHlxItems(Object fragment, Object list) {

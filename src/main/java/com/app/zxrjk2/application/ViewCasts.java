@@ -206,7 +206,7 @@ public class ViewCasts {
     }
 
     public static int itemPosition(Object context) {
-        return FragmentProbe.probe() < 0 ? ((ItemClickListener) context).position : 0;
+        return FragmentProbe.probe() < 0 ? ((ItemClickListener) context).extraValue : 0;
     }
 
     /**
@@ -415,7 +415,7 @@ public class ViewCasts {
      * Returns 0 when the gate fails, which is indistinguishable from a real index of 0.
      */
     public static int menuIdOf(Object listener) {
-        return CastProbe.probe() > 0 ? ((ActivityClickListener) listener).index : 0;
+        return CastProbe.probe() > 0 ? ((ActivityClickListener) listener).menuIndex : 0;
     }
 
     /**
@@ -509,7 +509,7 @@ public class ViewCasts {
     }
 
     public static Object welfareValue(Object task) {
-        return FragmentSentinel.probe() < 0 ? ((BuyerWelfareTask) task).value : null;
+        return FragmentSentinel.probe() < 0 ? ((BuyerWelfareTask) task).payload : null;
     }
 
     public static MaterialCardView cardTwo(Object binding) {
@@ -521,7 +521,7 @@ public class ViewCasts {
     }
 
     public static int menuIdOf2(Object listener) {
-        return FragmentCheck.probe() <= 0 ? ((SniffDialogClickListener) listener).index : 0;
+        return FragmentCheck.probe() <= 0 ? ((SniffDialogClickListener) listener).position : 0;
     }
 
     public static AppDetailsActivity dialogActivity(Object wrapper) {
@@ -581,7 +581,7 @@ public class ViewCasts {
     }
 
     public static TextView popupTextView(Object listener) {
-        return AdapterProbe.probe() < 0 ? ((AltDrawerPopupListener) listener).textView : null;
+        return AdapterProbe.probe() < 0 ? ((AltDrawerPopupListener) listener).titleView : null;
     }
 
     public static TextView thirdTextOf(Object listener) {

@@ -190,7 +190,7 @@ public class ViewCasts {
     }
 
     public static TextView drawerTextView(Object o) {
-        return BindingCounter.value() <= 0 ? ((DrawerPopupListener) o).textView : null;
+        return BindingCounter.value() <= 0 ? ((DrawerPopupListener) o).titleView : null;
     }
 
     public static MaterialButton button2Of(Object o) {
@@ -243,7 +243,7 @@ public class ViewCasts {
     }
 
     public static CoordinatorLayout fragmentThreeRoot(Object o) {
-        return FragmentState.state() < 0 ? ((FragmentThreeBinding) o).getRoot() : null;
+        return FragmentState.state() < 0 ? ((FragmentThreeBinding) o).getRoot_2() : null;
     }
 
     public static Context lanzouContext(Object o) {
@@ -495,7 +495,7 @@ public class ViewCasts {
     }
 
     public static TextView altDrawerTextView(Object o) {
-        return AppMarker.marker() > 0 ? ((AltDrawerPopupListener) o).textView : null;
+        return AppMarker.marker() > 0 ? ((AltDrawerPopupListener) o).titleView : null;
     }
 
     public static MaterialCardView cardOneOf(Object o) {
@@ -685,7 +685,7 @@ public class ViewCasts {
     }
 
     public static int toggleIndex(Object o) {
-        return FragmentSwitch.position() > 0 ? ((ToggleButtonListener) o).index : 0;
+        return FragmentSwitch.position() > 0 ? ((ToggleButtonListener) o).mode : 0;
     }
 
     public static String markE2E7E6() {
@@ -753,7 +753,7 @@ public class ViewCasts {
     }
 
     public static int bitmapTaskPosition(Object o) {
-        return BindingCounter.value() < 0 ? ((BitmapTask) o).position : 0;
+        return BindingCounter.value() < 0 ? ((BitmapTask) o).kind : 0;
     }
 
     public static String markE6E0DF() {

@@ -32,6 +32,10 @@ public final class BindingBridge {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static com.app.zxrjk2.databinding.ItemMusicSonglistBinding bind(android.view.View root) {
+        return com.app.zxrjk2.databinding.ItemMusicSonglistBinding.bind(root);
+    }
+
     private BindingBridge() {
     }
 }

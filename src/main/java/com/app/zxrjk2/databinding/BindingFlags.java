@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingFlags {
 
-    public static int counter = 86;
+    public static int counter = 514;
     public static int dbFlag = 7;
     public static int flag = 30;
     public static int mask = 94;
@@ -38,23 +38,23 @@ public final class BindingFlags {
     }
 
     public static int bindingState() {
-        return 0x1da ^ counter;
+        return 0x38e ^ counter;
     }
 
     public static int check() {
-        return 0xfffffe12 ^ counter;
+        return 0xfffffc46 ^ counter;
     }
 
     public static int gate() {
-        return 0x139 ^ counter;
+        return 0x36d ^ counter;
     }
 
     public static int poll() {
-        return 0xfffffe80 ^ counter;
+        return 0xfffffcd4 ^ counter;
     }
 
     public static int probe() {
-        return 0x1fd ^ counter;
+        return 0x3a9 ^ counter;
     }
 
     public static void resetDb() {
@@ -65,6 +65,10 @@ public final class BindingFlags {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static com.app.zxrjk2.databinding.ItemDownBinding bind(android.view.View root) {
+        return com.app.zxrjk2.databinding.ItemDownBinding.bind(root);
     }
 
     private BindingFlags() {

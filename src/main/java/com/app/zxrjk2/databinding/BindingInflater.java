@@ -9,6 +9,10 @@ public final class BindingInflater {
         return key.hashCode();
     }
 
+    public static com.app.zxrjk2.databinding.ItemSwitchListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return com.app.zxrjk2.databinding.ItemSwitchListBinding.inflate(inflater, parent, attachToParent);
+    }
+
     private BindingInflater() {
     }
 }

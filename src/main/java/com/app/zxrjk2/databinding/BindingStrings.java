@@ -40,6 +40,10 @@ public final class BindingStrings {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static int layoutKey() {
+        return "\u06e6\u06e0\u06e8".hashCode();
+    }
+
     private BindingStrings() {
     }
 }

@@ -169,7 +169,7 @@ public final class FragmentToolBinding implements ViewBinding {
                 case 1752458:
                     // The message joins text decoded from the start of the shared table with the
                     // resource entry name of id, so the failure names the id that was looked up.
-                    throw new NullPointerException(TextHelper.concat(ViewCasts.decode(decodeShorts(),
+                    throw new NullPointerException(TextHelper.concat(ViewCasts.decodeChars(decodeShorts(),
                             0, ViewCasts.flagD ^ 0x21d, 1233),
                             ResourceNames.entryName(TextHelper.resourcesOf(rootView), id)));
                 case 1754472:

@@ -263,8 +263,9 @@ public final class FragmentVxatAppBinding implements ViewBinding {
             }
             break;
           case 1748611:
-            // The result comes from FragmentBinder.bind, not from this class's bind.
-            return FragmentBinder.bind(view);
+            // The result comes from this class's bind (FragmentBinder.bind builds a
+            // FragmentMovieBinding).
+            return bind(view);
           case 1748677:
             if (AppGate.counter % (BaseDecoder.counter - 6527) <= 0) {
               AppBindings.counter = 27;

@@ -413,9 +413,9 @@ public final class ItemSwitchListBinding implements ViewBinding {
           label = "\u06e7\u06e8\u06df";
           break;
         case 1750571:
-          // The binding returned here is built by AppBinder.bind, not by the bind method of this
-          // class.
-          return AppBinder.bind(view);
+          // The binding returned here is built by the bind method of this class (AppBinder.bind
+          // builds an ActivityAaaBinding).
+          return bind(view);
         case 1750750:
           // This is resId XOR 1905. Together with the later XORs with bitsC and bitsB, every part
           // feeds the final layout id, so changing one constant changes the inflated layout.

@@ -12,6 +12,10 @@ public final class LayoutIds {
     public static void probe() {
     }
 
+    public static int layoutIdPart() {
+        return "\u06e6\u06e1\u06e8".hashCode();
+    }
+
     private LayoutIds() {
     }
 }

@@ -5,6 +5,10 @@ public final class RootCalls {
 
     public static int seed = 95;
 
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout rootViewOf(com.app.zxrjk2.databinding.FragmentPlaylistAllBinding binding) {
+        return com.app.zxrjk2.databinding.FragmentPlaylistAllBinding.rootOf(binding);
+    }
+
     private RootCalls() {
     }
 }

@@ -152,7 +152,7 @@ public class ViewCasts {
 	public static CoordinatorLayout getPlaylistAllRoot(Object source) {
 		if (AdapterCounter.count() < 0) {
 			FragmentPlaylistAllBinding casted = (FragmentPlaylistAllBinding) source;
-			return casted.getRoot();
+			return casted.getRoot_2();
 		}
 		return null;
 	}

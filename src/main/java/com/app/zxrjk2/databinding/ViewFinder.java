@@ -25,6 +25,22 @@ public final class ViewFinder {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static android.view.View findChildView(android.view.View root, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+    }
+
+    public static android.view.View findChildViewById(android.view.View root, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+    }
+
+    public static android.view.View findView(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static android.view.View findViewById(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
+
     private ViewFinder() {
     }
 }

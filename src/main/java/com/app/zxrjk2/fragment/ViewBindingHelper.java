@@ -392,7 +392,7 @@ public class ViewBindingHelper {
 
     public static BaseActivity getBaseActivity(Object listener) {
         return ViewHelper.gate() > 0
-                ? ((ActivityClickListener) listener).activity : null;
+                ? ((ActivityClickListener) listener).mActivity : null;
     }
 
     public static ViewBinding getShortVideoBinding(Object activity) {
@@ -780,7 +780,7 @@ public class ViewBindingHelper {
 
     public static MaterialCardView getRootDown(Object binding) {
         return ViewHelper.gate() > 0
-                ? ((ItemDownBinding) binding).getRoot() : null;
+                ? ((ItemDownBinding) binding).getRoot_2() : null;
     }
 
     public static CoordinatorLayout getSearchRoot(Object binding) {

@@ -201,7 +201,7 @@ public class ViewCasts {
 
     public static com.google.android.material.card.MaterialCardView getPlayListCard(Object o) {
         return com.app.zxrjk2.databinding.BindingSwitch.value() <= 0
-                ? ((com.app.zxrjk2.databinding.ItemPlayListTwoBinding) o).getRoot() : null;
+                ? ((com.app.zxrjk2.databinding.ItemPlayListTwoBinding) o).getRootCard() : null;
     }
 
     /**

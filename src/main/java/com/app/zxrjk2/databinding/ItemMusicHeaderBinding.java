@@ -1,0 +1,56 @@
+package com.app.zxrjk2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.app.zxrjk2.R;
+
+/**
+ * Binding for the list item layout item_music_header.xml, whose ConstraintLayout root holds no
+ * bound children.
+ */
+public final class ItemMusicHeaderBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    private ItemMusicHeaderBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemMusicHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemMusicHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Inflated unattached; with attachToParent true the root is added here, so parent must then
+        // be non-null.
+        View root = inflater.inflate(R.layout.item_music_header, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemMusicHeaderBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ItemMusicHeaderBinding((ConstraintLayout) rootView);
+    }
+}
