@@ -1,10 +1,19 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
-public final class AppSearchRunnable {
+/**
+ * Posted from the search field's editor action: searches for the field's text once the key event
+ * is done.
+ */
+public final class AppSearchRunnable implements Runnable {
+    public final Object target;
 
-    public static int target = 73;
+    public AppSearchRunnable(Object target) {
+        this.target = target;
+    }
 
-    private AppSearchRunnable() {
+    @Override
+    public void run() {
+        SearchAppActivity activity = (SearchAppActivity) target;
+        SearchAppActivity.onSearchText(activity, SearchAppActivity.getSearchText(activity));
     }
 }

@@ -122,6 +122,7 @@ import com.app.ui.fragment.TabStateHelper;
 import com.app.ui.fragment.ViewBindingHelper;
 import com.app.ui.fragment.ViewCastHelper;
 import com.app.ui.fragment.ViewCasts2;
+import com.google.android.material.color.MaterialColors;
 import com.gyf.immersionbar.ImmersionBar;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.AgentWebView;
@@ -257,6 +258,89 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                 key = "\u06e4\u06e5\u06e1";
             }
             state = StateTable.stateFor(key);
+        }
+    }
+
+    /**
+     * Sets the web view client on a CommonBuilder and returns the builder that setWebViewClient
+     * gives back (the second piece's buildWeb, kept under the name initActivity calls it by).
+     */
+    public static AgentWeb.CommonBuilder setWebViewClient(Object builder, Object client) {
+        // The builder is returned only through the 1749790 to 1750782 path. If the return case
+        // comes first, the caller gets null.
+        int state = BindingKeys.decode("\u06e8\u06df\u06e8");
+        AgentWeb.CommonBuilder configured = null;
+        AgentWeb.CommonBuilder result = null;
+        while (true) {
+            switch (state) {
+                case 1746696:
+                    break;
+                case 1746754:
+                    if (BindingKeys.seed <= 0) {
+                        BaseProbe.probe();
+                        state = AppKeys.decode("\u06e5\u06e2\u06e3");
+                        continue;
+                    }
+                    state = BaseKeys.decode("\u06e8\u06df\u06e8");
+                    continue;
+                case 1748863:
+                    state = RouteKeys.probe() <= 0 ? AdapterKeys.decode("\u06df\u06df\u06e8")
+                            : BaseCounter.tally * RouteCounter.tally + 1105401;
+                    continue;
+                case 1749790:
+                    state = ViewBindingHelper.mode ^ BaseCounter.tally ^ 0xffe54809;
+                    // Only here does result take the configured builder. Passing through 1754408
+                    // later sets it back to null.
+                    result = configured;
+                    continue;
+                case 1750782:
+                    return result;
+                case 1750815:
+                case 1752640:
+                    state = AppCounter.tally % RouteCounter.tally ^ 0xffe549fb;
+                    continue;
+                case 1753634:
+                    state = AdapterKeys.seed * ViewCastHelper.index + 1730753;
+                    continue;
+                case 1754408:
+                    if (StringCodec.flag - ViewBindingHelper.mode % -7878 <= 0) {
+                        AppCounter.tick();
+                        state = com.app.ui.fragment.ViewCasts.decode("\u06e2\u06e6\u06e2");
+                        // Both branches clear result, so an earlier configured builder is lost
+                        // unless 1749790 runs again.
+                        result = null;
+                        continue;
+                    }
+                    state = com.app.ui.fragment.ViewCasts.rate / ViewCastHelper.index ^ 0x1aaf74;
+                    result = null;
+                    continue;
+                case 1754414:
+                    // This is the one step that acts on the builder. The client must be
+                    // com.just.agentweb.WebViewClient, and a plain android.webkit client fails the
+                    // cast.
+                    configured = ((AgentWeb.CommonBuilder) builder).setWebViewClient((WebViewClient) client);
+                    state = 1749686 + (RouteCounter.tally + ViewHelper.scale);
+                    continue;
+                case 1755345:
+                    if (FragmentKeys.probe() < 0) {
+                        state = AppTable.seed ^ FragmentKeys.seed ^ 0xffe539f6;
+                        continue;
+                    }
+                    break;
+                // A state with no case keeps its value and is dispatched again unchanged.
+                default:
+                    continue;
+            }
+            // Cases that break land here. When ViewHelper.scale is non-negative, AppCounter.tally
+            // is set to 43, which exit later multiplies into its next state.
+            String key;
+            if (ViewHelper.scale >= 0) {
+                AppCounter.tally = 43;
+                key = "\u06e1\u06e0\u06e5";
+            } else {
+                key = "\u06e6\u06e6\u06e2";
+            }
+            state = StringCodec.decode(key);
         }
     }
 
@@ -1274,6 +1358,14 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
     }
 
     /**
+     * Colour of the theme attribute attr in the given context, or defaultColor when the theme does
+     * not set it; initActivity gives it to the AgentWeb progress indicator.
+     */
+    public static int resolveColor(Object context, int attr, int defaultColor) {
+        return MaterialColors.getColor((Context) context, attr, defaultColor);
+    }
+
+    /**
      * A state loop that makes one call on v after casting it to the immersionbar type. A v of
      * another type throws ClassCastException when that state is reached. The loop ends only at the
      * return state.
@@ -2040,7 +2132,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                 case 1755524:
                     // Only this case loads the array. Case 1751561 hands it to the result, and
                     // case 1753516 resets the result to null.
-                    chars = encodedChars;
+                    chars = ENCODED_STRING_DATA;
                     if (ConfigStateHelper.check() <= 0) {
                         ViewStateHelper.check();
                         id = ListStateHelper.decodeState("\u06e6\u06e8\u06e5");
@@ -2173,7 +2265,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     key = "\u06e4\u06e0\u06e8";
                     break;
                 case 1746910:
-                    FragmentCalls.setLayoutAlgorithm(AdapterWebCalls.settingsOf(webViewOf(webCreatorOf(agentWebOf(this)))),
+                    FragmentCalls.setLayoutAlgorithm(AdapterWebCalls.settingsOf(getWebView(getWebCreator(findAgentWeb(this)))),
                             BaseSettingsCalls.layoutAlgorithm());
                     if (MainSettingsCalls.guard - (BaseSettingsCalls.guard - 8142) <= 0) {
                         state = AdapterFlowGuards.stateOf("\u06e7\u06e0\u06e1");
@@ -2183,7 +2275,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     continue;
                 case 1747932:
                     // This disables the built-in pinch zoom and zoom buttons.
-                    AdapterStateKeys.setBuiltInZoomControls(AdapterWebCalls.settingsOf(webViewOf(webCreatorOf(agentWebOf(this)))),
+                    AdapterStateKeys.setBuiltInZoomControls(AdapterWebCalls.settingsOf(getWebView(getWebCreator(findAgentWeb(this)))),
                             false);
                     if (BindingStrings.guard <= 0) {
                         AppFlowGuards.tick();
@@ -2193,7 +2285,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     state = FragmentFlowState.guard + BaseWebViewCalls.guard ^ 0xffe55bee;
                     continue;
                 case 1748835:
-                    barParamsOf(bar).ﺵبهﺩ = true;
+                    statusOf(bar).ﺵبهﺩ = true;
                     if ((AppStateKeys.guard ^ AppStateKeys.guard + 9460) <= 0) {
                         FragmentCalls.guard = 65;
                         state = MainStateKeys.stateOf("\u06e6\u06e1\u06e8");
@@ -2204,7 +2296,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                 case 1749635:
                     // bar stays null until this step, and the later bar steps (initBar,
                     // configureBar, barParamsOf at case 1748835) take this value.
-                    bar = immersionBarOf(this);
+                    bar = initBar(this);
                     if (AppFlowState.check() <= 0) {
                         AdapterFlowGuards.guard = 75;
                     }
@@ -2213,7 +2305,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                 case 1749732:
                     // WebSettings starts with JavaScript off, so pages that rely on scripts would
                     // not run without this.
-                    BindingCalls.setJavaScriptEnabled(AdapterWebCalls.settingsOf(webViewOf(webCreatorOf(agentWebOf(this)))),
+                    BindingCalls.setJavaScriptEnabled(AdapterWebCalls.settingsOf(getWebView(getWebCreator(findAgentWeb(this)))),
                             true);
                     state = (AppFlowState.guard | MainStateKeys.guard) ^ 0xffe53d3b;
                     continue;
@@ -2226,14 +2318,14 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     // progress indicator colour, the chrome and view clients, security type,
                     // unknown-URL interception and the custom AgentWebView. Then come creation,
                     // ready() and go() with a URL read from the launching intent.
-                    web = go(ready(createAgentWeb(setWebView(interceptUnknownUrl(setSecurityType(setWebViewClient(setWebChromeClient(useDefaultIndicator(setAgentWebParent(agentWebWith((Activity) contextOf(this)),
+                    web = buildWeb(readyWeb(createWeb(buildCommonBuilder(buildWebBuilder(createCommonBuilder(setWebViewClient(configureBuilder(useDefaultIndicator(buildIndicator(createAgentBuilder((Activity) contextOf(this)),
                             BaseBindingCalls.containerOf((ActivityGameBrowserBinding) bindingOf(this)),
                             new LinearLayout.LayoutParams(size, size)),
                             resolveColor(contextOf(this), 0x80fcfce1 ^ AppViewCalls.guard,
-                            0x80fafd61 ^ AppFlowState.guard)), chromeClientOf(this)), webViewClientOf(this)), securityType())),
+                            0x80fafd61 ^ AppFlowState.guard)), getChromeClient(this)), webClientOf(this)), findOpenWays())),
                             new AgentWebView(contextOf(this))))),
                             FragmentCalls.getStringExtra(FragmentIntentCalls.intentOf(this),
-                            BindingStrings.decodeString(stringPool(), 37,
+                            BindingStrings.decodeString(getEncodedChars(), 37,
                             AppKeyTable.guard ^ 0xfffffc99, 685)));
                     if (FragmentStateKeys.check() >= 0) {
                         AdapterFlowGuards.tick();
@@ -2243,7 +2335,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     state = MainFlowGuards.stateOf("\u06e4\u06e3\u06e5");
                     continue;
                 case 1751563:
-                    initBar(bar);
+                    finishLib(bar);
                     if (MainStateKeys.guard >= 0) {
                         FragmentCalls.tick();
                     }
@@ -2263,7 +2355,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                 case 1753485:
                     // Without DOM storage, pages that use localStorage or sessionStorage get no
                     // storage.
-                    MainSettingsCalls.setDomStorageEnabled(AdapterWebCalls.settingsOf(webViewOf(webCreatorOf(agentWebOf(this)))),
+                    MainSettingsCalls.setDomStorageEnabled(AdapterWebCalls.settingsOf(getWebView(getWebCreator(findAgentWeb(this)))),
                             true);
                     if (AppFlowGuards.guard <= 0) {
                         FragmentFlowState.guard = 15;
@@ -2273,7 +2365,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     state = (FragmentFlowGuards.guard | BaseBindingCalls.guard) ^ 0xffe5540a;
                     continue;
                 case 1753637:
-                    BaseWebViewCalls.setBackgroundColor(webViewOf(webCreatorOf(web)),
+                    BaseWebViewCalls.setBackgroundColor(getWebView(getWebCreator(web)),
                             FragmentFlowState.guard ^ 0xffffffc5);
                     if (FragmentCalls.guard >= 0) {
                         BindingStrings.guard = 45;
@@ -2295,7 +2387,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                 case 1753701:
                     // This lets the page's viewport meta tag set the layout width instead of the
                     // view's own width.
-                    BaseSettingsCalls.setUseWideViewPort(AdapterWebCalls.settingsOf(webViewOf(webCreatorOf(agentWebOf(this)))),
+                    BaseSettingsCalls.setUseWideViewPort(AdapterWebCalls.settingsOf(getWebView(getWebCreator(findAgentWeb(this)))),
                             true);
                     if (AdapterStateKeys.guard >= 0) {
                         state = MainFlowGuards.stateOf("\u06e4\u06e3\u06e5");
@@ -2309,7 +2401,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                             : (AppStateKeys.guard | BindingStrings.guard) + 1752649;
                     continue;
                 case 1754659:
-                    configureBar(bar);
+                    runSequence(bar);
                     if (AppWindowCalls.guard * (AppStateKeys.guard + 6167) <= 0) {
                         FragmentFlowGuards.guard = 14;
                         state = BindingCalls.stateOf("\u06e8\u06e7\u06e1");
@@ -2321,7 +2413,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                 case 1755586:
                     // Layer type 1 is View.LAYER_TYPE_SOFTWARE, so the web view is drawn without
                     // hardware acceleration.
-                    AdapterWebCalls.setLayerType(webViewOf(webCreatorOf(agentWebOf(this))), 1);
+                    AdapterWebCalls.setLayerType(getWebView(getWebCreator(findAgentWeb(this))), 1);
                     if (FragmentStateKeys.guard - (MainSettingsCalls.guard - 6496) <= 0) {
                         state = AppStateKeys.stateOf("\u06e2\u06e4\u06e6");
                         continue;
@@ -2422,7 +2514,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     stateClock=FragmentJumps.jumpTo("\u06e8\u06e1\u06e0");
                     break;
                 case 1750694:
-                    BindingState.apply(unwrapHost(toHandle(resolveHost(this))));
+                    BindingState.apply(getWebView(getWebCreator(findAgentWeb(this))));
                     // ratioB/-3208 truncates to 0 whenever ratioB is between -3207 and 3207, which
                     // sends control to the else branch.
                     if(ViewAccessorHelper.mixA*(com.app.imageloader.application.ViewBindingHelper.ratioB/-3208)!=0)
@@ -2444,7 +2536,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     }
                     break;
                 case 1751742:
-                    if(isReady(resolveHost(this)))
+                    if(exit(findAgentWeb(this)))
                     {
                         // Apart from int overflow, this product is negative only for levelC from
                         // -4540 to -1.
@@ -2490,7 +2582,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
         {
             switch(stateClock) {
                 case 1746966:
-                    HostReleaser.release(unwrapHost(toHandle(resolveHost(this))));
+                    HostReleaser.release(getWebView(getWebCreator(findAgentWeb(this))));
                     // % binds before -; the remainder lies in -4623..4623 and carries the sign of
                     // ratioB.
                     if (FragmentCounters.phaseL - com.app.imageloader.application.ViewBindingHelper.ratioB % -4624 >= 0) {

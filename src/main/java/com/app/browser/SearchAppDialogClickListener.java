@@ -1,10 +1,19 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
-public final class SearchAppDialogClickListener {
+import android.content.DialogInterface;
 
-    public static int searchAppActivity = 93;
+import com.app.base.CastHelper;
 
-    private SearchAppDialogClickListener() {
+/** Buttons of the search screen's error dialog; hands them to SearchAppActivity.onDialogClick. */
+public final class SearchAppDialogClickListener implements DialogInterface.OnClickListener {
+    public final SearchAppActivity searchAppActivity;
+
+    public SearchAppDialogClickListener(SearchAppActivity searchAppActivity) {
+        this.searchAppActivity = searchAppActivity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        CastHelper.onSearchDialogClick(searchAppActivity, dialog, which);
     }
 }

@@ -1,10 +1,10 @@
 package com.app.ui.fragment;
 
-/** State keys, seeds and gates of the flattened control flow. */
-public final class AppMapType {
+import java.util.HashMap;
 
+/** Type token for a JSON object read as a map of names to values. */
+public final class AppMapType extends u639u643ufeedufed9.ufeddu628u640u642_2<HashMap<String, Object>> {
 
-
-    private AppMapType() {
+    public AppMapType() {
     }
 }

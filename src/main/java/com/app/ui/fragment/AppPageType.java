@@ -1,10 +1,11 @@
 package com.app.ui.fragment;
 
-/** State keys, seeds and gates of the flattened control flow. */
-public final class AppPageType {
+import java.util.ArrayList;
+import java.util.HashMap;
 
+/** Type token for a JSON array read as a list of row maps. */
+public final class AppPageType extends u639u643ufeedufed9.ufeddu628u640u642_2<ArrayList<HashMap<String, Object>>> {
 
-
-    private AppPageType() {
+    public AppPageType() {
     }
 }

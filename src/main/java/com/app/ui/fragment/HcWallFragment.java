@@ -222,7 +222,7 @@ public class HcWallFragment extends BaseFragment {
     }
 
     // Resets the page and loads the URL assembled from the code table and the fragment's values.
-    private void _lambda$onInitView$0(ViewEvent viewEvent) {
+    private void _lambda$onInitView$0(RefreshLayout viewEvent) {
         // Page loading runs as a state walk. The builder must be created in state 1748804 before
         // any append, and the web view must be found in state 1750756 before state 1754661 loads
         // the URL.
@@ -1659,7 +1659,7 @@ public class HcWallFragment extends BaseFragment {
 
     // Forwards the pull-to-refresh callback to the handler set up in onInitView.
     public static void bindRefresh(Object fragment, Object refreshLayout) {
-        ((HcWallFragment) fragment)._lambda$onInitView$0((RefreshTarget) refreshLayout);
+        ((HcWallFragment) fragment)._lambda$onInitView$0((RefreshLayout) refreshLayout);
     }
 
     /**
@@ -1776,10 +1776,10 @@ public class HcWallFragment extends BaseFragment {
     }
 
     // Calls finishRefresh on the given SmartRefreshLayout and returns its result.
-    public static RefreshResult finishRefreshResult(Object o, boolean b) {
+    public static RefreshLayout finishRefreshResult(Object o, boolean b) {
         int uiState = AppEntry.initialState("\u06df\u06e5\u06e1");
-        RefreshResult finished = null;
-        RefreshResult result = null;
+        RefreshLayout finished = null;
+        RefreshLayout result = null;
         while (true) {
             String key;
             String nextKey;

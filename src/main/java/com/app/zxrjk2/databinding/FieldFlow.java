@@ -1,5 +1,8 @@
 package com.app.zxrjk2.databinding;
 
+import com.app.browser.SearchAppActivity;
+import com.app.browser.SearchEditorActionListener;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FieldFlow {
 
@@ -7,6 +10,11 @@ public final class FieldFlow {
 
     public static int poll() {
         return 0x11e ^ seed;
+    }
+
+    /** The search screen the editor action listener was made for. */
+    public static SearchAppActivity activityOf(SearchEditorActionListener listener) {
+        return listener.activity;
     }
 
     private FieldFlow() {

@@ -1,0 +1,122 @@
+package com.app.ui.fragment;
+
+import android.annotation.SuppressLint;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.app.base.BaseAdapter;
+import com.app.base.BaseFragment;
+import com.app.zxrjk2.adapter.HlxSqAppAdapter;
+import com.app.zxrjk2.databinding.FragmentMusicTwoBinding;
+import com.google.android.material.slider.Slider;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+
+import task.BaseTask;
+
+/**
+ * Apps found for the search words in the third app source (HlxSqAppAdapter); pull to refresh
+ * reloads, pulling up loads the next page.
+ */
+public class HlxSqAppFragment extends BaseFragment<FragmentMusicTwoBinding> {
+    private final String words;
+    private final ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
+    private BaseAdapter adapter;
+    private int page = 1;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private MediaPlayer mediaPlayer;
+    private Slider slider;
+    private boolean flag;
+
+    public HlxSqAppFragment(String words) {
+        this.words = words;
+    }
+
+    public static ArrayList getItems(Object fragment) {
+        return ((HlxSqAppFragment) fragment).listmap;
+    }
+
+    public static Slider sliderOf(Object fragment) {
+        return ((HlxSqAppFragment) fragment).slider;
+    }
+
+    public static Handler handlerOf(Object fragment) {
+        return ((HlxSqAppFragment) fragment).handler;
+    }
+
+    public static MediaPlayer getMediaPlayer(Object fragment) {
+        return ((HlxSqAppFragment) fragment).mediaPlayer;
+    }
+
+    public static boolean isReady(Object fragment) {
+        return ((HlxSqAppFragment) fragment).flag;
+    }
+
+    public static void applyList(Object fragment, ArrayList rows) {
+        replaceRows((HlxSqAppFragment) fragment, rows);
+    }
+
+    public static void showItems(Object fragment, ArrayList rows) {
+        appendRows((HlxSqAppFragment) fragment, rows);
+    }
+
+    // Appends a further page.
+    static void appendRows(HlxSqAppFragment fragment, ArrayList rows) {
+        int start = fragment.listmap.size();
+        fragment.listmap.addAll(rows);
+        if (fragment.adapter != null) {
+            fragment.adapter.notifyItemRangeInserted(start, rows.size());
+        }
+    }
+
+    // Replaces the list with a first page.
+    @SuppressLint("NotifyDataSetChanged")
+    static void replaceRows(HlxSqAppFragment fragment, ArrayList rows) {
+        fragment.listmap.clear();
+        fragment.listmap.addAll(rows);
+        if (fragment.adapter != null) {
+            fragment.adapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onInitView(Bundle bundle, FragmentMusicTwoBinding binding, FragmentActivity activity) {
+        binding.rv.setLayoutManager(new LinearLayoutManager(activity));
+        adapter = new HlxSqAppAdapter(listmap);
+        binding.rv.setAdapter(adapter);
+        binding.srl.setOnRefreshLoadMoreListener(new HlxSqAppFragment$1(this));
+    }
+
+    @Override
+    public void lazyLoad() {
+        if (binding != null) {
+            binding.srl.autoRefresh();
+        }
+    }
+
+    // Loads the first page again.
+    void refresh(FragmentMusicTwoBinding binding) {
+        page = 1;
+        request(new HlxSqAppFragment$2(this, binding));
+    }
+
+    // Loads the page after the last one shown.
+    void loadMore(FragmentMusicTwoBinding binding) {
+        page++;
+        request(new HlxSqAppFragment$3(this, binding));
+    }
+
+    /**
+     * Sends the request for {@code page} of {@code words}. The source's address is hidden text of
+     * this screen that is not in the tree, so no request goes out: the task is told the page
+     * could not be loaded and the list keeps what it shows.
+     */
+    private void request(BaseTask task) {
+        task.onFailure(new IllegalStateException());
+    }
+}

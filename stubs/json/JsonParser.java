@@ -1,0 +1,13 @@
+package json;
+
+import com.google.gson.Gson;
+
+/** Stand-in for a JSON library's writer: toJson turns an object (lists, maps, values) into JSON text with Gson. */
+public class JsonParser {
+
+    private final Gson gson = new Gson();
+
+    public String toJson(Object value) {
+        return gson.toJson(value);
+    }
+}
