@@ -1,5 +1,8 @@
 package com.app.base;
 
+import com.app.browser.SearchActivity;
+import com.app.ui.fragment.SniffAudioFragment;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BaseAccess {
 
@@ -14,5 +17,9 @@ public final class BaseAccess {
     }
 
     private BaseAccess() {
+    }
+
+    public static SniffAudioFragment contentOf(Object activity) {
+        return ((SearchActivity) activity).sniffAudioFragment;
     }
 }

@@ -1,5 +1,8 @@
 package com.app.base;
 
+import com.app.ui.fragment.SniffWebFragment;
+import com.app.ui.fragment.SniffWebFragment$1$1;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BaseFlow {
 
@@ -31,5 +34,10 @@ public final class BaseFlow {
     }
 
     private BaseFlow() {
+    }
+
+    // The sniffing fragment a resource probe works for.
+    public static SniffWebFragment ownerOf(Object task) {
+        return ((SniffWebFragment$1$1) task).parent.outerFragment;
     }
 }

@@ -1,6 +1,7 @@
 package com.app.base;
 
 import com.app.imageloader.application.UiCastHelper;
+import java.util.ArrayList;
 
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BaseHelper {
@@ -24,5 +25,9 @@ public final class BaseHelper {
     }
 
     private BaseHelper() {
+    }
+
+    public static void reset(Object list) {
+        ((ArrayList) list).clear();
     }
 }

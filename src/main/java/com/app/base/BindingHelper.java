@@ -1,9 +1,15 @@
 package com.app.base;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.zxrjk2.databinding.FragmentAppListBinding;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingHelper {
 
-
+    public static RecyclerView getRecyclerView(FragmentAppListBinding binding) {
+        return binding.rv;
+    }
 
     private BindingHelper() {
     }

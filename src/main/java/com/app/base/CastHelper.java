@@ -876,7 +876,7 @@ public class CastHelper {
     public static void touch() {
     }
 
-    public static String lookup(String text) {
+    public static String decode(String text) {
         return text;
     }
 
@@ -902,5 +902,51 @@ public class CastHelper {
 
     public static char[] toChars(String text) {
         return text.toCharArray();
+    }
+
+    /** A choice in the video parse screen's dialog goes to that screen. */
+    public static void onParseDialogClick(Object activity, Object dialog, int which) {
+        com.app.browser.VideoParseActivity.handleDialogClick((com.app.browser.VideoParseActivity) activity, (android.content.DialogInterface) dialog, which);
+    }
+
+    /** A click on the folder screen (ClickDispatcher kind 2), handed to the screen. */
+    public static void handleFolderClick(LanzouFolderActivity activity, View view) {
+        onLanzouViewClick(activity, view);
+    }
+
+    /** The folder screen the sheet listener belongs to. */
+    public static LanzouFolderActivity asOwner(LanzouFolderMenuListener listener) {
+        return listener.activity;
+    }
+
+    public static int baseOffset = 38;
+    public static int capacity = 27;
+    public static int countA = 18;
+    public static int limit = 7;
+    public static int pendingLower = 53;
+    public static int phase = 41;
+    public static int scaleFactor = 11;
+
+    public static int invoke(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int measure() {
+        return 0x191 ^ capacity;
+    }
+
+    public static int probeRc() {
+        return 0x120 ^ capacity;
+    }
+
+    public static void sync() {
+    }
+
+    public static String lookup(String text) {
+        return text;
     }
 }

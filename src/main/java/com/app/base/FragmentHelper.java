@@ -1,5 +1,9 @@
 package com.app.base;
 
+import androidx.fragment.app.FragmentActivity;
+import java.util.ArrayList;
+import com.app.ui.fragment.SniffWebFragment;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentHelper {
 
@@ -14,5 +18,14 @@ public final class FragmentHelper {
     }
 
     private FragmentHelper() {
+    }
+
+    public static FragmentActivity activityOf(Object fragment) {
+        return ((SniffWebFragment) fragment).getActivity();
+    }
+
+    // Picture addresses already found on the sniffed page.
+    public static ArrayList resultsOf(Object fragment) {
+        return SniffWebFragment.sniffItems(fragment);
     }
 }

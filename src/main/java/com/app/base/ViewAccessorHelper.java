@@ -746,7 +746,7 @@ public class ViewAccessorHelper {
     public static void touch() {
     }
 
-    public static String decode(String text) {
+    public static String decodeXor(String text) {
         return text;
     }
 
@@ -792,5 +792,36 @@ public class ViewAccessorHelper {
 
     public static String rootText() {
         return null;
+    }
+
+    public static int accessLevel = 45;
+    public static int bound = 11;
+    public static int divisor = 12;
+    public static int mixA = 71;
+    public static int pad = 12;
+    public static int viewIndex = 40;
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int count() {
+        return 0xfffffeb8 ^ bound;
+    }
+
+    public static int poll() {
+        return 0x1a5 ^ bound;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String lookupValue(String text) {
+        return text;
     }
 }

@@ -38,7 +38,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 0:
                 // Each cast must match the activity's actual class; a mismatched index throws
                 // ClassCastException before the handler runs.
-                BindingCasts.bind((AaaActivity) activity, view);
+                BindingCasts.callAaaClick((AaaActivity) activity, view);
                 break;
             case 1:
                 BindingHandlers.handleDownClick((DownActivity) activity, view);

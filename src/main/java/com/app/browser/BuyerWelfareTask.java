@@ -215,7 +215,7 @@ public final class BuyerWelfareTask implements Runnable {
                             case 1748831:
                                 return;
                             case 1748862:
-                                ViewCasts2.handleB((BuyerWelfareActivity) host);
+                                ViewCasts2.refreshWelfare((BuyerWelfareActivity) host);
                                 nextState = (ViewCasts.maskB ^ ViewBindingHelper.countB) + 1754196;
                                 continue;
                             case 1748894:

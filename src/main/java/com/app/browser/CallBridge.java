@@ -1,5 +1,8 @@
 package com.app.browser;
 
+import com.app.ui.fragment.MusicSheetCallback;
+import com.app.zxrjk2.databinding.DialogMusicPlayBinding;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class CallBridge {
 
@@ -8,5 +11,9 @@ public final class CallBridge {
     }
 
     private CallBridge() {
+    }
+
+    public static DialogMusicPlayBinding bindingOf(Object callback) {
+        return ((MusicSheetCallback) callback).binding;
     }
 }

@@ -339,7 +339,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                                             state = FragmentBindingHelper.stateOf(fragmentBindingKey);
                                             continue;
                                         case 1754537:
-                                            ViewCasts2.onQqBindingClick((QqBindingActivity) owner, view);
+                                            ViewCasts2.onQqBind((QqBindingActivity) owner, view);
                                             if ((BindingViewHelper.seed ^ BaseViewCasts.seed / -1297)
                                                     >= 0) {
                                                 // FragmentBindingHelper.seed feeds state 1748891 and

@@ -1,5 +1,9 @@
 package com.app.browser;
 
+import android.content.Context;
+import com.app.ui.fragment.SniffWebFragment;
+import android.os.Handler;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowBridge {
 
@@ -13,5 +17,14 @@ public final class FlowBridge {
     }
 
     private FlowBridge() {
+    }
+
+    public static Context contextOf(Object fragment) {
+        return ((SniffWebFragment) fragment).requireContext();
+    }
+
+    // A handler on the main thread of the given context.
+    public static Handler handlerOf(Object context) {
+        return new Handler(((Context) context).getMainLooper());
     }
 }

@@ -3,6 +3,7 @@ package com.app.browser;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -1355,6 +1356,15 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
         // Throws ClassCastException unless activity is a GameBrowserActivity, and returns
         // mAgentWeb as it stands at call time.
         return ((GameBrowserActivity) activity).mAgentWeb;
+    }
+
+    /**
+     * Intent that opens the game page at url here: the address goes under the extra key that
+     * initActivity reads, decoded from the same slice of the table.
+     */
+    public static Intent intentOf(Context context, String url) {
+        return new Intent(context, GameBrowserActivity.class).putExtra(
+                BindingStrings.decodeString(getEncodedChars(), 37, AppKeyTable.guard ^ 0xfffffc99, 685), url);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.app.browser;
 
+import android.content.Intent;
+
 import com.app.imageloader.application.UiCastHelper;
 
 /** State keys, seeds and gates of the flattened control flow. */
@@ -7,6 +9,10 @@ public final class IntentExtras {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static void putExtra(Intent intent, String name, String value) {
+        intent.putExtra(name, value);
     }
 
     private IntentExtras() {

@@ -1,12 +1,25 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
-public final class LanzouDialogShowListener {
+import android.content.DialogInterface;
 
-    public static int activity = 82;
-    public static int binding = 47;
-    public static int dialog = 12;
+import com.app.zxrjk2.databinding.DialogTextBinding;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-    private LanzouDialogShowListener() {
+/** Wires the buttons of the folder sheet once it shows: copy the link, open it outside. */
+public final class LanzouDialogShowListener implements DialogInterface.OnShowListener {
+    public final LanzouFolderActivity activity;
+    public final DialogTextBinding binding;
+    public final BottomSheetDialog dialog;
+
+    public LanzouDialogShowListener(LanzouFolderActivity activity, DialogTextBinding binding, BottomSheetDialog dialog) {
+        this.activity = activity;
+        this.binding = binding;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialogInterface) {
+        binding.button1.setOnClickListener(new LanzouFolderMenuListener(activity, dialog));
+        binding.button2.setOnClickListener(new LanzouFolderActivity$3(activity, binding));
     }
 }

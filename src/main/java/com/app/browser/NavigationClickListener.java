@@ -326,7 +326,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                             nextKey = "\u06e0\u06e0\u06e3";
                             break nextKeyResolved;
                         case 1752703:
-                            UiCastHelper.bindTask((TaskActivity) currentTarget, view);
+                            UiCastHelper.invokeTaskClick((TaskActivity) currentTarget, view);
                             if ((FragmentFlowCounter.counterValue ^ UiCastHelper.uiFlag % 9661) <= 0) {
                                 FlowState.flowCheck();
                                 sw = ViewCasts2.viewState("\u06e0\u06e0\u06e3");
@@ -335,7 +335,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                             key = "\u06e0\u06e7\u06e1";
                             break keyResolved;
                         case 1753664:
-                            ViewCasts.bindNews((NewsActivity) currentTarget, view);
+                            ViewCasts.onNewsBack((NewsActivity) currentTarget, view);
                             if (FlowGate.flowGateCheck() >= 0) {
                                 DispatchHelper.dispatchCheck();
                                 sw = ViewBindingHelper.bindingHelperState("\u06e0\u06e5\u06e5");

@@ -1,10 +1,25 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
-public final class NewsCallback {
+import task.BaseTask;
 
-    public static int activity = 19;
+/**
+ * Receives the answer of the daily news request and hands it to the news screen.
+ */
+public final class NewsCallback extends BaseTask {
+    public final NewsActivity activity;
 
-    private NewsCallback() {
+    public NewsCallback(NewsActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(int code, Object response) {
+        NewsActivity.showNews(activity, JsonRows.object((String) response));
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        e.printStackTrace();
     }
 }

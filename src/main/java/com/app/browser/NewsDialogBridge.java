@@ -5,6 +5,12 @@ public final class NewsDialogBridge {
 
 
 
+    /** Hands a click in the news dialog to NewsActivity.onConfirmClicked. */
+    public static void onClick(Object activity, Object dialog, Object view) {
+        NewsActivity.onConfirmClicked((NewsActivity) activity, (androidx.appcompat.app.AlertDialog) dialog,
+                (android.view.View) view);
+    }
+
     private NewsDialogBridge() {
     }
 }

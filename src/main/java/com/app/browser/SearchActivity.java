@@ -1,6 +1,10 @@
 package com.app.browser;
 import android.app.Activity;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.transition.TransitionManager;
+import android.transition.AutoTransition;
+import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
@@ -8,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.app.browser.AppSwitchHelper;
 import com.app.zxrjk2.adapter.AdapterCodec;
@@ -149,6 +155,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebCreator;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -756,7 +763,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             // branch, this state and 1751682 bind four titles, and
                                             // 1751555 and 1752674 bind four fragments.
                                             UiCastHelper.bind(hostOf(this),
-                                                    ViewAccessorHelper.keyedValue(stringTable(), 95,
+                                                    ViewAccessorHelper.decodeXor(stringTable(), 95,
                                                     com.app.imageloader.application.ViewCasts.seq ^ 0x307, 606));
                                             sniffWebFragment = new SniffWebFragment(words);
                                             sniffImageFragment = new SniffImageFragment();
@@ -809,7 +816,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             // appAdapter was set.
                                             attachMediator(new TabLayoutMediator(BindingCasts.tabsOf((ActivitySearchBinding) appBinding),
                                                     AppLogger.pagerOf((ActivitySearchBinding) appBinding),
-                                                    new AppTabController(0, this)));
+                                                    new SniffController(0, this)));
                                             // The divisor is zero only when limit equals
                                             // 0xffffe671; then this throws ArithmeticException.
                                             if (com.app.imageloader.application.ViewCasts.seq
@@ -868,10 +875,10 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                                     AppText.keyedValue(stringTable(), 118,
                                                     ViewCastHelper.level ^ 0x40, 549))) {
                                                 UiCastHelper.bind(hostOf(this),
-                                                        AppLogger.keyedValue(stringTable(), 120,
+                                                        AppLogger.xorDecode(stringTable(), 120,
                                                         ViewCastHelper.level ^ 0x47, 547));
                                                 UiCastHelper.bind(hostOf(this),
-                                                        AppLogger.keyedValue(stringTable(), 125,
+                                                        AppLogger.xorDecode(stringTable(), 125,
                                                         ViewHelper2.factor ^ 0xffffff4f, 1200));
                                                 if (ViewCasts2.scale
                                                         * (CastHelper.seed + 7236) >= 0) {
@@ -893,7 +900,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             ViewBindingHelper.setVisibility(AppLogger.pagerOf((ActivitySearchBinding) bindingOf(this)),
                                                     View.VISIBLE);
                                             if (BindingCasts.matchesTag(tab,
-                                                    UiCastHelper.keyedValue(stringTable(), 87,
+                                                    UiCastHelper.xorShortsToString(stringTable(), 87,
                                                     BaseValues.bias ^ 0xfffffd52, 3258))) {
                                                 if (BindingValues.itemCount() <= 0) {
                                                     ViewCastHelper.level = 14;
@@ -932,7 +939,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             break toOuterKey;
                                         case 1751493: {
                                             UiCastHelper.bind(hostOf(this),
-                                                    ViewAccessorHelper.keyedValue(stringTable(), 115,
+                                                    ViewAccessorHelper.decodeXor(stringTable(), 115,
                                                     UiCastHelper.pivot ^ 0xffffff06, 1027));
                                             // Both wall fragments take the same words and differ
                                             // only in the boolean, false then true.
@@ -974,7 +981,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                         }
                                         case 1751682: {
                                             UiCastHelper.bind(hostOf(this),
-                                                    ViewHelper2.keyedValue(stringTable(), 89,
+                                                    ViewHelper2.decode(stringTable(), 89,
                                                     BindingDispatcher.dispatchCode ^ 0xffffffc5, 1909));
                                             UiCastHelper.bind(hostOf(this),
                                                     AdapterValues.keyedValue(stringTable(), 91,
@@ -1029,13 +1036,13 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             // A match binds two titles and moves on; a non-match
                                             // falls through to 1752739.
                                             if (BindingCasts.matchesTag(tab,
-                                                    ViewAccessorHelper.keyedValue(stringTable(), 97,
+                                                    ViewAccessorHelper.decodeXor(stringTable(), 97,
                                                     FragmentValues.flag ^ 0xfffffd54, 2348))) {
                                                 UiCastHelper.bind(hostOf(this),
                                                         ViewBindingHelper.keyedValue(stringTable(), 99,
                                                         StringCodec.length ^ 0x1dc, 2210));
                                                 UiCastHelper.bind(hostOf(this),
-                                                        UiCastHelper.keyedValue(stringTable(), 102,
+                                                        UiCastHelper.xorShortsToString(stringTable(), 102,
                                                         TitleText.code ^ 0x37a, 2304));
                                                 if (FragmentValues.flag
                                                         - (PagerSetup.mark + 7925) >= 0) {
@@ -1053,7 +1060,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             continue;
                                         case 1753414: {
                                             UiCastHelper.bind(hostOf(this),
-                                                    BindingCasts.keyedValue(stringTable(), 128,
+                                                    BindingCasts.decode(stringTable(), 128,
                                                     PagerSetup.mark ^ 0xffffffbd, 1210));
                                             vxatAppFragment = new VxatAppFragment(words);
                                             hlxAppFragment = new HlxAppFragment(words);
@@ -1113,7 +1120,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                                     FragmentGetters.keyedValue(stringTable(), 105,
                                                     PagerSetup.mark ^ 0xffffffba, 2028))) {
                                                 UiCastHelper.bind(hostOf(this),
-                                                        AppLogger.keyedValue(stringTable(), 107,
+                                                        AppLogger.xorDecode(stringTable(), 107,
                                                         ViewHelper2.factor ^ 0xffffff48, 1052));
                                                 UiCastHelper.bind(hostOf(this),
                                                         TitleText.keyedValue(stringTable(), 111,
@@ -1172,7 +1179,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
     /**
      * 选项卡回调，经状态机转交 applyTab
      */
-    public static void updateTabValue(SearchActivity host, TabLayout.ufeddu62cufeedu642_2 tab, int position) {
+    public static void updateTabValue(SearchActivity host, TabLayout.Tab tab, int position) {
         float value = 0.0F;
         // Every case either returns or picks a new state, and the default case keeps the state
         // unchanged, so a state no case matches loops forever.
@@ -2288,7 +2295,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
 
     // Static bridge to the tab lambda from switchTab
     public static void callSwitchTab(Object activity, Object tab, int position) {
-        ((SearchActivity) activity)._lambda$switchTab$6((TabLayout.ufeddu62cufeedu642_2) tab, position);
+        ((SearchActivity) activity)._lambda$switchTab$6((TabLayout.Tab) tab, position);
     }
 
     // Static bridge that passes an int to an ImmersionBar object
@@ -2999,7 +3006,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                     state = BaseSeeds.seed + FragmentFlow.seed + 1748326;
                     continue;
                 case 1748616:
-                    ((SearchActivity) activity).onSwitchTabSelected((TabLayout.ufeddu62cufeedu642_2) tab, position);
+                    ((SearchActivity) activity).onSwitchTabSelected((TabLayout.Tab) tab, position);
                     state = FragmentSwitch.seed >= 0 ? TextCodes.stateOf("\u06e2\u06e4\u06e2")
                             : (AppStates.seed | AppFlow.seed) + 1746758;
                     continue;
@@ -3527,5 +3534,221 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
         // Throws ClassCastException if bindingFor returns anything other than an
         // ActivitySearchBinding.
         return (ActivitySearchBinding) bindingFor(this);
+    }
+
+    // Table of the activity's hidden text (tab titles, category tags, service names). Its data is
+    // not in the tree.
+    private static final short[] encodedShorts = {};
+
+    /**
+     * The view currently chosen in the category switch list and the tag of that category, which
+     * switchTab matches.
+     */
+    private String currentTag = "";
+    private final ArrayList<HashMap<String, Object>> switchItems = new ArrayList<>();
+    private SwitchListAdapter switchListAdapter;
+
+    // The hidden-text table, read through the table accessor.
+    private static short[] stringTable() {
+        return loadShorts();
+    }
+
+    private static short[] encodedStrings() {
+        return loadShorts();
+    }
+
+    private static short[] encodedSource() {
+        return loadShorts();
+    }
+
+    // The pages of the tab pager, in tab order.
+    private static List<Fragment> fragmentManagerOf(SearchActivity activity) {
+        return activity.fragments;
+    }
+
+    // The tab titles, in tab order.
+    private static List<String> hostOf(SearchActivity activity) {
+        return activity.titles;
+    }
+
+    private static ViewBinding bindingFor(SearchActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivitySearchBinding searchBinding(SearchActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivitySearchBinding resolveBinding(SearchActivity activity) {
+        return activity.binding;
+    }
+
+    private static void attachMediator(TabLayoutMediator mediator) {
+        mediator.attach();
+    }
+
+    @Override
+    public void initActivity(Bundle savedInstanceState) {
+        titles = new ArrayList<>();
+        fragments = new ArrayList<>();
+        binding.searchText.setOnClickListener(this::onInitActivityClick);
+        binding.searchText.setOnLongClickListener(view -> {
+            handleLongPressView(this, view);
+            return true;
+        });
+        binding.switchButton.setOnClickListener(view -> handleClick(this, view));
+        binding.searchEdit.setOnEditorActionListener(new SearchActivity$1(this));
+        initData();
+    }
+
+    /**
+     * Sets up the category switch list. Its rows are the hub's categories, whose names and tags
+     * are hidden text of the activity's table.
+     */
+    private void initData() {
+        binding.switchRv.setLayoutManager(new LinearLayoutManager(this));
+        switchListAdapter = new SwitchListAdapter(switchItems);
+        switchListAdapter.setOnItemClickListener(new SwitchItemListener(0, this, switchListAdapter));
+        binding.switchRv.setAdapter(switchListAdapter);
+    }
+
+    // Tapping the search label opens the search input.
+    private void onInitActivityClick(View view) {
+        expandSearch(view);
+    }
+
+    // Leaving the search input shows the label again.
+    private void handleInitActivityClick(View view) {
+        collapseSearch(view);
+    }
+
+    // The search action of the input.
+    private void onInitActivityViewClick(View view) {
+        onActionClick(view);
+    }
+
+    private boolean _lambda$initActivity$4(TextView view, int actionId, KeyEvent event) {
+        return handleEditorAction(this, view, actionId, event);
+    }
+
+    // The keyboard's search action runs the search.
+    public static boolean handleEditorAction(SearchActivity host, TextView view, int actionId, KeyEvent event) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE) {
+            host.onActionClick(view);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Runs a search: the label shows the words, the input closes and the result tabs of the chosen
+     * category are built for the words.
+     */
+    private static void startSearch(SearchActivity host, String words, String tag) {
+        host.binding.searchText.setText(words);
+        host.collapseSearch(host.binding.searchEdit);
+        host.switchTab(tag == null || tag.isEmpty() ? host.currentTag : tag, words);
+    }
+
+    // Swaps two views of the search bar with a short transition.
+    private static void switchViews(CoordinatorLayout layout, View from, View to) {
+        TransitionManager.beginDelayedTransition(layout, new AutoTransition());
+        from.setVisibility(View.GONE);
+        to.setVisibility(View.VISIBLE);
+    }
+
+    // The switch button shows or hides the category list.
+    public static void handleClick(SearchActivity host, View view) {
+        ConstraintLayout panel = host.binding.switchLayout;
+        panel.setVisibility(panel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    private static void handleViewClick(SearchActivity host, View view) {
+        handleClick(host, view);
+    }
+
+    public static void handleView(SearchActivity host, View view) {
+        updateViewState(host, view);
+    }
+
+    // Any other touch closes the category list.
+    private static void updateViewState(SearchActivity host, View view) {
+        host.binding.switchLayout.setVisibility(View.GONE);
+    }
+
+    // A long press on the label opens the input holding the current words, ready to edit.
+    private static void prepareView(SearchActivity host, View view) {
+        host.binding.searchEdit.setText(host.binding.searchText.getText());
+        host.expandSearch(view);
+    }
+
+    private void onInitItemClick(SwitchListAdapter adapter, View view, HashMap map, int position) {
+        handleSwitchItemClick(this, adapter, view, map, position);
+    }
+
+    /**
+     * A category picked in the switch list becomes the current one; with words already entered its
+     * result tabs are built at once.
+     */
+    public static void handleSwitchItemClick(SearchActivity host, SwitchListAdapter adapter, View view,
+            HashMap map, int position) {
+        adapter.setSelection(position);
+        host.currentTag = String.valueOf(map.get(SwitchListAdapter.CONTENT));
+        host.binding.switchLayout.setVisibility(View.GONE);
+        String words = String.valueOf(host.binding.searchText.getText());
+        if (!words.isEmpty()) {
+            host.switchTab(host.currentTag, words);
+        }
+    }
+
+    // Every tab strategy of the hub names tab position after the title at that position.
+    private static void configureTab(SearchActivity host, TabLayout.Tab tab, int position) {
+        tab.setText(host.titles.get(position));
+    }
+
+    private static void updateTabState(SearchActivity host, TabLayout.Tab tab, int position) {
+        configureTab(host, tab, position);
+    }
+
+    public static void handleTabSelected(SearchActivity host, TabLayout.Tab tab, int position) {
+        configureTab(host, tab, position);
+    }
+
+    private static void applyTab(SearchActivity host, TabLayout.Tab tab, int position) {
+        configureTab(host, tab, position);
+    }
+
+    private void _lambda$switchTab$6(TabLayout.Tab tab, int position) {
+        configureTab(this, tab, position);
+    }
+
+    private void onSwitchTabSelected(TabLayout.Tab tab, int position) {
+        configureTab(this, tab, position);
+    }
+
+    private void configureFirstSwitchTab(TabLayout.Tab tab, int position) {
+        configureTab(this, tab, position);
+    }
+
+    private void configureSecondSwitchTab(TabLayout.Tab tab, int position) {
+        configureTab(this, tab, position);
+    }
+
+    // Back closes the category list or the input first, then steps back in the sniffed page.
+    @Override
+    public void onBackPressed() {
+        if (binding.switchLayout.getVisibility() == View.VISIBLE) {
+            binding.switchLayout.setVisibility(View.GONE);
+            return;
+        }
+        if (binding.searchEdit.getVisibility() == View.VISIBLE) {
+            handleInitActivityClick(binding.searchEdit);
+            return;
+        }
+        if (sniffWebFragment != null && sniffWebFragment.mAgentWeb != null
+                && handleBackPressed(sniffWebFragment.mAgentWeb)) {
+            return;
+        }
+        super.onBackPressed();
     }
 }

@@ -48,7 +48,8 @@ public class SearchAppActivity extends BaseActivity<ActivitySearchAppBinding> {
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        content = String.valueOf(FirstActivity.config.get(SearchPageLoader.decodeString("d5245d2f284f3c0b7c213e61")));
+        Object address = FirstActivity.config.get(SearchPageLoader.decodeString("d5245d2f284f3c0b7c213e61"));
+        content = String.valueOf(address);
         position = getIntent().getIntExtra(SearchPageLoader.decodeString("4c484b4d4a4a5156"), 0);
         binding.rv.setLayoutManager(new LinearLayoutManager(context));
         binding.searchText.setSingleLine(true);

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.app.music.activity.MusicActivity;
 import com.app.zxrjk2.adapter.BindingCasts;
+import com.app.zxrjk2.adapter.ShortVideoAdapter;
 import com.app.zxrjk2.adapter.ViewCastHelper;
 import com.app.zxrjk2.adapter.ViewCasts;
 import com.app.imageloader.application.AppLogger;

@@ -1,5 +1,8 @@
 package com.app.browser;
 
+import com.app.ui.fragment.SniffWebFragment;
+import com.app.ui.fragment.SniffWebFragment$1;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class StringHelper {
 
@@ -18,5 +21,9 @@ public final class StringHelper {
     }
 
     private StringHelper() {
+    }
+
+    public static SniffWebFragment outerFragmentOf(Object client) {
+        return ((SniffWebFragment$1) client).outerFragment;
     }
 }

@@ -9,6 +9,11 @@ public final class TextReplace {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    /** text with every occurrence of target replaced by replacement. */
+    public static String transform(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
+
     private TextReplace() {
     }
 }

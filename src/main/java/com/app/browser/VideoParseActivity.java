@@ -39,7 +39,7 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParsseBinding>
     /** The parse lines (from the app config); the selected one prefixes the pasted link. */
     public ArrayList lines = new ArrayList();
     /** Index of the selected parse line. */
-    public int line = "x";
+    public int line;
     /** The address the player plays. */
     public String url;
     public CustomDrawerPopupView lineDrawer;
@@ -60,9 +60,9 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParsseBinding>
             }
             return true;
         });
-        binding.button1.setOnClickListener(v -> accessHandleClick(this, v));
-        binding.button2.setOnClickListener(v -> onViewClicked(this, v));
-        binding.videoview.setOnClickListener(v -> onViewClicked(this, v));
+        binding.button1.setOnClickListener(v -> handleClick(this, v));
+        binding.button2.setOnClickListener(v -> handleClick(this, v));
+        binding.videoview.setOnClickListener(v -> handleClick(this, v));
         binding.videoview.addOnStateChangeListener(new VideoParseActivity$2(this));
         ArrayList<HashMap<String, Object>> sites = new ArrayList<>();
         if (FirstActivity.movies != null) {
@@ -111,32 +111,44 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParsseBinding>
         return text == null ? "" : text.toString().trim();
     }
 
-    /** The parse button: parses the input with the selected line and plays the result. */
+    /**
+     * The screen's buttons: parse (parses the input with the selected line and plays the result),
+     * paste (takes the link from the clipboard), the line drawer, and a tap on the player (the
+     * speed drawer).
+     */
     public static void handleClick(VideoParseActivity activity, View view) {
+        ActivityVideoParsseBinding binding = activity.binding;
+        if (view == binding.button1) {
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+            if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
+                handleInput(activity, clip.getItemAt(0).getText().toString());
+            }
+        } else if (view == binding.button2) {
+            activity.lineDrawer.show();
+        } else if (view == binding.videoview) {
+            activity.speedDrawer.show();
+        } else {
+            parse(activity);
+        }
+    }
+
+    public static void accessHandleClick(VideoParseActivity activity, View view) {
+        handleClick(activity, view);
+    }
+
+    public static void onViewClicked(VideoParseActivity activity, View view) {
+        handleClick(activity, view);
+    }
+
+    // Parses the input with the selected line and plays the result.
+    private static void parse(VideoParseActivity activity) {
         String link = textOf(activity);
         if (link.isEmpty()) {
             return;
         }
         String prefix = activity.line < activity.lines.size() ? urlOf(activity.lines.get(activity.line)) : "";
         setUrl(activity, prefix + link);
-    }
-
-    /** The paste button: takes the link from the clipboard. */
-    public static void accessHandleClick(VideoParseActivity activity, View view) {
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
-        if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
-            handleInput(activity, clip.getItemAt(0).getText().toString());
-        }
-    }
-
-    /** The line button opens the parse-line drawer; a tap on the player opens the speed drawer. */
-    public static void onViewClicked(VideoParseActivity activity, View view) {
-        if (view == activity.binding.videoview) {
-            activity.speedDrawer.show();
-        } else {
-            activity.lineDrawer.show();
-        }
     }
 
     /**
@@ -151,7 +163,7 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParsseBinding>
         }
         if (links.size() > 1) {
             new MaterialAlertDialogBuilder(activity)
-                    .setItems(links.toArray(new String[0]), new VideoParseDialogListener(activity))
+                    .setItems(links.toArray(new String[0]), (dialog, which) -> handleDialogClick(activity, dialog, which))
                     .show();
             activity.binding.textInputEditText.setTag(links);
             return;
@@ -277,9 +289,9 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParsseBinding>
                 labels[i] = name.isEmpty() ? String.valueOf(i + 1) : name;
             }
             TextView[] o = addOptions(this, labels);
-            o[0].setOnClickListener(new DrawerPopupListener(this, o[0], o[1], o[2], o[3], o[4]));
-            o[1].setOnClickListener(new DrawerItemClickListener(this, o[0], o[1], o[2], o[3], o[4]));
-            o[2].setOnClickListener(new VideoParseClickListener2(this, o[0], o[1], o[2], o[3], o[4]));
+            o[0].setOnClickListener(v -> updateViews(this, o[0], o[1], o[2], o[3], o[4], v));
+            o[1].setOnClickListener(v -> parseAndShowId(this, o[0], o[1], o[2], o[3], o[4], v));
+            o[2].setOnClickListener(v -> runAction1AndLog(this, o[0], o[1], o[2], o[3], o[4], v));
             o[3].setOnClickListener(v -> runPopupAction(this, o[0], o[1], o[2], o[3], o[4], v));
             o[4].setOnClickListener(v -> onOptionClick(this, o[0], o[1], o[2], o[3], o[4], v));
             select(activity.line, o);
@@ -291,7 +303,7 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParsseBinding>
             activity.line = index;
             select(index, options);
             drawer.dismiss();
-            handleClick(activity, activity.binding.fab);
+            parse(activity);
         }
 
         /** First line. */
@@ -341,10 +353,10 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParsseBinding>
                 labels[i] = SPEEDS[i] + "x";
             }
             TextView[] o = addOptions(this, labels);
-            o[0].setOnClickListener(new AltDrawerPopupListener(this, o[0], o[1], o[2], o[3], o[4]));
-            o[1].setOnClickListener(new DrawerPopupClickListener(this, o[0], o[1], o[2], o[3], o[4]));
-            o[2].setOnClickListener(new VideoParseClickListener5(this, o[0], o[1], o[2], o[3], o[4]));
-            o[3].setOnClickListener(new VideoParseClickListener6(this, o[0], o[1], o[2], o[3], o[4]));
+            o[0].setOnClickListener(v -> clearViews(this, o[0], o[1], o[2], o[3], o[4], v));
+            o[1].setOnClickListener(v -> bindViews(this, o[0], o[1], o[2], o[3], o[4], v));
+            o[2].setOnClickListener(v -> bindDrawerViews(this, o[0], o[1], o[2], o[3], o[4], v));
+            o[3].setOnClickListener(v -> handleClick(this, o[0], o[1], o[2], o[3], o[4], v));
             o[4].setOnClickListener(v -> refreshViews(this, o[0], o[1], o[2], o[3], o[4], v));
             select(1, o);
         }

@@ -38,7 +38,7 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
     public void initActivity(Bundle savedInstanceState) {
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         binding.tipHide.setOnClickListener(v -> onViewClick(this, v));
-        binding.tipLayout.setOnClickListener(v -> handleView(this, v));
+        binding.tipLayout.setOnClickListener(v -> onViewClick(this, v));
         binding.tipLayout.setVisibility(View.GONE);
         web = new WebView(this);
         web.getSettings().setJavaScriptEnabled(true);
@@ -84,9 +84,13 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
         binding.tipLayout.setVisibility(View.VISIBLE);
     }
 
-    /** The close button of the tip bar hides it. */
+    /** The tip bar: its close button hides it, a tap on the bar lists the video addresses. */
     public static void onViewClick(VideoParseBrowserActivity activity, View view) {
-        activity.binding.tipLayout.setVisibility(View.GONE);
+        if (view == activity.binding.tipHide) {
+            activity.binding.tipLayout.setVisibility(View.GONE);
+        } else {
+            handleView(activity, view);
+        }
     }
 
     /** A tap on the tip bar lists the collected video addresses. */

@@ -1,10 +1,17 @@
 package com.app.browser;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewBridge {
 
 
 
     private ViewBridge() {
+    }
+
+    public static ViewGroup.LayoutParams layoutParamsOf(Object view) {
+        return ((View) view).getLayoutParams();
     }
 }

@@ -605,7 +605,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                                             + 1750710;
                                                     continue;
                                                 case 1750632:
-                                                    ViewCasts2.onQqBindingClick((QqBindingActivity) receiver, view);
+                                                    ViewCasts2.onQqBind((QqBindingActivity) receiver, view);
                                                     state = BindingDispatcher.sizeB
                                                             * (AppStateGate.seed ^ 0x15c8) >= 0
                                                             ? BindingFlow.stateOf("\u06e6\u06e6\u06e2")

@@ -1,5 +1,7 @@
 package com.app.browser;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.app.imageloader.application.UiCastHelper;
 
 /** State keys, seeds and gates of the flattened control flow. */
@@ -136,6 +138,15 @@ public final class ViewHelper {
         return com.app.zxrjk2.databinding.ItemMovieButtonBinding.inflate(inflater, parent, attachToParent);
     }
 
+    public static void setAdapter(RecyclerView recyclerView, RecyclerView.Adapter adapter) {
+        recyclerView.setAdapter(adapter);
+    }
+
     private ViewHelper() {
+    }
+
+    /** A click on the random-clip screen goes to that screen. */
+    public static void onRandomClick(Object activity, Object view) {
+        com.app.browser.RandomBeautiesActivity.onViewClick((com.app.browser.RandomBeautiesActivity) activity, (android.view.View) view);
     }
 }

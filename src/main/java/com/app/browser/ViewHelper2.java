@@ -858,4 +858,24 @@ public class ViewHelper2 {
     public static androidx.coordinatorlayout.widget.CoordinatorLayout rootOf(com.app.zxrjk2.databinding.ActivityRandomBeautiesBinding binding) {
         return com.app.zxrjk2.databinding.ActivityRandomBeautiesBinding.castRoot(binding);
     }
+
+    /** A click on the random-clip screen goes to that screen. */
+    public static void bindCount(Object activity, Object view) {
+        com.app.browser.RandomBeautiesActivity.accessHandleClick((com.app.browser.RandomBeautiesActivity) activity, (android.view.View) view);
+    }
+
+    public static int factor = 88;
+    public static int radix = 40;
+    public static int ratio = 63;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static void release() {
+    }
 }

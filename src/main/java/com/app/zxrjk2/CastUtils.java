@@ -59,6 +59,8 @@ import com.app.zxrjk2.databinding.ItemTaskBinding;
 import com.app.ui.fragment.AppList1Fragment;
 import com.app.ui.fragment.AppListFragment;
 import com.app.ui.fragment.BindingDispatcher;
+import com.app.browser.GameSearchActivity;
+import com.app.browser.NewsActivity;
 import com.app.ui.fragment.GameFragment;
 import com.app.ui.fragment.HlxAppFragment$2;
 import com.app.ui.fragment.ThreeFragment;

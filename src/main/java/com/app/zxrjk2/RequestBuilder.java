@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.app.music.activity.MusicActivity;
+import com.app.browser.BuyerWelfareActivity;
+import com.app.browser.GameSearchActivity;
 import com.app.zxrjk2.adapter.AdapterState;
 import com.app.zxrjk2.adapter.AdapterTexts;
 import com.app.zxrjk2.adapter.BindingCasts;

@@ -36,6 +36,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.zxrjk2.adapter.WallOneAdapter;
+import com.app.browser.NewsActivity;
 import com.app.zxrjk2.adapter.AdapterLinks;
 import com.app.zxrjk2.adapter.AdapterCalls;
 import com.app.zxrjk2.adapter.AdapterCasts;

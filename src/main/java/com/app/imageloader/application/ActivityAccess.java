@@ -1,5 +1,10 @@
 package com.app.imageloader.application;
 
+import com.app.browser.SearchActivity;
+import com.app.ui.fragment.SniffVideoFragment;
+import com.app.ui.fragment.SniffImageFragment;
+import com.app.ui.fragment.SniffAudioFragment;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ActivityAccess {
 
@@ -23,5 +28,18 @@ public final class ActivityAccess {
     }
 
     private ActivityAccess() {
+    }
+
+    public static SniffImageFragment viewOf(Object activity) {
+        return ((SearchActivity) activity).sniffImageFragment;
+    }
+
+    public static SniffVideoFragment panelOf(Object activity) {
+        return ((SearchActivity) activity).sniffVideoFragment;
+    }
+
+    // Empties the sniffed audio list.
+    public static void reset(Object fragment) {
+        ((SniffAudioFragment) fragment).removeDataAll();
     }
 }

@@ -1,5 +1,10 @@
 package com.app.imageloader.application;
 
+import com.app.ui.fragment.AppList1Fragment$2;
+import com.app.ui.fragment.SniffWebFragment$1$1;
+import com.app.ui.fragment.SniffWebFragment$1;
+import com.app.zxrjk2.databinding.FragmentAppListBinding;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppAccess {
 
@@ -20,6 +25,15 @@ public final class AppAccess {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    /** Binding of the paged app list a page answer goes into. */
+    public static FragmentAppListBinding bindingOf(AppList1Fragment$2 owner) {
+        return owner.binding;
+    }
+
     private AppAccess() {
+    }
+
+    public static SniffWebFragment$1 parentOf(Object task) {
+        return ((SniffWebFragment$1$1) task).parent;
     }
 }

@@ -5,6 +5,12 @@ public final class AppClickBridge {
 
     public static int seed = 7;
 
+    /** Hands a click of the buyer welfare page to BuyerWelfareActivity.handleClick. */
+    public static void onBuyerWelfareClick(Object activity, Object view) {
+        com.app.browser.BuyerWelfareActivity.handleClick((com.app.browser.BuyerWelfareActivity) activity,
+                (android.view.View) view);
+    }
+
     private AppClickBridge() {
     }
 }

@@ -1,5 +1,9 @@
 package com.app.imageloader.application;
 
+import com.app.ui.fragment.AppList1Fragment;
+
+import java.util.HashMap;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppCodec {
 
@@ -25,6 +29,10 @@ public final class AppCodec {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static void setAppMap(AppList1Fragment fragment, HashMap map) {
+        fragment.appMap = map;
     }
 
     private AppCodec() {

@@ -564,7 +564,7 @@ public class AppLogger {
         return BranchState.branchValue() > 0 ? ShortVideoActivity.contextOf((ShortVideoActivity) activity) : null;
     }
 
-    public static ShortVideoAdapter getAtlasAdapter(Object activity) {
+    public static AtlasActivity.ImageAdapter getAtlasAdapter(Object activity) {
         return BranchFlag.branchValue() > 0 ? AtlasActivity.adapterOf((AtlasActivity) activity) : null;
     }
 
@@ -961,7 +961,7 @@ public class AppLogger {
         return 0x186 ^ counter;
     }
 
-    public static String decode(String text) {
+    public static String xorDecode(String text) {
         return text;
     }
 
@@ -995,5 +995,29 @@ public class AppLogger {
 
     public static void logException(Exception error) {
         error.printStackTrace();
+    }
+
+    public static int bias = 36;
+    public static int flagMask = 73;
+    public static int logLevel = 69;
+
+    public static int firstState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int pollDelta() {
+        return 0x1e9 ^ bias;
+    }
+
+    public static int probeLevel() {
+        return 0x19d ^ bias;
+    }
+
+    public static String decode(String text) {
+        return text;
     }
 }

@@ -13,4 +13,9 @@ public final class AppViewCastHelper {
 
     private AppViewCastHelper() {
     }
+
+    /** A click on the random-clip screen goes to that screen. */
+    public static void handleRandom(Object activity, Object view) {
+        com.app.browser.RandomBeautiesActivity.handleRandomClick((com.app.browser.RandomBeautiesActivity) activity, (android.view.View) view);
+    }
 }

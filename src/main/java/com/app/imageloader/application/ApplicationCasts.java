@@ -7,6 +7,16 @@ public final class ApplicationCasts {
         return 0xfffffee6;
     }
 
+    /** The list binding a game page's answer callback was made for. */
+    public static com.app.zxrjk2.databinding.FragmentMovieBinding getBinding(Object task) {
+        return ((com.app.ui.fragment.GameFragment$2) task).binding;
+    }
+
+    /** Runs task on the given executor. */
+    public static void execute(Object executor, Object task) {
+        ((java.util.concurrent.ExecutorService) executor).execute((Runnable) task);
+    }
+
     private ApplicationCasts() {
     }
 }

@@ -655,7 +655,7 @@ public class DispatchHelper {
     public static void reset() {
     }
 
-    public static String decode(String text) {
+    public static String xorShortsToString(String text) {
         return text;
     }
 
@@ -677,5 +677,62 @@ public class DispatchHelper {
 
     public static com.app.zxrjk2.databinding.ItemZbhzOneBinding bind(android.view.View root) {
         return com.app.zxrjk2.databinding.ItemZbhzOneBinding.bind(root);
+    }
+
+    public static Object unwrapOwner(Object handler) {
+        return ((TabRefreshHandler) handler).owner;
+    }
+
+    // The fragment a song request of the second music source reports to.
+    public static MusicTwoFragment wrapTask(Object task) {
+        return ((MusicTwoFragment$3) task).fragment;
+    }
+
+    public static Object lookup(Object map, Object key) {
+        return ((HashMap) map).get(key);
+    }
+
+    /** The bottom sheet the listener's button sits in. */
+    public static BottomSheetDialog wrap(LanzouFolderMenuListener listener) {
+        return listener.dialog;
+    }
+
+    public static int base = 70;
+    public static int dispatchFlag = 44;
+    public static int factor = 40;
+    public static int limit = 70;
+    public static int phase = 18;
+    public static int rangeA = 68;
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int available() {
+        return 0xfffffe98 ^ rangeA;
+    }
+
+    public static int currentDispatch() {
+        return 0x111 ^ rangeA;
+    }
+
+    public static void advanceStep() {
+    }
+
+    public static void bump() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void touch() {
+    }
+
+    public static String decode(String text) {
+        return text;
     }
 }

@@ -7,6 +7,10 @@ public final class ErrorOps {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static void printError(Exception e) {
+        e.printStackTrace();
+    }
+
     private ErrorOps() {
     }
 }

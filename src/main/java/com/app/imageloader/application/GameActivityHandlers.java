@@ -9,6 +9,12 @@ public final class GameActivityHandlers {
         return key.hashCode();
     }
 
+    /** Hands a click of the game categories screen to GameActivity.handleViewClick. */
+    public static void onGameActivityClick(Object activity, Object view) {
+        com.app.browser.GameActivity.handleViewClick((com.app.browser.GameActivity) activity,
+                (android.view.View) view);
+    }
+
     private GameActivityHandlers() {
     }
 }

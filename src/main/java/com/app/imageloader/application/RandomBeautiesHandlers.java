@@ -10,4 +10,9 @@ public final class RandomBeautiesHandlers {
 
     private RandomBeautiesHandlers() {
     }
+
+    /** A click on the random-clip screen goes to that screen. */
+    public static void onRandomBeautiesClick(Object activity, Object view) {
+        com.app.browser.RandomBeautiesActivity.onViewClick((com.app.browser.RandomBeautiesActivity) activity, (android.view.View) view);
+    }
 }

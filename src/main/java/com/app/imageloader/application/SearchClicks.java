@@ -1,5 +1,8 @@
 package com.app.imageloader.application;
 
+import android.view.View;
+import com.app.browser.SearchActivity;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class SearchClicks {
 
@@ -14,5 +17,9 @@ public final class SearchClicks {
     }
 
     private SearchClicks() {
+    }
+
+    public static void handleSearchClick(Object activity, Object view) {
+        SearchActivity.handleView((SearchActivity) activity, (View) view);
     }
 }

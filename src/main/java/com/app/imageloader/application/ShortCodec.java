@@ -1,5 +1,8 @@
 package com.app.imageloader.application;
 
+import com.app.browser.SearchActivity;
+import com.app.zxrjk2.databinding.ActivitySearchBinding;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ShortCodec {
 
@@ -14,5 +17,9 @@ public final class ShortCodec {
     }
 
     private ShortCodec() {
+    }
+
+    public static ActivitySearchBinding bindingOf(Object activity) {
+        return SearchActivity.searchBinding((SearchActivity) activity);
     }
 }

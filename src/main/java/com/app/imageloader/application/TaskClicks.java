@@ -12,6 +12,12 @@ public final class TaskClicks {
     public static void probe() {
     }
 
+    /** Hands a click of the task list screen to TaskActivity.onTaskClick2. */
+    public static void handleTaskClick(Object activity, Object view) {
+        com.app.browser.TaskActivity.onTaskClick2((com.app.browser.TaskActivity) activity,
+                (android.view.View) view);
+    }
+
     private TaskClicks() {
     }
 }

@@ -16,6 +16,11 @@ public final class TextCompare {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    /** Whether text contains part. */
+    public static boolean matches(String text, String part) {
+        return text.contains(part);
+    }
+
     private TextCompare() {
     }
 }

@@ -1,6 +1,8 @@
 package com.app.imageloader.application;
 
 import android.app.Activity;
+import androidx.fragment.app.Fragment;
+import com.app.browser.SearchTabController;
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
@@ -875,5 +877,46 @@ public class UiCastHelper {
 
     public static int layoutPart() {
         return "\u06e8\u06e2\u06e6".hashCode();
+    }
+
+    public static Object getOwner(Object controller) {
+        return ((SearchTabController) controller).owner;
+    }
+
+    public static Context adjust(Object fragment) {
+        return ((Fragment) fragment).requireContext();
+    }
+
+    /** A click on the folder screen (ClickRouter3), handed to the screen. */
+    public static void onLanzouFolderClick(LanzouFolderActivity activity, View view) {
+        invokeLanzouClick(activity, view);
+    }
+
+    public static int levelC = 38;
+    public static int marker = 66;
+    public static int phase = 48;
+    public static int tableOffset = 48;
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int checkCount() {
+        return 0x162 ^ phase;
+    }
+
+    public static int count() {
+        return 0xfffffeca ^ phase;
+    }
+
+    public static int currentTable() {
+        return 0x1e1 ^ phase;
+    }
+
+    public static int nextPhase() {
+        return 0x16b ^ phase;
+    }
+
+    public static void touch() {
     }
 }

@@ -17,6 +17,12 @@ public final class ValueHelper {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    /** Hands a click of the buyer welfare page to BuyerWelfareActivity.onViewClick. */
+    public static void onBuyerWelfareClick(Object activity, Object view) {
+        com.app.browser.BuyerWelfareActivity.onViewClick((com.app.browser.BuyerWelfareActivity) activity,
+                (android.view.View) view);
+    }
+
     private ValueHelper() {
     }
 }

@@ -124,6 +124,17 @@ public final class ViewCastHelper {
         return "\u06df".hashCode();
     }
 
+    /** Hands a click of the game search screen to GameSearchActivity.handleClick. */
+    public static void onGameSearchClick(Object activity, Object view) {
+        com.app.browser.GameSearchActivity.handleClick((com.app.browser.GameSearchActivity) activity,
+                (android.view.View) view);
+    }
+
     private ViewCastHelper() {
+    }
+
+    /** The atlas screen whose pictures a save-all handler downloads. */
+    public static com.app.browser.AtlasActivity atlasActivityOf(Object handler) {
+        return ((com.app.zxrjk2.AtlasSupport.DownloadHandler) handler).activity;
     }
 }

@@ -11,4 +11,9 @@ public final class ActivityClicks {
 
     private ActivityClicks() {
     }
+
+    /** A click on the short-video screen goes to that screen. */
+    public static void handleShortClick(Object activity, Object view) {
+        com.app.browser.ShortVideoActivity.handleClick((com.app.browser.ShortVideoActivity) activity, (android.view.View) view);
+    }
 }

@@ -1,10 +1,20 @@
 package com.app.ui.fragment;
 
-/** State keys, seeds and gates of the flattened control flow. */
-public final class AppList1Listener {
+import androidx.annotation.NonNull;
 
-    public static int callback = 23;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-    private AppList1Listener() {
+/** Pull up on a paged app list: requests the next page for callback's fragment. */
+public final class AppList1Listener implements OnLoadMoreListener {
+    public final AppList1Fragment$2 callback;
+
+    public AppList1Listener(AppList1Fragment$2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        callback.fragment.loadMore();
     }
 }

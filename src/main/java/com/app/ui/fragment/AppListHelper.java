@@ -1,10 +1,10 @@
 package com.app.ui.fragment;
 
-/** State keys, seeds and gates of the flattened control flow. */
+/** Carries the refresh listener of an app list. */
 public final class AppListHelper {
+    public final AppListFragment$2 host;
 
-    public static int host = 33;
-
-    private AppListHelper() {
+    public AppListHelper(AppListFragment$2 host) {
+        this.host = host;
     }
 }

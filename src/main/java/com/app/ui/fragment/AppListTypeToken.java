@@ -1,10 +1,10 @@
 package com.app.ui.fragment;
 
-/** State keys, seeds and gates of the flattened control flow. */
+/** Carries the request that filled an app list. */
 public final class AppListTypeToken {
+    public final AppListFragment$1 type;
 
-    public static int type = 41;
-
-    private AppListTypeToken() {
+    public AppListTypeToken(AppListFragment$1 type) {
+        this.type = type;
     }
 }

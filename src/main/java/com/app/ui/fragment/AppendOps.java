@@ -5,6 +5,10 @@ public final class AppendOps {
 
 
 
+    public static void append(StringBuilder builder, Object value) {
+        builder.append(value);
+    }
+
     private AppendOps() {
     }
 }

@@ -605,7 +605,7 @@ public class BindingDispatcher {
     public static void probe() {
     }
 
-    public static String decode(String text) {
+    public static String decodeChars(String text) {
         return text;
     }
 
@@ -631,5 +631,41 @@ public class BindingDispatcher {
 
     public static com.app.zxrjk2.databinding.ItemDownBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         return com.app.zxrjk2.databinding.ItemDownBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    /** A tap on an option of the video parse screen's drawer goes to the drawer. */
+    public static void dispatchClick(Object drawer, Object first, Object second, Object third, Object fourth, Object fifth, Object view) {
+        com.app.browser.VideoParseActivity.CustomDrawerPopupView.parseAndShowId((com.app.browser.VideoParseActivity.CustomDrawerPopupView) drawer, (android.widget.TextView) first, (android.widget.TextView) second,
+                (android.widget.TextView) third, (android.widget.TextView) fourth, (android.widget.TextView) fifth, (android.view.View) view);
+    }
+
+    public static int baseOffset = 13;
+    public static int bindMask = 50;
+    public static int dispatchCode = 12;
+    public static int divisor = 30;
+    public static int mode = 28;
+    public static int rate = 51;
+
+    public static int dispatchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchLevel() {
+        return 0x1c7 ^ baseOffset;
+    }
+
+    public static int pendingDispatch() {
+        return 0x1c3 ^ baseOffset;
+    }
+
+    public static void touch() {
+    }
+
+    public static String decode(String text) {
+        return text;
     }
 }

@@ -9,6 +9,19 @@ public final class BuilderOps {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    /** The request that filled the tapped app list. */
+    public static Object outerOf(AppItemHandler handler) {
+        return handler.outer;
+    }
+
+    public static void append(StringBuilder builder, String text) {
+        builder.append(text);
+    }
+
+    public static String textOf(StringBuilder builder) {
+        return builder.toString();
+    }
+
     private BuilderOps() {
     }
 }

@@ -5,6 +5,11 @@ public final class CallHelper {
 
 
 
+    /** The request that filled the app list. */
+    public static AppListFragment$1 getOwner(AppListFragment fragment) {
+        return fragment.owner;
+    }
+
     private CallHelper() {
     }
 }

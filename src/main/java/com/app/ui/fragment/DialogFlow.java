@@ -15,4 +15,9 @@ public final class DialogFlow {
 
     private DialogFlow() {
     }
+
+    /** A button of the random-clip screen's dialog goes to that screen. */
+    public static void onDialogButtonClick(Object activity, Object dialog, Object view) {
+        com.app.browser.RandomBeautiesActivity.onDialogItemSelected((com.app.browser.RandomBeautiesActivity) activity, (androidx.appcompat.app.AlertDialog) dialog, (android.view.View) view);
+    }
 }

@@ -1,6 +1,7 @@
 package com.app.ui.fragment;
 
 import com.app.imageloader.application.UiCastHelper;
+import android.content.Context;
 
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentBridge {
@@ -28,5 +29,9 @@ public final class FragmentBridge {
     }
 
     private FragmentBridge() {
+    }
+
+    public static Context contextOf(Object fragment) {
+        return ((MusicOneFragment) fragment).requireContext();
     }
 }

@@ -11,4 +11,10 @@ public final class FragmentDispatcher {
 
     private FragmentDispatcher() {
     }
+
+    /** A tap on an option of the video parse screen's drawer goes to the drawer. */
+    public static void handleDrawerClick(Object drawer, Object first, Object second, Object third, Object fourth, Object fifth, Object view) {
+        com.app.browser.VideoParseActivity.CustomDrawerPopupView.updateViews((com.app.browser.VideoParseActivity.CustomDrawerPopupView) drawer, (android.widget.TextView) first, (android.widget.TextView) second,
+                (android.widget.TextView) third, (android.widget.TextView) fourth, (android.widget.TextView) fifth, (android.view.View) view);
+    }
 }

@@ -18,6 +18,12 @@ public final class FragmentFlowState {
         return 0xfffffe35 ^ seed;
     }
 
+    /** Hands a click of the buyer welfare page to BuyerWelfareActivity.handleClick. */
+    public static void onBuyerWelfareClick(Object activity, Object view) {
+        com.app.browser.BuyerWelfareActivity.handleClick((com.app.browser.BuyerWelfareActivity) activity,
+                (android.view.View) view);
+    }
+
     private FragmentFlowState() {
     }
 }

@@ -13,6 +13,11 @@ public final class FragmentLinks {
         return 0xfffffe9b ^ seed;
     }
 
+    /** The music page a HostFragment shows. */
+    public static com.app.browser.MusicPagerHost.PageHolder pageOf(Object fragment) {
+        return ((HostFragment) fragment).page;
+    }
+
     private FragmentLinks() {
     }
 }

@@ -13,6 +13,11 @@ public final class FragmentLookup {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    /** The app list fragment the request filled. */
+    public static AppListFragment fragmentOf(Object outer) {
+        return ((AppListFragment$1) outer).fragment;
+    }
+
     private FragmentLookup() {
     }
 }

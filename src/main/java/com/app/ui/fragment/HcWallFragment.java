@@ -1,6 +1,9 @@
 package com.app.ui.fragment;
 
 import android.os.Bundle;
+import android.webkit.WebViewClient;
+import android.webkit.WebView;
+import android.content.Context;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -123,7 +126,7 @@ public class HcWallFragment extends BaseFragment {
      * Holds null until the 1749578 state of onInitView creates it from this fragment's context.
      * Nothing shown clears it afterwards.
      */
-    private BarBridge.WebViewHost webView;
+    private WebViewHost webView;
     /**
      * collectMaps hands this same list object back to callers, so changes they make to it show up
      * here too.
@@ -2260,7 +2263,7 @@ public class HcWallFragment extends BaseFragment {
                 case 1749578:
                     // The host is built from contextOf(this), so this state must run while the
                     // fragment has a context.
-                    webView = new BarBridge.WebViewHost(contextOf(this));
+                    webView = new WebViewHost(contextOf(this));
                     state = FragmentFlags.mask % (AppDecoder.offset ^ 0xfffff2e5) >= 0
                             ? com.app.imageloader.application.ViewCasts.stateOf("\u06e1\u06e6\u06e6")
                             : AppDecoder.offset - ViewCastHelper.offset + 1746255;
@@ -2309,5 +2312,91 @@ public class HcWallFragment extends BaseFragment {
             }
             state = BaseCounter.value ^ AppBridge.gate ^ 0x1ab81e;
         }
+    }
+
+    // The code table under the names the page-loading steps read it by.
+    private static final short[] CODE_TABLE = codeTable;
+
+    private static short[] getWallId() {
+        return codeTable;
+    }
+
+    private static short[] loadCodeChars() {
+        return codeTable;
+    }
+
+    private static short[] getSource() {
+        return codeTable;
+    }
+
+    private static Context toContext(HcWallFragment fragment) {
+        return fragment.requireContext();
+    }
+
+    private static Context contextOf(HcWallFragment fragment) {
+        return fragment.requireContext();
+    }
+
+    private static ViewBinding bindingOf(HcWallFragment fragment) {
+        return fragment.binding;
+    }
+
+    private static WebViewHost findWebView(HcWallFragment fragment) {
+        return fragment.webView;
+    }
+
+    private static WebViewHost webViewOf(HcWallFragment fragment) {
+        return fragment.webView;
+    }
+
+    // The page number put into the page address.
+    private static int readUrlPart(HcWallFragment fragment) {
+        return fragment.ye;
+    }
+
+    // The text the fragment was made with, put into the page address.
+    private static String readUrlText(HcWallFragment fragment) {
+        return fragment.string;
+    }
+
+    // Gives the hidden web view the client that reads the loaded pages.
+    private static void attachHelper(Object webView, Object client) {
+        ((WebView) webView).setWebViewClient((WebViewClient) client);
+    }
+
+    private static void setEnabled(Object view, boolean enabled) {
+        ((View) view).setEnabled(enabled);
+    }
+
+    // One piece of a key: the key with the first text replaced by the second.
+    private static String decodePart(String key, String target, String replacement) {
+        return transformText(key, target, replacement);
+    }
+
+    // Starts the pull-to-refresh from the first page.
+    private static void doRefreshWall(HcWallFragment fragment, SmartRefreshLayout layout) {
+        fragment.ye = 1;
+        layout.autoRefresh();
+    }
+
+    // First load of the wall when the page is first shown.
+    private void initWall(FragmentWallBinding binding) {
+        doRefreshWall(this, binding.srl);
+    }
+
+    private boolean onInitViewLambda2(FragmentWallBinding binding, String key) {
+        return handleWallLoad(binding, key);
+    }
+
+    public static boolean isWallReady(HcWallFragment fragment, FragmentWallBinding binding, String key) {
+        return fragment.handleWallLoad(binding, key);
+    }
+
+    private static boolean handleLinkInternal(HcWallFragment fragment, FragmentWallBinding binding, String text) {
+        return fragment.handleWallLoad(binding, text);
+    }
+
+    private static void bindItemInternal(View view, HashMap map, int position) {
+        _lambda$onInitView$1(view, map, position);
     }
 }

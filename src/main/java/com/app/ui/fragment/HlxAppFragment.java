@@ -5,8 +5,10 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.app.base.BaseAdapter;
 import com.app.base.BaseFragment;
 import com.app.zxrjk2.adapter.HlxAppAdapter;
@@ -15,7 +17,6 @@ import com.google.android.material.slider.Slider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-
 
 import task.BaseTask;
 

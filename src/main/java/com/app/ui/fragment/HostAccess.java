@@ -1,5 +1,7 @@
 package com.app.ui.fragment;
 
+import com.app.browser.SwitchItemListener;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class HostAccess {
 
@@ -14,5 +16,9 @@ public final class HostAccess {
     }
 
     private HostAccess() {
+    }
+
+    public static Object hostOf(Object listener) {
+        return ((SwitchItemListener) listener).item;
     }
 }

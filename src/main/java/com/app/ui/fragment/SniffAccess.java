@@ -1,5 +1,7 @@
 package com.app.ui.fragment;
 
+import java.util.ArrayList;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class SniffAccess {
 
@@ -14,5 +16,10 @@ public final class SniffAccess {
     }
 
     private SniffAccess() {
+    }
+
+    // Audio addresses already found on the sniffed page.
+    public static ArrayList itemsOf(Object fragment) {
+        return SniffWebFragment.audioListOf(fragment);
     }
 }

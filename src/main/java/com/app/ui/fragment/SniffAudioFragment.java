@@ -72,15 +72,6 @@ public class SniffAudioFragment extends BaseFragment<FragmentSniffImageBinding> 
         dialog.dismiss();
     }
 
-    // Adds one found audio link to the list.
-    public void addAudio(HashMap<String, Object> map) {
-        if (audioSniffAdapter != null) {
-            audioSniffAdapter.addData(map);
-        } else {
-            listmap.add(map);
-        }
-    }
-
     public void removeDataAll() {
         if (audioSniffAdapter != null) {
             audioSniffAdapter.removeDataAll();

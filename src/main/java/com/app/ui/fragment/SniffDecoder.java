@@ -17,4 +17,9 @@ public final class SniffDecoder {
 
     private SniffDecoder() {
     }
+
+    // Empties the sniffed picture list.
+    public static void reset(Object fragment) {
+        ((SniffImageFragment) fragment).removeDataAll();
+    }
 }

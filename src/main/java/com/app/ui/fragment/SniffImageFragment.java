@@ -1,6 +1,5 @@
 package com.app.ui.fragment;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,16 +19,6 @@ public class SniffImageFragment extends BaseFragment<FragmentSniffImageBinding> 
     private final ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
     private ImageSniffAdapter imageSniffAdapter;
 
-    // Adds one found picture to the list.
-    public void addImages(HashMap<String, Object> map) {
-        if (imageSniffAdapter != null) {
-            imageSniffAdapter.addData(map);
-        } else {
-            listmap.add(map);
-        }
-    }
-
-    @SuppressLint("NotifyDataSetChanged")
     public void removeDataAll() {
         if (imageSniffAdapter != null) {
             imageSniffAdapter.removeDataAll();

@@ -232,7 +232,7 @@ public final class SniffWebFragment$1 extends WebViewClient {
                             key = "\u06e0\u06e0\u06e4";
                             break byKey;
                         case 1751747:
-                            ((TabLayout.Tab) tab).ﻝبـق((CharSequence) text);
+                            ((TabLayout.Tab) tab).setText((CharSequence) text);
                             nextKey = "\u06e1\u06e4\u06e4";
                             break byNextKey;
                         case 1752639:

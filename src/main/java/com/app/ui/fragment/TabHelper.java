@@ -1,6 +1,7 @@
 package com.app.ui.fragment;
 
 import com.app.imageloader.application.UiCastHelper;
+import com.google.android.material.tabs.TabLayout;
 
 /** State keys, seeds and gates of the flattened control flow. */
 public final class TabHelper {
@@ -19,5 +20,10 @@ public final class TabHelper {
     }
 
     private TabHelper() {
+    }
+
+    // Clears the count shown on a result tab.
+    public static void updateTab(Object tab) {
+        ((TabLayout.Tab) tab).removeBadge();
     }
 }

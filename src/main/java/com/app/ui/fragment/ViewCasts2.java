@@ -1041,7 +1041,7 @@ public class ViewCasts2 {
     public static void viewCheck() {
     }
 
-    public static String decode(String text) {
+    public static String xorChars(String text) {
         return text;
     }
 
@@ -1067,5 +1067,23 @@ public class ViewCasts2 {
 
     public static String pickB(android.content.res.Resources resources, int id) {
         return resources.getResourceName(id);
+    }
+
+    /** A click on the video parse screen goes to that screen. */
+    public static void onVideoParseClick(Object activity, Object view) {
+        com.app.browser.VideoParseActivity.handleClick((com.app.browser.VideoParseActivity) activity, (android.view.View) view);
+    }
+
+    public static int gap = 40;
+    public static int scale = 59;
+
+    public static void advance() {
+    }
+
+    public static void refreshCast() {
+    }
+
+    public static String decode(String text) {
+        return text;
     }
 }

@@ -2,8 +2,10 @@ package com.app.ui.fragment;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.app.base.BaseAdapter;
 import com.app.base.BaseFragment;
 import com.app.browser.FragmentEventHandler2;
@@ -12,7 +14,6 @@ import com.app.zxrjk2.databinding.FragmentVxatAppBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-
 
 import task.BaseTask;
 

@@ -57,7 +57,6 @@ public class WallFragment extends BaseFragment<FragmentWallBinding> {
     }
 
     // Appends a further page.
-    @SuppressLint("NotifyDataSetChanged")
     public static void addItems(Object fragment, ArrayList items) {
         WallFragment wall = (WallFragment) fragment;
         int start = wall.listmap.size();
@@ -90,7 +89,6 @@ public class WallFragment extends BaseFragment<FragmentWallBinding> {
 
     @Override
     public void lazyLoad() {
-        FragmentWallBinding binding = (FragmentWallBinding) this.binding;
         if (binding != null) {
             binding.srl.autoRefresh();
         }

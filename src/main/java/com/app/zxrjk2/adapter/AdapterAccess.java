@@ -1,5 +1,8 @@
 package com.app.zxrjk2.adapter;
 
+import com.app.ui.fragment.SniffWebFragment;
+import java.util.ArrayList;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AdapterAccess {
 
@@ -13,5 +16,10 @@ public final class AdapterAccess {
     }
 
     private AdapterAccess() {
+    }
+
+    // Video addresses already found on the sniffed page.
+    public static ArrayList entriesOf(Object fragment) {
+        return SniffWebFragment.getVideoList(fragment);
     }
 }

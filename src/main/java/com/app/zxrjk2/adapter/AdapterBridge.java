@@ -13,4 +13,9 @@ public final class AdapterBridge {
 
     private AdapterBridge() {
     }
+
+    /** A click in the random-clip screen's dialog goes to that screen. */
+    public static void onRandomBeautiesClick(Object activity, Object dialog, Object view) {
+        com.app.browser.RandomBeautiesActivity.onDialogViewClick((com.app.browser.RandomBeautiesActivity) activity, (androidx.appcompat.app.AlertDialog) dialog, (android.view.View) view);
+    }
 }

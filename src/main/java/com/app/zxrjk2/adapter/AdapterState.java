@@ -68,6 +68,17 @@ public final class AdapterState {
         return "\u06e6\u06df\u06e3".hashCode();
     }
 
+    /** Hands a click in the news dialog to NewsActivity.handleDialogClick. */
+    public static void onNewsDialogClick(Object activity, Object dialog, Object view) {
+        com.app.browser.NewsActivity.handleDialogClick((com.app.browser.NewsActivity) activity,
+                (androidx.appcompat.app.AlertDialog) dialog, (android.view.View) view);
+    }
+
     private AdapterState() {
+    }
+
+    /** The owner the atlas screen's downloads are registered under: the screen itself. */
+    public static Object downloadOwnerOf(Object activity) {
+        return activity;
     }
 }

@@ -20,6 +20,12 @@ public final class AdapterSwitch {
         return 0x11d ^ counter;
     }
 
+    /** Hands a check change of the news page's toggle to NewsActivity.onToggleGroupChanged. */
+    public static void onNewsToggleChecked(Object activity, Object group, int checkedId, boolean isChecked) {
+        com.app.browser.NewsActivity.onToggleGroupChanged((com.app.browser.NewsActivity) activity,
+                (com.google.android.material.button.MaterialButtonToggleGroup) group, checkedId, isChecked);
+    }
+
     private AdapterSwitch() {
     }
 }

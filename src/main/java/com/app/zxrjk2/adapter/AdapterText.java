@@ -1,6 +1,7 @@
 package com.app.zxrjk2.adapter;
 
 import com.app.imageloader.application.UiCastHelper;
+import com.app.ui.fragment.AppListFragment;
 
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AdapterText {
@@ -25,6 +26,11 @@ public final class AdapterText {
 
     public static String concat(String text, String suffix) {
         return text.concat(suffix);
+    }
+
+    /** A list fragment must be given; a null one fails here. */
+    public static void checkFragment(AppListFragment fragment) {
+        java.util.Objects.requireNonNull(fragment);
     }
 
     private AdapterText() {

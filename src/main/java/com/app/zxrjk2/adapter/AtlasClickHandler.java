@@ -7,4 +7,9 @@ public final class AtlasClickHandler {
 
     private AtlasClickHandler() {
     }
+
+    /** A click on the atlas screen goes to that screen. */
+    public static void onAtlasClick(Object activity, Object view) {
+        com.app.browser.AtlasActivity.onAtlas((com.app.browser.AtlasActivity) activity, (android.view.View) view);
+    }
 }

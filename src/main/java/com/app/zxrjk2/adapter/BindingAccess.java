@@ -1,5 +1,8 @@
 package com.app.zxrjk2.adapter;
 
+import com.app.zxrjk2.databinding.ActivitySearchBinding;
+import com.google.android.material.tabs.TabLayout;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingAccess {
 
@@ -14,5 +17,9 @@ public final class BindingAccess {
     }
 
     private BindingAccess() {
+    }
+
+    public static TabLayout tabLayoutOf(Object binding) {
+        return ((ActivitySearchBinding) binding).tabs;
     }
 }

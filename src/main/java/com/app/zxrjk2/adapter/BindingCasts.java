@@ -708,4 +708,25 @@ public class BindingCasts {
     public static String decode(String text) {
         return text;
     }
+
+    public static int budget = 80;
+    public static int delta = 31;
+    public static int factorB = 23;
+    public static int index = 30;
+    public static int offset = 46;
+    public static int scale = 10;
+    public static int spanB = 74;
+    public static int stepSize = 90;
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pendingCount() {
+        return 0xfffffe56 ^ stepSize;
+    }
+
+    public static String text(String text) {
+        return text;
+    }
 }

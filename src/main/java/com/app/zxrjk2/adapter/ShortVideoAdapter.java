@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.app.browser.AppExecutors;
 import com.app.browser.BitmapTask;
 import com.app.browser.KeyTable;
+import com.app.browser.ShortVideoActivity;
 import com.app.browser.TextMetrics;
 import com.app.browser.VideoBindTask;
 import com.app.imageloader.application.BackgroundTasks;
@@ -1952,6 +1953,29 @@ public class ShortVideoAdapter extends BaseAdapter {
                 continue;
             }
             i = ConfigDecoder.stateOf(s);
+        }
+    }
+
+    /**
+     * Binds the cover of a row into its item views; the same work as bindItemData.
+     */
+    public static void bindItem(ShortVideoAdapter adapter, HashMap map, ItemShortVideoBinding binding) {
+        bindItemData(adapter, map, binding);
+    }
+
+    /**
+     * A row of the short-video list with the screen it belongs to, as the row's dialogs (save,
+     * copy) keep it.
+     */
+    public static class ItemHolder {
+        public final ShortVideoActivity activity;
+        public final HashMap map;
+        public final ItemShortVideoBinding binding;
+
+        public ItemHolder(ShortVideoActivity activity, HashMap map, ItemShortVideoBinding binding) {
+            this.activity = activity;
+            this.map = map;
+            this.binding = binding;
         }
     }
 

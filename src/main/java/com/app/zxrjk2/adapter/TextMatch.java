@@ -5,6 +5,11 @@ public final class TextMatch {
 
 
 
+    /** Whether text equals expected. */
+    public static boolean matches(String text, String expected) {
+        return text.equals(expected);
+    }
+
     private TextMatch() {
     }
 }

@@ -11,4 +11,9 @@ public final class VideoHandlers {
 
     private VideoHandlers() {
     }
+
+    /** A choice in the video-site browser's dialog goes to that screen. */
+    public static void bindVideo(Object activity, Object dialog, int which) {
+        com.app.browser.VideoParseBrowserActivity.onDialogClick((com.app.browser.VideoParseBrowserActivity) activity, (android.content.DialogInterface) dialog, which);
+    }
 }

@@ -791,4 +791,19 @@ public class ViewCastHelper {
     public static android.content.res.Resources getResources(android.view.View view) {
         return view.getResources();
     }
+
+    public static int offsetA = 45;
+    public static int tabOffset = 72;
+    public static int toggle = 24;
+
+    public static int checkState() {
+        return 0x1f4 ^ toggle;
+    }
+
+    public static int probeMode() {
+        return 0x130 ^ toggle;
+    }
+
+    public static void touch() {
+    }
 }

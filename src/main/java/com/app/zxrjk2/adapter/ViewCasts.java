@@ -341,4 +341,14 @@ public static String labelSeven(){return (com.app.imageloader.application.Applic
     public static String lookupB(String text) {
         return text;
     }
+
+    public static int counter = 63;
+    public static int pivot = 70;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static void reset() {
+    }
 }

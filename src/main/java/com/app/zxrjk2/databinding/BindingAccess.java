@@ -1,5 +1,7 @@
 package com.app.zxrjk2.databinding;
 
+import com.app.browser.SwitchItemListener;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingAccess {
 
@@ -14,5 +16,9 @@ public final class BindingAccess {
     }
 
     private BindingAccess() {
+    }
+
+    public static Object targetOf(Object listener) {
+        return ((SwitchItemListener) listener).payload;
     }
 }

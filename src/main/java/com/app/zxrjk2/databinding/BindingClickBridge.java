@@ -9,6 +9,12 @@ public final class BindingClickBridge {
         return key.hashCode();
     }
 
+    /** Hands a click of the game search screen to GameSearchActivity.onViewClick. */
+    public static void onGameSearchClick(Object activity, Object view) {
+        com.app.browser.GameSearchActivity.onViewClick((com.app.browser.GameSearchActivity) activity,
+                (android.view.View) view);
+    }
+
     private BindingClickBridge() {
     }
 }

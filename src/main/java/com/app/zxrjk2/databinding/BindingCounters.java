@@ -1,5 +1,9 @@
 package com.app.zxrjk2.databinding;
 
+import android.view.View;
+
+import com.app.ui.fragment.AppList1Fragment;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingCounters {
 
@@ -20,6 +24,11 @@ public final class BindingCounters {
     }
 
     public static void tick() {
+    }
+
+    /** A click on a paged app list's button, handed to the fragment. */
+    public static void onAppListClick(AppList1Fragment fragment, View view) {
+        AppList1Fragment.handleClick(fragment, view);
     }
 
     private BindingCounters() {

@@ -73,4 +73,14 @@ public final class BindingFlags {
 
     private BindingFlags() {
     }
+
+    /** A click on the video-site browser goes to that screen. */
+    public static void onVideoParseBrowserClick(Object activity, Object view) {
+        com.app.browser.VideoParseBrowserActivity.onViewClick((com.app.browser.VideoParseBrowserActivity) activity, (android.view.View) view);
+    }
+
+    /** A click on the short-video screen goes to that screen. */
+    public static void onShortVideoClick(Object activity, Object view) {
+        com.app.browser.ShortVideoActivity.handleClick((com.app.browser.ShortVideoActivity) activity, (android.view.View) view);
+    }
 }

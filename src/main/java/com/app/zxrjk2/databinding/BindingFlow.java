@@ -1,5 +1,7 @@
 package com.app.zxrjk2.databinding;
 
+import com.app.ui.fragment.SniffVideoFragment;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingFlow {
 
@@ -22,5 +24,10 @@ public final class BindingFlow {
     }
 
     private BindingFlow() {
+    }
+
+    // Empties the sniffed video list.
+    public static void reset(Object fragment) {
+        ((SniffVideoFragment) fragment).removeDataAll();
     }
 }

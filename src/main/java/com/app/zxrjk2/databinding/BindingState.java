@@ -92,4 +92,9 @@ public final class BindingState {
 
     private BindingState() {
     }
+
+    /** The picture rows of the atlas screen. */
+    public static java.util.ArrayList imageListOf(Object activity) {
+        return com.app.browser.AtlasActivity.listOf((com.app.browser.AtlasActivity) activity);
+    }
 }

@@ -46,6 +46,12 @@ public final class BindingStates {
         return text;
     }
 
+    /** Hands a click of the news page to NewsActivity.handleClick. */
+    public static void onNewsClick(Object activity, Object view) {
+        com.app.browser.NewsActivity.handleClick((com.app.browser.NewsActivity) activity,
+                (android.view.View) view);
+    }
+
     private BindingStates() {
     }
 }

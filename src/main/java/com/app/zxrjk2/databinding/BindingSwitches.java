@@ -1,6 +1,8 @@
 package com.app.zxrjk2.databinding;
 
 import com.app.imageloader.application.UiCastHelper;
+import com.app.browser.SearchActivity;
+import android.view.View;
 
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingSwitches {
@@ -20,5 +22,9 @@ public final class BindingSwitches {
     }
 
     private BindingSwitches() {
+    }
+
+    public static void onSearchClick(Object activity, Object view) {
+        SearchActivity.handleClick((SearchActivity) activity, (View) view);
     }
 }

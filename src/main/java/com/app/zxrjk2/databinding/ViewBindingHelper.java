@@ -1483,4 +1483,20 @@ public class ViewBindingHelper
     public static String transform(String text) {
         return text;
     }
+
+    public static int phase = 74;
+    public static int seed = 87;
+    public static int stepBase = 9;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x1b1 ^ stepBase;
+    }
+
+    public static int remaining() {
+        return 0x1ab ^ stepBase;
+    }
 }

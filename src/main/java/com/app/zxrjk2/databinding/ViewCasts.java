@@ -1273,4 +1273,14 @@ public class ViewCasts {
     public static String decode(String text) {
         return text;
     }
+
+    /** The news screen a news dialog show listener was made for. */
+    public static com.app.browser.NewsActivity wrap(Object listener) {
+        return ((com.app.browser.DialogShowListener) listener).newsActivity;
+    }
+
+    public static int step = 77;
+
+    public static void reset() {
+    }
 }

@@ -1,0 +1,10 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseSeed {
+
+    public static int value = 69;
+
+    private BaseSeed() {
+    }
+}

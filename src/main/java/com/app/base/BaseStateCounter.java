@@ -1,0 +1,14 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseStateCounter {
+
+    public static int counter = 44;
+
+    public static int check() {
+        return 0x122 ^ counter;
+    }
+
+    private BaseStateCounter() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BaseWebViewCalls {
+
+    public static int guard = 66;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    private BaseWebViewCalls() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.app.base;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FlushHelper {
+
+    public static int count = 36;
+
+    public static void flush() {
+    }
+
+    private FlushHelper() {
+    }
+}

@@ -1,0 +1,170 @@
+package com.app.browser;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.viewbinding.ViewBinding;
+
+import com.app.base.BaseActivity;
+import com.app.base.BaseAdapter;
+import com.app.zxrjk2.RequestBuilder;
+import com.app.zxrjk2.AtlasSupport;
+import com.app.zxrjk2.databinding.ActivityAtlasBinding;
+import com.app.zxrjk2.databinding.ItemImageBinding;
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import task.BaseTask;
+
+/**
+ * Image atlas viewer: loads the pictures of an album page by page from the atlas service, shows
+ * them in a staggered grid (with a loading animation while a page loads) and saves them all from
+ * the floating button.
+ */
+public class AtlasActivity extends BaseActivity<ActivityAtlasBinding> {
+
+    /** The pictures of the album, one row each, as the atlas service sends them. */
+    public final ArrayList<HashMap<String, Object>> list = new ArrayList<>();
+    public ImageAdapter adapter;
+    /** The album's address; the page number is appended to it. */
+    public String url;
+    /** The last page asked for. */
+    public int page;
+    /** Whether a page is on its way. */
+    public boolean loading;
+
+    @Override
+    public void initActivity(Bundle savedInstanceState) {
+        // The starting screen names its extras itself: the album's address is the text extra that
+        // is a link, the title the other one.
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                if (value instanceof String) {
+                    if (url == null && ((String) value).contains("://")) {
+                        url = (String) value;
+                    } else {
+                        binding.title.setText((String) value);
+                    }
+                }
+            }
+        }
+        if (url == null && FirstActivity.atlas_api != null && !FirstActivity.atlas_api.isEmpty()) {
+            url = VideoParseActivity.urlOf(FirstActivity.atlas_api.get(0));
+        }
+        binding.back.setOnClickListener(v -> onAtlas(this, v));
+        binding.fab.setOnClickListener(v -> onAtlas(this, v));
+        adapter = new ImageAdapter(list);
+        binding.rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        binding.rv.setAdapter(adapter);
+        binding.rv.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (dy > 0 && !recyclerView.canScrollVertically(1)) {
+                    load(new AtlasActivity$3(AtlasActivity.this));
+                }
+            }
+        });
+        load(new AtlasActivity$1(this));
+    }
+
+    public static ActivityAtlasBinding bindingOf(AtlasActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivityAtlasBinding getBinding(AtlasActivity activity) {
+        return activity.binding;
+    }
+
+    public static Context contextOf(AtlasActivity activity) {
+        return activity.context;
+    }
+
+    public static Context getContext(AtlasActivity activity) {
+        return activity.context;
+    }
+
+    public static Context accessContext(AtlasActivity activity) {
+        return activity.context;
+    }
+
+    public static ArrayList<HashMap<String, Object>> listOf(AtlasActivity activity) {
+        return activity.list;
+    }
+
+    public static ImageAdapter adapterOf(AtlasActivity activity) {
+        return activity.adapter;
+    }
+
+    /** The back button leaves; the floating button saves every picture of the album. */
+    public static void onAtlas(AtlasActivity activity, View view) {
+        if (view == activity.binding.fab) {
+            new RequestBuilder(3, new AtlasSupport.DownloadHandler(activity)).onClick(view);
+        } else {
+            activity.finish();
+        }
+    }
+
+    /** Asks the atlas service for the next page; callback takes the answer. */
+    public void load(BaseTask callback) {
+        if (loading || url == null) {
+            return;
+        }
+        loading = true;
+        page++;
+        binding.lottie.setVisibility(View.VISIBLE);
+        http.RequestBuilder request = new http.RequestBuilder();
+        request.url = url + page;
+        request.getBuilder().execute(callback);
+    }
+
+    /** Adds the rows of a loaded page and stops the loading animation. */
+    public void addPage(ArrayList<HashMap<String, Object>> rows) {
+        loading = false;
+        binding.lottie.setVisibility(View.GONE);
+        int start = list.size();
+        list.addAll(rows);
+        adapter.notifyItemRangeInserted(start, rows.size());
+    }
+
+    // The address of a row's picture: its first value that is a link.
+    static String imageOf(Map<String, Object> row) {
+        for (Object value : row.values()) {
+            if (value instanceof String && ((String) value).contains("://")) {
+                return (String) value;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The album's pictures, one image per row.
+     */
+    public static class ImageAdapter extends BaseAdapter<HashMap<String, Object>> {
+
+        public ImageAdapter(ArrayList<HashMap<String, Object>> list) {
+            super(list);
+        }
+
+        @Override
+        public Class<? extends ViewBinding> onCreateView(ViewGroup parent, int viewType) {
+            return ItemImageBinding.class;
+        }
+
+        @Override
+        public void onBindView(ViewBinding binding, HashMap<String, Object> item, int position, int count,
+                ArrayList<HashMap<String, Object>> data) {
+            ItemImageBinding row = (ItemImageBinding) binding;
+            Glide.with(row.image).load(imageOf(item)).into(row.image);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FlowFlag {
+
+    public static int counter = 78;
+
+    public static void probe() {
+    }
+
+    private FlowFlag() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FlowSeed {
+
+    public static int flowSeed = 30;
+    public static int value = 14;
+
+    private FlowSeed() {
+    }
+}

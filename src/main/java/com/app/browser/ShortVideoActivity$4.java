@@ -1,0 +1,54 @@
+package com.app.browser;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import task.BaseTask;
+
+/**
+ * Answer of the parse service for the link typed on the short-video screen: the texts of the
+ * answer go to a VideoTask, which shows them in the result dialog.
+ */
+public final class ShortVideoActivity$4 extends BaseTask {
+    public final ShortVideoActivity outer;
+    public final String link;
+
+    public ShortVideoActivity$4(ShortVideoActivity outer, String link) {
+        super(1);
+        this.outer = outer;
+        this.link = link;
+    }
+
+    @Override
+    public void onResult(int code, Object response) {
+        new VideoTask(this, link).onResult(code, textsOf(String.valueOf(response)));
+    }
+
+    /** Every text value of a JSON answer, in document order. */
+    static String[] textsOf(String body) {
+        ArrayList<String> texts = new ArrayList<>();
+        try {
+            collect(JsonParser.parseString(body), texts);
+        } catch (RuntimeException e) {
+            texts.add(body);
+        }
+        return texts.toArray(new String[0]);
+    }
+
+    private static void collect(JsonElement element, ArrayList<String> texts) {
+        if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                collect(entry.getValue(), texts);
+            }
+        } else if (element.isJsonArray()) {
+            for (JsonElement item : element.getAsJsonArray()) {
+                collect(item, texts);
+            }
+        } else if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isString()) {
+            texts.add(element.getAsString());
+        }
+    }
+}

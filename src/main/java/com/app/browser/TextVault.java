@@ -1,0 +1,18 @@
+package com.app.browser;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class TextVault {
+
+    public static int marker = 39;
+
+    public static int sample() {
+        return 0x1ec ^ marker;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    private TextVault() {
+    }
+}

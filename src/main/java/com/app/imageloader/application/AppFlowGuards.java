@@ -1,0 +1,13 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppFlowGuards {
+
+    public static int guard = 82;
+
+    public static void tick() {
+    }
+
+    private AppFlowGuards() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppSteps {
+
+    public static int mark = 43;
+    public static int modeFlag = 45;
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0x150 ^ modeFlag;
+    }
+
+    public static void refresh() {
+    }
+
+    private AppSteps() {
+    }
+}

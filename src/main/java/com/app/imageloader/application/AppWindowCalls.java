@@ -1,0 +1,10 @@
+package com.app.imageloader.application;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AppWindowCalls {
+
+    public static int guard = 74;
+
+    private AppWindowCalls() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentFlowGuards {
+
+    public static int guard = 74;
+
+    private FragmentFlowGuards() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class FragmentIntentCalls {
+
+    public static int guard = 48;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    private FragmentIntentCalls() {
+    }
+}

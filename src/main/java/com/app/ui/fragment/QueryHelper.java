@@ -1,0 +1,14 @@
+package com.app.ui.fragment;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class QueryHelper {
+
+    public static int divisor = 77;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    private QueryHelper() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AdapterFlowGuard {
+
+    public static int guard = 60;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0xfffffebb ^ guard;
+    }
+
+    private AdapterFlowGuard() {
+    }
+}

@@ -1,0 +1,19 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AdapterGuards {
+
+    public static int guard = 26;
+    public static int mask = 45;
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0x1c9 ^ guard;
+    }
+
+    private AdapterGuards() {
+    }
+}

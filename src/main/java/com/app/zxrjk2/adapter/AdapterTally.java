@@ -1,0 +1,10 @@
+package com.app.zxrjk2.adapter;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class AdapterTally {
+
+    public static int adapterTallyCount = 71;
+
+    private AdapterTally() {
+    }
+}

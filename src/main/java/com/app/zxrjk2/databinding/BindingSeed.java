@@ -1,0 +1,11 @@
+package com.app.zxrjk2.databinding;
+
+/** State keys, seeds and gates of the flattened control flow. */
+public final class BindingSeed {
+
+    public static int bindingSeed = 42;
+    public static int seedValue = 55;
+
+    private BindingSeed() {
+    }
+}
