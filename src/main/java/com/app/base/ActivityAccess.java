@@ -7,4 +7,9 @@ public final class ActivityAccess {
 
     private ActivityAccess() {
     }
+
+    /** The progress timer of the music screen. */
+    public static java.util.Timer getTimer(Object activity) {
+        return ((com.app.browser.MusicKgActivity) activity).timer;
+    }
 }

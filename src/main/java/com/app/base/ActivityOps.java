@@ -28,4 +28,9 @@ public final class ActivityOps {
 
     private ActivityOps() {
     }
+
+    /** The screen that hosts a page of the music screen. */
+    public static androidx.fragment.app.FragmentActivity activityOf(com.app.music.fragment.MusicTwoFragment fragment) {
+        return fragment.requireActivity();
+    }
 }

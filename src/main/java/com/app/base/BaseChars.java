@@ -39,6 +39,10 @@ public final class BaseChars {
         return text.toCharArray();
     }
 
+    public static int indexOf(String text, char c) {
+        return text.indexOf(c);
+    }
+
     private BaseChars() {
     }
 }

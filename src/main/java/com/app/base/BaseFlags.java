@@ -40,4 +40,9 @@ public final class BaseFlags {
 
     private BaseFlags() {
     }
+
+    /** The result dialog a play button belongs to. */
+    public static androidx.appcompat.app.AlertDialog getDialog(com.app.browser.VideoParseClickListener listener) {
+        return listener.dialog;
+    }
 }

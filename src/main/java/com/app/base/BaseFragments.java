@@ -15,4 +15,9 @@ public final class BaseFragments {
 
     private BaseFragments() {
     }
+
+    /** The screen that hosts a page of the music screen. */
+    public static androidx.fragment.app.FragmentActivity activityOf(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).requireActivity();
+    }
 }

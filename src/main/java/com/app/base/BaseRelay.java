@@ -17,6 +17,10 @@ public final class BaseRelay {
         return text;
     }
 
+    public static char[] charsOf(String text) {
+        return text.toCharArray();
+    }
+
     private BaseRelay() {
     }
 }

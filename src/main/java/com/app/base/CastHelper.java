@@ -34,6 +34,7 @@ import com.app.browser.FirstActivity;
 import com.app.browser.FirstActivity$1;
 import com.app.browser.LanzouFolderActivity;
 import com.app.browser.MusicKgActivity;
+import com.app.browser.ResultHolder;
 import com.app.browser.SearchAppActivity;
 import com.app.browser.ShortVideoActivity;
 import com.app.browser.ShortVideoActivity$4;
@@ -948,5 +949,19 @@ public class CastHelper {
 
     public static String lookup(String text) {
         return text;
+    }
+
+    /** The details screen a share page request was made for. */
+    public static AppDetailsActivity activityOf(ResultHolder.BaseTask task) {
+        return getAppDetailsActivity(task);
+    }
+
+    public static String charsetName(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    /** The short-video screen a parse answer belongs to. */
+    public static com.app.browser.ShortVideoActivity contextOf(com.app.browser.VideoTask task) {
+        return task.owner.outer;
     }
 }

@@ -35,4 +35,9 @@ public final class CharSearch {
 
     private CharSearch() {
     }
+
+    /** The label of a short-video row. */
+    public static androidx.appcompat.widget.AppCompatTextView labelView(com.app.zxrjk2.databinding.ItemShortVideoBinding binding) {
+        return binding.content;
+    }
 }

@@ -11,4 +11,9 @@ public final class OuterAccess {
 
     private OuterAccess() {
     }
+
+    /** The music screen a song request belongs to. */
+    public static com.app.browser.MusicKgActivity activityOf(Object owner) {
+        return ((com.app.browser.MusicKgActivity$1) owner).outer;
+    }
 }

@@ -22,4 +22,9 @@ public final class TargetOps {
 
     private TargetOps() {
     }
+
+    /** The page pager of the music screen. */
+    public static androidx.viewpager2.widget.ViewPager2 pagerOf(com.app.zxrjk2.databinding.ActivityMusicBinding binding) {
+        return binding.viewPager;
+    }
 }

@@ -26,4 +26,14 @@ public final class TextConvert {
 
     private TextConvert() {
     }
+
+    /** The characters of a text. */
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
+
+    /** A value as text (null stays null). */
+    public static String toText(Object value) {
+        return value == null ? null : String.valueOf(value);
+    }
 }

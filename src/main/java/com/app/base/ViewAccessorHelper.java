@@ -824,4 +824,13 @@ public class ViewAccessorHelper {
     public static String lookupValue(String text) {
         return text;
     }
+
+    public static void setData(Intent intent, Uri uri) {
+        intent.setData(uri);
+    }
+
+    /** The switch list of the download manager. */
+    public static RecyclerView getSwitchList(ActivityDownBinding binding) {
+        return binding.switchRv;
+    }
 }

@@ -1,10 +1,21 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
-public final class AppDetailsCallback {
+import android.view.View;
 
-    public static int activity = 14;
+import com.app.base.BaseAdapter;
 
-    private AppDetailsCallback() {
+import java.util.HashMap;
+
+/** Tap on another entry listed on a details screen: opens that entry's details. */
+public final class AppDetailsCallback implements BaseAdapter.OnItemClickListener {
+    public final AppDetailsActivity activity;
+
+    public AppDetailsCallback(AppDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(View view, int position, Object item) {
+        AppDetailsActivity.onItemClick(activity, view, (HashMap) item, position);
     }
 }

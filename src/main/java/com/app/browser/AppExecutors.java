@@ -21,4 +21,17 @@ public final class AppExecutors {
 
     private AppExecutors() {
     }
+
+    /** The shared pool for work off the main thread. */
+    public static java.util.concurrent.ExecutorService executor() {
+        return EXECUTOR;
+    }
+
+    private static final java.util.concurrent.ExecutorService EXECUTOR =
+            java.util.concurrent.Executors.newCachedThreadPool();
+
+    /** A text with every target replaced. */
+    public static String replace(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
 }

@@ -37,7 +37,7 @@ public final class AtlasActivity$1 extends BaseTask {
     }
 
     /** The rows of an answer: the objects of the first list of objects it holds. */
-    static ArrayList<HashMap<String, Object>> rowsOf(String body) {
+    public static ArrayList<HashMap<String, Object>> rowsOf(String body) {
         try {
             JsonElement list = firstList(JsonParser.parseString(body));
             if (list != null) {

@@ -66,14 +66,7 @@ public class AtlasActivity extends BaseActivity<ActivityAtlasBinding> {
         adapter = new ImageAdapter(list);
         binding.rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         binding.rv.setAdapter(adapter);
-        binding.rv.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1)) {
-                    load(new AtlasActivity$3(AtlasActivity.this));
-                }
-            }
-        });
+        binding.rv.addOnScrollListener(new PageScroll(this));
         load(new AtlasActivity$1(this));
     }
 
@@ -144,6 +137,24 @@ public class AtlasActivity extends BaseActivity<ActivityAtlasBinding> {
             }
         }
         return null;
+    }
+
+    /**
+     * Asks for the next page when the grid is scrolled to its end.
+     */
+    public static class PageScroll extends RecyclerView.OnScrollListener {
+        private final AtlasActivity activity;
+
+        public PageScroll(AtlasActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+            if (dy > 0 && !recyclerView.canScrollVertically(1)) {
+                activity.load(new AtlasActivity$3(activity));
+            }
+        }
     }
 
     /**

@@ -1,10 +1,42 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
-public final class BuyerWelfareHolder {
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
 
-    public static int callback = 31;
+import java.io.InputStream;
+import java.net.URL;
 
-    private BuyerWelfareHolder() {
+/**
+ * Loads the picture of the buyer welfare page off the main thread and, back on the main thread,
+ * puts it on the page (applyBitmap). callback is the page answer the picture address came from.
+ */
+public final class BuyerWelfareHolder implements Runnable {
+    public final BuyerWelfareActivity$1 callback;
+    public final String url;
+
+    public BuyerWelfareHolder(BuyerWelfareActivity$1 callback, String url) {
+        this.callback = callback;
+        this.url = url;
+    }
+
+    @Override
+    public void run() {
+        try (InputStream in = new URL(url).openStream()) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            if (bitmap != null) {
+                new Handler(Looper.getMainLooper()).post(() -> applyBitmap(bitmap));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Keeps the picture on the page (for saving) and shows it. */
+    public void applyBitmap(Bitmap bitmap) {
+        BuyerWelfareActivity activity = callback.activity;
+        activity.bitmap = bitmap;
+        activity.binding.img.setImageBitmap(bitmap);
     }
 }

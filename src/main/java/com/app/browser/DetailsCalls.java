@@ -19,6 +19,10 @@ public final class DetailsCalls {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static int lengthOf(String text) {
+        return text.length();
+    }
+
     private DetailsCalls() {
     }
 }

@@ -1,11 +1,23 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
-public final class DialogShowListener4 {
+import android.content.DialogInterface;
 
-    public static int activity = 87;
-    public static int dialog = 25;
+import androidx.appcompat.app.AlertDialog;
 
-    private DialogShowListener4() {
+import com.app.base.CastHelper;
+
+/** Show listener of the details screen's link dialog; hands the show to AppDetailsActivity.onDialogShow. */
+public final class DialogShowListener4 implements DialogInterface.OnShowListener {
+    public final AppDetailsActivity activity;
+    public final AlertDialog dialog;
+
+    public DialogShowListener4(AppDetailsActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialogInterface) {
+        CastHelper.onAppDetailsDialogShow(activity, dialog, dialogInterface);
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
@@ -112,6 +113,7 @@ import com.app.ui.fragment.ClickBinder;
 import com.app.ui.fragment.FragmentChecks;
 import com.app.ui.fragment.FragmentViews;
 import behavior.BehaviorHelper;
+import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.common.AbsEntity;
 import com.arialyy.aria.core.download.DownloadEntity;
 import com.arialyy.aria.core.download.DownloadReceiver;
@@ -258,7 +260,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     // There are two icon slots. The second one is filled in a later step, before
                     // data is created, and both are read once per row.
                     icons = new String[2];
-                    icons[0] = AppLogger.decodeIcon(getKey(), 0, BindingKeys.keyMask ^ 0x204, 1065);
+                    icons[0] = AppLogger.decodeIcon(getEncodedChars(), 0, BindingKeys.keyMask ^ 0x204, 1065);
                     if (AdapterCounters.adapterCount >= 0) {
                         state = ClickHelper.nextClickStep("\u06df\u06e6\u06e8");
                         continue;
@@ -291,7 +293,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     continue;
                 case 1747812:
                     {
-                        RecyclerHelper.setList(getActivityContext(this), list);
+                        RecyclerHelper.setList(contextOf(this), list);
                         // The divisor bindingLevel ^ 0xfffffb51 must not be zero, or this test
                         // throws ArithmeticException.
                         if (TextWrapper.wrapCount / (BindingState.bindingLevel ^ 0xfffffb51) != 0) {
@@ -330,14 +332,14 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     {
                         // 遍历前存储了图标，现在添加到map
                         MapHelper.put(map,
-                                StateResolver.decodeMapKey(getKey(), 12, BindingDispatcher.bindMask ^ 0xffffffc3,
+                                StateResolver.decodeMapKey(getEncodedChars(), 12, BindingDispatcher.bindMask ^ 0xffffffc3,
                                 1250), icons[i]);
                         MapHelper.put(map,
-                                RecyclerHelper.decodeTitleKey(getKey(), 16, TitleViews.titleFlag ^ 0xfffffceb,
+                                RecyclerHelper.decodeTitleKey(getEncodedChars(), 16, TitleViews.titleFlag ^ 0xfffffceb,
                                 2663),
-                                (new String[]{BindingKeys.decodeFirstTitle(getKey(), 20,
+                                (new String[]{BindingKeys.decodeFirstTitle(getEncodedChars(), 20,
                                 BindingDispatcher.bindMask ^ 0xffffffce, 1199),
-                                NumberDecoder.decodeSecondTitle(getKey(), 29, BindingDispatcher.bindMask ^ 0xffffffce,
+                                NumberDecoder.decodeSecondTitle(getEncodedChars(), 29, BindingDispatcher.bindMask ^ 0xffffffce,
                                 2017)})[i]);
                         if (RecyclerHelper.tickCount % (ListHelper.mathOffset + 6774) >= 0) {
                             ViewAccessorHelper.accessLevel = 89;
@@ -349,11 +351,11 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                         continue;
                     }
                 case 1749701:
-                    ClickHelper.setOnClick(StateResolver.getClickTarget((ActivityDownBinding) getViewBinding(this)),
+                    ClickHelper.setOnClick(StateResolver.getClickTarget((ActivityDownBinding) getBinding(this)),
                             new ClickRouter4(0, this));
-                    setAdapterSafely(TitleViews.getTitleView((ActivityDownBinding) getViewBinding(this)),
+                    runFlowD(TitleViews.getTitleView((ActivityDownBinding) getBinding(this)),
                             TextWrapper.wrapView(DispatchHelper.wrapSource(RecyclerHelper.currentTime(),
-                            MapHelper.decodeSegment(getKey(), 38,
+                            MapHelper.decodeSegment(getEncodedChars(), 38,
                             AdapterCounters.adapterCount ^ 0xfffffe64, 2670))));
                     // % binds before ^, so this reads flagBits ^ (titleFlag % 2330).
                     if ((StringCodec.flagBits ^ TitleViews.titleFlag % 2330) >= 0) {
@@ -364,8 +366,8 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     state = ClickHelper.nextClickStep("\u06df\u06e6\u06e8");
                     continue;
                 case 1750535:
-                    BindingState.bindAdapter(getActivityContext(this));
-                    mAdapter = new DownAdapter(getActivityContext(this));
+                    BindingState.bindAdapter(contextOf(this));
+                    mAdapter = new DownAdapter(contextOf(this));
                     if (MapHelper.mapOffset >= 0) {
                         DispatchHelper.dispatchFlag = 80;
                         state = BindingDispatcher.dispatchTo("\u06e3\u06e0\u06e3");
@@ -411,10 +413,10 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     continue;
                 case 1752517:
                     // The layout manager is set before the adapter on the same RecyclerView.
-                    ViewAccessorHelper.setLayoutManager(BindingDispatcher.getRecyclerView((ActivityDownBinding) getViewBinding(this)),
-                            new LinearLayoutManager(getRootContext(this)));
-                    RecyclerHelper.setAdapter(BindingDispatcher.getRecyclerView((ActivityDownBinding) getViewBinding(this)),
-                            createItemClickListener(this));
+                    ViewAccessorHelper.setRecyclerLayoutManager(BindingDispatcher.getRecyclerView((ActivityDownBinding) getBinding(this)),
+                            new LinearLayoutManager(contextOf(this)));
+                    RecyclerHelper.setAdapter(BindingDispatcher.getRecyclerView((ActivityDownBinding) getBinding(this)),
+                            getAdapter(this));
                     if ((RecyclerHelper.tickCount ^ (ClickHelper.stepCount | 0xfffff222)) <= 0) {
                         RecyclerHelper.releaseAll();
                         layoutKey = "\u06e2\u06e3\u06e6";
@@ -438,7 +440,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                 case 1752704:
                     // parseList may return null. Null is caught here, and emptiness is checked in
                     // a separate step; both lead to the same fallback test.
-                    list = parseList(getSourceList(this));
+                    list = getTaskList(getSourceList(this));
                     if (list != null) {
                         if (UiCastHelper.currentTable() <= 0) {
                             TextWrapper.resetWrap();
@@ -465,8 +467,8 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     state = StateResolver.resolveNext(loopKey);
                     continue;
                 case 1753663:
-                    loadSession(getSourceList(getRootContext(this)));
-                    VisibilityHelper.setFlag(BindingDispatcher.getRecyclerView((ActivityDownBinding) getViewBinding(this)),
+                    registerDownloadReceiver(getSourceList(contextOf(this)));
+                    VisibilityHelper.setFlag(BindingDispatcher.getRecyclerView((ActivityDownBinding) getBinding(this)),
                             ClickHelper.stepCount ^ 0x274d);
                     // Integer % and / throw ArithmeticException when the right operand is zero.
                     // tickCount must be nonzero here, as must anchorIndex, jumpDivisor,
@@ -489,7 +491,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                         continue;
                     }
                 case 1754437:
-                    if (!UiCastHelper.isEmpty(list)) {
+                    if (!UiCastHelper.isListEmpty(list)) {
                         listKey = "\u06e0\u06e4\u06e8";
                         state = DispatchHelper.nextDispatchState(listKey);
                         continue;
@@ -498,7 +500,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                             ? "\u06e6\u06e3\u06e4" : "\u06e3\u06df\u06e3";
                     break;
                 case 1754561:
-                    icons[1] = AdapterFlags.decodeRange(getKey(), 6, BindingState.bindingLevel ^ 0xfffffe8f,
+                    icons[1] = AdapterFlags.decodeRange(getEncodedChars(), 6, BindingState.bindingLevel ^ 0xfffffe8f,
                             2314);
                     // 存储适配器所需要的map的map
                     data = new ArrayList<>();
@@ -508,8 +510,8 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                 case 1755622:
                     // adapter is null until the step that builds SwitchListAdapter has run, so
                     // that step has to come first.
-                    RecyclerHelper.setAdapter(ViewAccessorHelper.getSwitchList((ActivityDownBinding) getViewBinding(this)), adapter);
-                    ClickHelper.setOnClick(StateResolver.getActionTarget((ActivityDownBinding) getViewBinding(this)),
+                    RecyclerHelper.setAdapter(ViewAccessorHelper.getSwitchList((ActivityDownBinding) getBinding(this)), adapter);
+                    ClickHelper.setOnClick(StateResolver.getActionTarget((ActivityDownBinding) getBinding(this)),
                             new ActivityClickListener(this, 1));
                     state = DispatchHelper.dispatchFlag <= 0 ? BindingKeys.nextKeyState("\u06e5\u06e6\u06e5")
                             : BindingDispatcher.bindMask / NumberDecoder.sliceLimit + 1749701;
@@ -855,7 +857,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                                         // high is the position of chars[charIndex] in an alphabet
                                         // built from secretKey(). An out-of-range charIndex is
                                         // caught and takes the error path.
-                                        high = CastHelper.indexOf(ViewCasts.alphabet(secretKey(),
+                                        high = CastHelper.indexOf(ViewCasts.alphabet(getEncodedChars(),
                                                 51, ViewHelper2.radix ^ 0xffffff5c, 1332), chars[charIndex]);
                                     } catch (Exception ex) {
                                         error = ex;
@@ -900,7 +902,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                                     continue;
                                 case 1755592:
                                     try {
-                                        low = CastHelper.indexOf(BindingViewCasts.alphabet(secretKey(),
+                                        low = CastHelper.indexOf(BindingViewCasts.alphabet(getEncodedChars(),
                                                 67, ViewAccessorHelper.viewIndex ^ 0x2c6, 1677),
                                                 chars[(BaseCasts.modBase ^ 0xfffffd51) + charIndex]);
                                     } catch (Exception ex) {
@@ -922,7 +924,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                                         // UnsupportedEncodingException, which takes the error
                                         // path.
                                         decoded = new String(resp,
-                                                CastHelper.charsetName(secretKey(), 83,
+                                                CastHelper.charsetName(getEncodedChars(), 83,
                                                 BindingCasts.scale ^ 0x21e, 2809));
                                     } catch (Exception ex) {
                                         error = ex;
@@ -2336,7 +2338,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                 case 1748616:
                     // The field's array reference is handed out as is, not a copy. A caller
                     // writing into it changes the table every later caller sees.
-                    encoded = encodedChars;
+                    encoded = shortTable;
                     key = "\u06df\u06e5\u06e5";
                     break;
                 case 1748889:
@@ -2489,12 +2491,12 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
             // that continue have already assigned the next state themselves.
             switch (state) {
                 case 1747710:
-                    ClickBinder.bindClick(FragmentViews.getNavView((ActivityDownBinding) getViewBinding(this)),
+                    ClickBinder.bindClick(FragmentViews.getNavView((ActivityDownBinding) getBinding(this)),
                             new NavClickListener(0, this));
                     nextKey = "\u06e5\u06e4\u06e2";
                     break;
                 case 1748739:
-                    setBarState(bar, barState);
+                    setImmersionBarFlag(bar, barState);
                     state = ViewAccessorHelper.indexOf("\u06e3\u06e2\u06e1");
                     continue;
                 case 1748742:
@@ -2525,7 +2527,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     state = BindingSteps.nextState(branchKey);
                     continue;
                 case 1750626:
-                    syncBar(bar);
+                    applyImmersionBar(bar);
                     if (FragmentState.count >= 0) {
                         FragmentViews.refreshNav();
                         state = ViewAccessorHelper.indexOf("\u06e3\u06e2\u06e1");
@@ -2535,7 +2537,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     continue;
                 // prepareScreen runs before the dispatchCode test, so it happens on both exits.
                 case 1751684:
-                    prepareScreen(this);
+                    initFrom(this);
                     if (BindingDispatcher.dispatchCode >= 0) {
                         ViewLookup.reset();
                         state = AppSteps.nextOf("\u06e7\u06e3\u06e1");
@@ -2559,7 +2561,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     // The binding is fetched again here instead of being kept in a local. Each
                     // margin call therefore works on whatever getViewBinding returns at that
                     // moment.
-                    applyMargins(getContentView(this), FragmentState.viewFrom((ActivityDownBinding) getViewBinding(this)),
+                    applyMargins(contextOf(this), FragmentState.viewFrom((ActivityDownBinding) getBinding(this)),
                             18, 18, 0, 0);
                     if (ViewLookup.radix >= 0) {
                         FlowCounters.baseValue = 94;
@@ -2574,7 +2576,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     state = AdapterSteps.gotoState("\u06e8\u06e0\u06e3");
                     continue;
                 case 1753547:
-                    applyMargins(getContentView(this), ViewLookup.layoutFrom((ActivityDownBinding) getViewBinding(this)), 24,
+                    applyMargins(contextOf(this), ViewLookup.layoutFrom((ActivityDownBinding) getBinding(this)), 24,
                             24, 24, 24);
                     if (ViewLookup.radix + BaseTicks.ticks % -7094 >= 0) {
                         FragmentViews.navState = 65;
@@ -2587,7 +2589,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                 case 1754443:
                     // The alpha is a fixed constant XORed with dispatchCode, so it changes
                     // whenever dispatchCode changes elsewhere.
-                    applyBarAlpha(bar, 0x80faffec ^ BindingDispatcher.dispatchCode);
+                    runFlowB(bar, 0x80faffec ^ BindingDispatcher.dispatchCode);
                     // Both outcomes go on to the same next state. The test only decides whether
                     // maxCount is overwritten, and maxCount feeds the next-state sum in case
                     // 1754501.
@@ -2597,7 +2599,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     state = FragmentState.jumpTo("\u06e8\u06e2\u06e5");
                     continue;
                 case 1754501:
-                    setBarVisible(bar, false);
+                    runFlowE(bar, false);
                     state = AdapterFlags.maxCount - BindingCasts.index + 1751208;
                     continue;
                 case 1754561:
@@ -2611,7 +2613,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                 case 1755340:
                     // The only place bar is assigned. It happens before the ticks test, so both
                     // exits carry the new bar.
-                    bar = createBar(this);
+                    bar = getBar(this);
                     if (BaseTicks.ticks - BaseSteps.scale / -1636 >= 0) {
                         AppLogger.logStart();
                         state = UiCastHelper.stateOf("\u06e4\u06e6\u06e4");
@@ -2633,7 +2635,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     state = BindingSteps.nextState(jumpKey);
                     continue;
                 case 1755435:
-                    refreshBar(bar);
+                    runFlowC(bar);
                     if (BindingDispatcher.dispatchCode / (FragmentState.count / 895) <= 0) {
                         FlowCounters.clear();
                         state = BindingDispatcher.nextKey("\u06e5\u06e4\u06e4");
@@ -2642,7 +2644,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     state = FlowCounters.baseValue * FragmentChecks.mask ^ 0xffef9c72;
                     continue;
                 case 1755586:
-                    clearBar(bar);
+                    showStatus(bar);
                     if (BindingOffsets.pendingCount() <= 0) {
                         FragmentViews.navState = 77;
                         state = ViewLookup.stateOfView("\u06e3\u06e1\u06e3");
@@ -2675,7 +2677,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                 case 56416:
                     return;
                 case 56483:
-                    showTaskInfo(getHost(this), taskInfo(task));
+                    showTaskInfo(getAdapter(this), taskInfo(task));
                     key = "\u06df\u06e4\u06e4";
                     break;
                 // With no break, a positive probe() result falls through into the 1748642 test.
@@ -2733,7 +2735,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
         while (true) {
             switch (state) {
                 case 56322:
-                    showTaskInfo(getHost(this), taskInfo(task));
+                    showTaskInfo(getAdapter(this), taskInfo(task));
                     if (ViewAccessorHelper.pad * (AppPhase.phase ^ 0x20f1) >= 0) {
                         AppViews.flags = 89;
                     }
@@ -2771,7 +2773,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     break;
                 case 1750631:
                     {
-                        resetState(getDownloadHost(this));
+                        resetState(getAdapter(this));
                         // The XOR with 0xffffe2c8 keeps the divisor tied to BindingCasts.index.
                         // Setting index to 54 on the first branch changes this value on any later
                         // pass.
@@ -2786,7 +2788,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                 case 1750663:
                     return;
                 case 1750752:
-                    showTaskInfo(getHost(this), taskInfo(task));
+                    showTaskInfo(getAdapter(this), taskInfo(task));
                     // A non-positive poll() result re-enters through the start key of this method.
                     // Otherwise the next state is computed from flags and modeFlag.
                     state = AppSteps.poll() <= 0 ? AppLogger.firstState("\u06e3\u06e6\u06e3")
@@ -2807,7 +2809,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
         while (true) {
             switch (state) {
                 case 1747896:
-                    showTaskInfo(getHost(this), taskInfo(task));
+                    showTaskInfo(getAdapter(this), taskInfo(task));
                     state = (BindingCasts.index | AppSteps.modeFlag) ^ 0x1aad84;
                     continue;
                 case 1748795:
@@ -2824,5 +2826,110 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     continue;
             }
         }
+    }
+
+    // Task callbacks that show the task on its row, like onPre, onWait and taskComplete above.
+
+    public void taskStart(DownloadTask task) {
+        showTaskInfo(getAdapter(this), taskInfo(task));
+    }
+
+    public void taskRunning(DownloadTask task) {
+        showTaskInfo(getAdapter(this), taskInfo(task));
+    }
+
+    public void taskStop(DownloadTask task) {
+        showTaskInfo(getAdapter(this), taskInfo(task));
+    }
+
+    public void taskResume(DownloadTask task) {
+        showTaskInfo(getAdapter(this), taskInfo(task));
+    }
+
+    public void taskFail(DownloadTask task) {
+        showTaskInfo(getAdapter(this), taskInfo(task));
+    }
+
+    /** The Aria receiver of owner (the screen, as listener of its tasks). */
+    public static DownloadReceiver getSourceList(Object owner) {
+        return Aria.download(owner);
+    }
+
+    /** The task's entity, which its row shows. */
+    public static AbsEntity taskInfo(DownloadTask task) {
+        return task.getEntity();
+    }
+
+    /** Shows entity on its row of adapter. */
+    public static void showTaskInfo(DownAdapter adapter, AbsEntity entity) {
+        adapter.updateState(entity);
+    }
+
+    /** Fills adapter again with every task Aria knows (a cancelled task drops out). */
+    public static void resetState(DownAdapter adapter) {
+        List<AbsEntity> tasks = getTaskList(getSourceList(DownAdapter.contextOf(adapter)));
+        adapter.setData(tasks == null ? new ArrayList<>() : tasks);
+    }
+
+    /** Sets the margins of view, in dp. */
+    public static void applyMargins(Context context, View view, int left, int top, int right, int bottom) {
+        float density = context.getResources().getDisplayMetrics().density;
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.setMargins(Math.round(left * density), Math.round(top * density), Math.round(right * density),
+                Math.round(bottom * density));
+        view.setLayoutParams(params);
+    }
+
+    /** Start card: resumes every stopped task. */
+    public static void prepareDownload(DownActivity activity, View view) {
+        getSourceList(activity).resumeAllTask();
+    }
+
+    /** Pause card: stops every running task. */
+    public static void preparePause(DownActivity activity, View view) {
+        getSourceList(activity).stopAllTask();
+    }
+
+    public void handleInitDataSecond(View view) {
+        preparePause(this, view);
+    }
+
+    public void handleInitDataThird(View view) {
+        prepareDownload(this, view);
+    }
+
+    /**
+     * Row of the switch list: the first clears the task list and keeps the files, the second
+     * deletes the files too.
+     */
+    public void onInitDataItemClick(String[] items, View view, HashMap map, int position) {
+        binding.switchLayout.setVisibility(View.GONE);
+        removeAllTasks(getSourceList(this), position == 1);
+        mAdapter.clear();
+    }
+
+    public static void onItemClick(DownActivity activity, String[] items, View view, HashMap map, int position) {
+        activity.onInitDataItemClick(items, view, map, position);
+    }
+
+    /** Back closes the screen; the switch card shows or hides the switch list. */
+    public static void handleClick(DownActivity activity, View view) {
+        ActivityDownBinding binding = activity.binding;
+        if (view == binding.back) {
+            activity.finish();
+        } else if (view == binding.switchCard) {
+            binding.switchLayout.setVisibility(
+                    binding.switchLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    public static void onViewClick(DownActivity activity, View view) {
+        handleClick(activity, view);
+    }
+
+    /** Shows tasks as the download manager's rows. */
+    public static void showTasks(DownActivity activity, List<AbsEntity> tasks) {
+        activity.mData = tasks;
+        activity.mAdapter.setData(tasks);
     }
 }

@@ -1,10 +1,18 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
-public final class DownloadHandler {
+import android.webkit.DownloadListener;
 
-    public static int activity = 41;
+/** Download the browser's page starts, handed to BrowserActivity.onDownloadStart. */
+public final class DownloadHandler implements DownloadListener {
+    public final BrowserActivity activity;
 
-    private DownloadHandler() {
+    public DownloadHandler(BrowserActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType,
+            long contentLength) {
+        ViewHelper2.onBrowserDownload(activity, url, userAgent, contentDisposition, mimeType, contentLength);
     }
 }

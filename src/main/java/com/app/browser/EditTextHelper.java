@@ -1,5 +1,7 @@
 package com.app.browser;
 
+import android.view.View;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class EditTextHelper {
 
@@ -15,6 +17,11 @@ public final class EditTextHelper {
 
     public static String decode(String text) {
         return text;
+    }
+
+    /** A click on a details screen card (ViewClickListener), handed to the screen. */
+    public static void onAppDetailsClick(AppDetailsActivity activity, View view) {
+        ViewHelper2.onAppDetailsActionClick(activity, view);
     }
 
     private EditTextHelper() {

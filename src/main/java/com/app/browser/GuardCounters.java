@@ -15,4 +15,9 @@ public final class GuardCounters {
 
     private GuardCounters() {
     }
+
+    /** The text a view shows. */
+    public static String textOf(android.widget.TextView view) {
+        return view.getText().toString();
+    }
 }

@@ -17,4 +17,9 @@ public final class IntentExtras {
 
     private IntentExtras() {
     }
+
+    /** Shows the page at index of a pager. */
+    public static void selectPage(androidx.viewpager2.widget.ViewPager2 pager, int index) {
+        pager.setCurrentItem(index);
+    }
 }

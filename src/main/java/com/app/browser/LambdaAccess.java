@@ -15,4 +15,9 @@ public final class LambdaAccess {
 
     private LambdaAccess() {
     }
+
+    /** The object a song-list listener holds (the request owner or the player event). */
+    public static Object capturedOf(com.app.browser.MusicKgPlayerListener listener) {
+        return listener.value;
+    }
 }

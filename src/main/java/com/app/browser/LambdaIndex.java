@@ -15,4 +15,9 @@ public final class LambdaIndex {
 
     private LambdaIndex() {
     }
+
+    /** The kind a song-list listener was made with. */
+    public static int scaleOf(com.app.browser.MusicKgPlayerListener listener) {
+        return listener.scale;
+    }
 }

@@ -114,12 +114,19 @@ import com.app.ui.fragment.FragmentViewCasts;
 import com.app.ui.fragment.TextLookup;
 import com.app.ui.fragment.ViewCasts2;
 import com.app.ui.fragment.WeightState;
+import com.app.ui.fragment.AppListFragment;
+import com.app.ui.fragment.AppListLoader;
+import com.app.ui.fragment.AppPageType;
+import com.app.zxrjk2.adapter.ViewPager2Adapter;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.gyf.immersionbar.ImmersionBar;
 import json.JsonConverter;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -188,7 +195,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                     next = "\u06e4\u06e8\u06e4";
                     break;
                 case 1751776:
-                    setTabTitle(tab, (CharSequence) FragmentTitles.itemAt(resolveSource(this), index));
+                    setTabTitle(tab, (CharSequence) FragmentTitles.itemAt(titlesOf(this), index));
                     // A level of 0 makes the divisor 0 and throws in the same way. The branch that
                     // assigns 10 to level avoids that.
                     state = AppStatus.status % (AppLevel.level * 2781) >= 0
@@ -356,7 +363,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                             // The charset name comes from a slice of encodedTable(). An
                             // unsupported name throws inside the try and leads to the fallback.
                             resultF = new String(bytesF,
-                                    AppStrings.slice(encodedTable(), 38, FragmentKeys.seed ^ 0xffffffc2, 2195));
+                                    AppStrings.slice(getStringTable(), 38, FragmentKeys.seed ^ 0xffffffc2, 2195));
                         } catch (Exception ex) {
                             failure = ex;
                             break handled;
@@ -410,7 +417,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                             // highF is the position of the first character of the group within one
                             // slice of encodedTable(). An index past the end of encCharsF throws
                             // here and leads to the fallback.
-                            highF = BaseChars.indexOf(FragmentKeys.slice(encodedTable(),
+                            highF = BaseChars.indexOf(FragmentKeys.slice(getStringTable(),
                                     6, AppCounter.seed ^ 0x2b6, 3029),
                                     encCharsF[charPos]);
                         } catch (Exception ex) {
@@ -428,7 +435,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                         try {
                             // lowF is looked up the same way as highF but in a different slice,
                             // using the group's second character.
-                            lowF = BaseChars.indexOf(FragmentStrings.slice(encodedTable(),
+                            lowF = BaseChars.indexOf(FragmentStrings.slice(getStringTable(),
                                     22, AppCounter.seed ^ 0x2b6, 2909),
                                     encCharsF[(AppOffset.seed ^ 0x304) + charPos]);
                         } catch (Exception ex) {
@@ -615,7 +622,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
 
     public static void selectTab(final LanzouActivity activity, final TabLayout.ufeddu62cufeedu642_2 tab,
                                  final int pos) {
-        applySelect(activity, tab, pos);
+        runTabSelection(activity, tab, pos);
     }
 
     public static void processView(final Object view, final int position) {
@@ -2210,7 +2217,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                     break;
                 case 1755337:
                     // The click is forwarded first, and the flush check follows it.
-                    dispatchClick(activity, view);
+                    registerClick(activity, view);
                     if (BindingDispatcher.check() >= 0) {
                         FlushHelper.flush();
                         state = ViewCasts.jump("\u06e3\u06e1\u06e1");
@@ -2280,7 +2287,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                         state = ViewBindingHelper.jump(bindingKey);
                         continue;
                     case 1746941:
-                        applyState(immersionBar, statusBarLight);
+                        applyImmersion(immersionBar, statusBarLight);
                         // When count is positive, the next state is computed as weight * mask +
                         // 2103010.
                         state = ViewHelper.count <= 0
@@ -2319,7 +2326,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                         state = RootAccessor.counter * ViewBindingHelper.factor + 2042363;
                         continue;
                     case 1748671:
-                        setup(this);
+                        callInitData(this);
                         if (com.app.ui.fragment.ViewCastHelper.level <= 0) {}
                         state = BindingFlags.jump("\u06e8\u06e7\u06e3");
                         continue;
@@ -2340,7 +2347,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                     case 1750686:
                         // The color is computed at run time by XOR with CastHelper.mask, so the
                         // applied value depends on that mask.
-                        setBarColor(immersionBar, 0x80fafc42 ^ CastHelper.mask);
+                        processView(immersionBar, 0x80fafc42 ^ CastHelper.mask);
                         castsKey = "\u06e6\u06e8\u06e2";
                         state = ViewCasts.jump(castsKey);
                         continue;
@@ -2355,7 +2362,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                         state = BindingDispatcher.mode / RootAccessor.counter + 1751554;
                         continue;
                     case 1751554:
-                        immersionBar = createBar(this);
+                        immersionBar = findBar(this);
                         // Additive operators bind tighter than ^, so this is key ^ (key + 1368),
                         // not (key ^ key) + 1368.
                         if ((StringCodec.key ^ StringCodec.key + 1368) <= 0) {
@@ -2398,7 +2405,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                         state = ViewBindingHelper.jump(bindingKey);
                         continue;
                     case 1752462:
-                        attachBar(immersionBar);
+                        initBar(immersionBar);
                         if (ViewAccessorHelper.bias <= 0) {
                             state = AppLogger.jump("\u06e4\u06df\u06df");
                             continue;
@@ -2443,7 +2450,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                         state = CastHelper.jump(fallbackKey);
                         continue;
                     case 1753696:
-                        prepareBar(immersionBar);
+                        processTarget(immersionBar);
                         if (ViewBindingHelper.remaining() >= 0) {
                             state = AppLogger.jump("\u06e5\u06e0\u06e3");
                             continue;
@@ -2468,12 +2475,12 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                         state = StringCodec.jump(codecKey);
                         continue;
                     case 1754472:
-                        setDark(immersionBar, false);
+                        setBarFlag(immersionBar, false);
                         castKey = "\u06df\u06e4\u06e6";
                         state = CastHelper.jump(castKey);
                         continue;
                     case 1754595:
-                        finishBar(immersionBar);
+                        applyImmersionBar(immersionBar);
                         // This is phase ^ (phase - 3613), because - binds tighter than ^.
                         if ((DispatchHelper.phase ^ DispatchHelper.phase - 3613) >= 0) {
                             BindingCasts.offset = 59;
@@ -2516,5 +2523,52 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
             // supplied the key.
             state = BindingDispatcher.jump(dispatchKey);
         }
+    }
+
+    /**
+     * Encoded string table read by stringDecrypt. Its values are in none of the pieces this class
+     * was put together from, so it is declared here without them.
+     */
+    private static short[] stringTable;
+
+    /**
+     * Builds the tabs: one folder list per root entry the screen was opened with (a JSON list of
+     * entries under the list key the other screens use), titled with the entry's name.
+     */
+    private void initData() {
+        titles = new ArrayList<>();
+        mFragments = new ArrayList<>();
+        String json = getIntent().getStringExtra(SearchPageLoader.decodeString("50524d50"));
+        if (json != null) {
+            ArrayList<HashMap<String, Object>> roots = (ArrayList<HashMap<String, Object>>) callService(
+                    new JsonConverter(), json, AppListLoader.typeOf(new AppPageType()));
+            for (HashMap<String, Object> root : roots) {
+                titles.add(String.valueOf(root.get(SearchPageLoader.decodeString("484a535f"))));
+                AppListFragment fragment = new AppListFragment();
+                AppListFragment.accessApplyKey(fragment, LanzouFolderActivity.entryLink(root));
+                mFragments.add(fragment);
+            }
+        }
+        binding.viewpager.setAdapter(new ViewPager2Adapter(this, mFragments));
+        new TabLayoutMediator(binding.tabs, binding.viewpager, (tab, position) -> updateTab(tab, position)).attach();
+    }
+
+    /** A tab handed over by the tab strategy (MusicEventHandler): gets its title. */
+    private void onTabSelectedHandler(TabLayout.ufeddu62cufeedu642_2 tab, int position) {
+        updateTab((TabLayout.Tab) (Object) tab, position);
+    }
+
+    /** The back card closes the screen. */
+    private void onClickHandler(View view) {
+        if (view == binding.back) {
+            finish();
+        }
+    }
+
+    /** Sets the padding of view, in dp. */
+    public static void applyPadding(Context context, View view, int left, int top, int right, int bottom) {
+        float density = context.getResources().getDisplayMetrics().density;
+        view.setPadding(Math.round(left * density), Math.round(top * density), Math.round(right * density),
+                Math.round(bottom * density));
     }
 }

@@ -3,6 +3,7 @@ package com.app.browser;
 import android.view.View;
 
 import com.app.base.BaseAdapter;
+import com.app.zxrjk2.LanzouFolderCallback;
 
 import java.util.HashMap;
 

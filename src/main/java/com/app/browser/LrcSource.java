@@ -7,4 +7,9 @@ public final class LrcSource {
 
     private LrcSource() {
     }
+
+    /** The lyric text of the song the music screen plays. */
+    public static String getLrcText(Object activity) {
+        return com.app.browser.MusicKgActivity.lyricsOf(com.app.browser.MusicKgActivity.mapOf((com.app.browser.MusicKgActivity) activity));
+    }
 }

@@ -1,11 +1,24 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
-public final class MediaScanListener {
+import android.media.MediaScannerConnection;
+import android.net.Uri;
 
-    public static int activity = 24;
-    public static int filePath = 22;
+/**
+ * Told when the picture saved from the buyer welfare page is in the media store; then the page's
+ * link is opened (BuyerWelfareActivity.accessOpenLink) with the saved picture's uri.
+ */
+public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
+    public final BuyerWelfareActivity activity;
+    public final String filePath;
 
-    private MediaScanListener() {
+    public MediaScanListener(BuyerWelfareActivity activity, String filePath) {
+        this.activity = activity;
+        this.filePath = filePath;
+    }
+
+    @Override
+    public void onScanCompleted(String path, Uri uri) {
+        activity.runOnUiThread(() -> BuyerWelfareActivity.accessOpenLink(activity, activity.link,
+                activity.title, uri));
     }
 }

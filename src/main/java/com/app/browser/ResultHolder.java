@@ -32,4 +32,20 @@ public final class ResultHolder {
         public void onDataReceived(int code, Object data) {
         }
     }
+
+    /**
+     * Dialog and text helpers shared by the details screen and its worker: dialog is the details
+     * screen's link dialog (shown when the page cannot be loaded).
+     */
+    public static final class CardStyler {
+        public static androidx.appcompat.app.AlertDialog dialog;
+
+        private CardStyler() {
+        }
+
+        /** text with every occurrence of target replaced by replacement. */
+        public static String replace(String text, String target, String replacement) {
+            return text.replace(target, replacement);
+        }
+    }
 }

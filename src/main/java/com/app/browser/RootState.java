@@ -5,6 +5,10 @@ public final class RootState {
 
     public static int shift = 22;
 
+    public static String getTag(DialogClickListener2 listener) {
+        return listener.tag;
+    }
+
     private RootState() {
     }
 }

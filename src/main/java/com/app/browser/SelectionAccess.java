@@ -15,4 +15,9 @@ public final class SelectionAccess {
 
     private SelectionAccess() {
     }
+
+    /** Index of the source in use on the music screen. */
+    public static int selectedIndexOf(Object activity) {
+        return ((com.app.browser.MusicKgActivity) activity).index;
+    }
 }

@@ -7,6 +7,9 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import com.app.base.BaseActivity;
 import com.app.zxrjk2.databinding.ActivityShortVideoBinding;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -31,12 +34,17 @@ public class ShortVideoActivity extends BaseActivity<ActivityShortVideoBinding> 
     public ArrayList apis = new ArrayList();
     /** Index of the parse service in use. */
     public int api;
+    /** Asks for the permissions a download needs; the save button launches it when they lack. */
+    public ActivityResultLauncher<String[]> permissionRequest;
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
         if (FirstActivity.shortvideo_api != null) {
             apis = FirstActivity.shortvideo_api;
         }
+        permissionRequest = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
+                result -> {
+                });
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         binding.fab.setOnClickListener(v -> handleClick(this, v));
         binding.fab.setOnLongClickListener(v -> {

@@ -11,4 +11,9 @@ public final class TimeUtil {
 
     private TimeUtil() {
     }
+
+    /** The video-site browser that owns a result dialog. */
+    public static com.app.browser.VideoParseBrowserActivity activityOf(com.app.browser.ParseModel.ParseState.ParseInnerCallback callback) {
+        return ((com.app.browser.VideoParseBrowserActivity$1) callback).activity;
+    }
 }

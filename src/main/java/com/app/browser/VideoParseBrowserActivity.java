@@ -80,7 +80,7 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
         }
         String title = web.getTitle() == null ? "" : web.getTitle();
         results.add(new ParseModel.ParseResultHolder(title, url));
-        binding.tipText.setText(url);
+        binding.tipText.setText(title);
         binding.tipLayout.setVisibility(View.VISIBLE);
     }
 

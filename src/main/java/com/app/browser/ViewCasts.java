@@ -143,6 +143,10 @@ public final class ViewCasts {
         return com.app.zxrjk2.databinding.ActivityAppDetailsBinding.getRootView(binding);
     }
 
+    public static String alphabet(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
     private ViewCasts() {
     }
 }

@@ -1,8 +1,10 @@
 package com.app.browser;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.imageloader.application.UiCastHelper;
+import com.app.zxrjk2.databinding.ActivityLanzouBinding;
 
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewHelper {
@@ -142,11 +144,21 @@ public final class ViewHelper {
         recyclerView.setAdapter(adapter);
     }
 
+    /** The page area of the cloud-share screen. */
+    public static View viewOf(ActivityLanzouBinding binding) {
+        return binding.viewpager;
+    }
+
     private ViewHelper() {
     }
 
     /** A click on the random-clip screen goes to that screen. */
     public static void onRandomClick(Object activity, Object view) {
         com.app.browser.RandomBeautiesActivity.onViewClick((com.app.browser.RandomBeautiesActivity) activity, (android.view.View) view);
+    }
+
+    /** The parse answer a copy button belongs to. */
+    public static com.app.browser.VideoTask taskOf(com.app.browser.CopyClickListener listener) {
+        return listener.host;
     }
 }

@@ -878,4 +878,14 @@ public class ViewHelper2 {
 
     public static void release() {
     }
+
+    /** The details screen the WebView download listener belongs to. */
+    public static AppDetailsActivity fetchHostB(AppDownloadListener listener) {
+        return listener.activity;
+    }
+
+    /** The text a copy button copies. */
+    public static String textOf(com.app.browser.CopyClickListener listener) {
+        return listener.text;
+    }
 }

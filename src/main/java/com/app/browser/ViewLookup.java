@@ -1,5 +1,9 @@
 package com.app.browser;
 
+import android.view.View;
+
+import com.app.zxrjk2.databinding.ActivityDownBinding;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewLookup {
 
@@ -14,6 +18,11 @@ public final class ViewLookup {
 
     public static android.view.View findChildViewById(android.view.View root, int id) {
         return androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+    }
+
+    /** The switch panel of the download manager. */
+    public static View layoutFrom(ActivityDownBinding binding) {
+        return binding.switchLayout;
     }
 
     private ViewLookup() {

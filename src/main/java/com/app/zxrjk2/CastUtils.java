@@ -23,6 +23,9 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.app.browser.LanzouFolderActivity$2;
+import com.app.browser.LanzouFolderActivity;
+import com.app.browser.SearchAppActivity;
 import com.app.zxrjk2.adapter.BindingCasts;
 import com.app.zxrjk2.adapter.HcWallAdapter;
 import com.app.zxrjk2.adapter.HlxAppAdapter;
@@ -76,6 +79,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import com.app.browser.RandomBeautiesActivity;
+import com.app.browser.ShortVideoActivity;
+import com.app.browser.VideoParseActivity;
 
 // Static casting bridges; each call only runs when its guard value passes the check.
 public class CastUtils {

@@ -9,6 +9,10 @@ public final class ClickHelper {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static int getPosition(TabItem item) {
+        return item.position;
+    }
+
     private ClickHelper() {
     }
 }

@@ -3,6 +3,7 @@ package com.app.zxrjk2;
 import android.content.Intent;
 import android.view.View;
 
+import com.app.browser.DownActivity;
 import com.app.music.activity.MusicActivity;
 import com.app.browser.BuyerWelfareActivity;
 import com.app.browser.GameSearchActivity;
@@ -35,6 +36,7 @@ import com.arialyy.aria.core.inf.AbsTarget;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import com.app.browser.AtlasActivity;
 
 /**
  * Click listener that routes one click to a screen-specific handler or starts download tasks.

@@ -11,6 +11,9 @@ import com.app.imageloader.application.ViewBindingHelper;
 import com.app.imageloader.application.ViewCastHelper;
 import com.app.imageloader.application.ViewCasts;
 import com.app.zxrjk2.databinding.BindingStrings;
+import com.app.browser.AppDetailsActivity;
+import com.app.browser.ParseModel;
+import com.app.browser.VideoParseBrowserActivity$1;
 
 public final class TabItem implements View.OnClickListener {
     // Encoded string data, read back through the decoders in onClick.

@@ -35,6 +35,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.app.browser.AppDetailsActivity;
+import com.app.browser.BrowserActivity;
+import com.app.browser.LanzouFolderActivity;
+import com.app.browser.SearchAppActivity;
 import com.app.zxrjk2.adapter.WallOneAdapter;
 import com.app.browser.NewsActivity;
 import com.app.zxrjk2.adapter.AdapterLinks;
@@ -112,6 +116,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.app.browser.AtlasActivity;
+import com.app.browser.MusicKgActivity;
+import com.app.browser.MusicKgActivity$5;
+import com.app.browser.ShortVideoActivity;
+import com.app.browser.ShortVideoActivity$2;
+import com.app.browser.VideoParseBrowserActivity;
 
 // Static cast and call helpers; each call is gated by a guard value of another helper class.
 public class ViewCasts {

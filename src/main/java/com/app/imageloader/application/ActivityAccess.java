@@ -42,4 +42,14 @@ public final class ActivityAccess {
     public static void reset(Object fragment) {
         ((SniffAudioFragment) fragment).removeDataAll();
     }
+
+    /** The source names of the music screen. */
+    public static String[] sourcesOf(Object activity) {
+        return com.app.browser.MusicKgActivity.getNames((com.app.browser.MusicKgActivity) activity);
+    }
+
+    /** The binding of the music screen. */
+    public static com.app.zxrjk2.databinding.ActivityMusicKgBinding bindingOf(Object activity) {
+        return com.app.browser.MusicKgActivity.bindingOf((com.app.browser.MusicKgActivity) activity);
+    }
 }

@@ -1,5 +1,9 @@
 package com.app.imageloader.application;
 
+import android.view.View;
+
+import com.app.browser.DownActivity;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ActivityLauncher {
 
@@ -22,6 +26,11 @@ public final class ActivityLauncher {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    /** The download manager's start card (ClickRouter4 kind 0): resumes every task. */
+    public static void onDownClick(DownActivity activity, View view) {
+        DownActivity.onDownloadClick(activity, view);
     }
 
     private ActivityLauncher() {

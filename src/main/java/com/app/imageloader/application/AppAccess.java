@@ -1,5 +1,7 @@
 package com.app.imageloader.application;
 
+import com.app.browser.AppDetailsActivity;
+import com.app.browser.GlideRequestManagerFactory;
 import com.app.ui.fragment.AppList1Fragment$2;
 import com.app.ui.fragment.SniffWebFragment$1$1;
 import com.app.ui.fragment.SniffWebFragment$1;
@@ -28,6 +30,10 @@ public final class AppAccess {
     /** Binding of the paged app list a page answer goes into. */
     public static FragmentAppListBinding bindingOf(AppList1Fragment$2 owner) {
         return owner.binding;
+    }
+
+    public static AppDetailsActivity activityOf(GlideRequestManagerFactory listener) {
+        return listener.activity;
     }
 
     private AppAccess() {

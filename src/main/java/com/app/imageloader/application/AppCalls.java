@@ -19,4 +19,9 @@ public final class AppCalls {
 
     private AppCalls() {
     }
+
+    /** Checks that a result dialog has its parse answer. */
+    public static void prepareOwner(com.app.browser.VideoTask task) {
+        java.util.Objects.requireNonNull(task);
+    }
 }

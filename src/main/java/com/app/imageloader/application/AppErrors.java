@@ -9,6 +9,10 @@ public final class AppErrors {
         return key.hashCode();
     }
 
+    public static void report(Exception e) {
+        e.printStackTrace();
+    }
+
     private AppErrors() {
     }
 }

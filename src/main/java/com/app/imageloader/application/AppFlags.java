@@ -64,4 +64,9 @@ public final class AppFlags {
 
     private AppFlags() {
     }
+
+    /** Puts a flag into an intent. */
+    public static void putBooleanExtra(android.content.Intent intent, String name, boolean value) {
+        intent.putExtra(name, value);
+    }
 }

@@ -1,5 +1,9 @@
 package com.app.imageloader.application;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.app.browser.GlideRequestManagerFactory;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppFlow {
 
@@ -25,6 +29,10 @@ public final class AppFlow {
     }
 
     public static void touch() {
+    }
+
+    public static AlertDialog dialogOf(GlideRequestManagerFactory listener) {
+        return listener.dialog;
     }
 
     private AppFlow() {

@@ -1020,4 +1020,28 @@ public class AppLogger {
     public static String decode(String text) {
         return text;
     }
+
+    /** The owner the short-video screen's downloads are registered under: the screen itself. */
+    public static Object getDownloadOwner(Object activity) {
+        return activity;
+    }
+
+    /** The short-video screen's request for the storage permission. */
+    public static androidx.activity.result.ActivityResultLauncher<String[]> getPermissionRequest(Object activity) {
+        return ((com.app.browser.ShortVideoActivity) activity).permissionRequest;
+    }
+
+    public static AlertDialog getDialog(DialogClickListener2 listener) {
+        return listener.dialog;
+    }
+
+    /** Starts the screen or app an intent names from a screen. */
+    public static void attach(android.app.Activity activity, android.content.Intent intent) {
+        activity.startActivity(intent);
+    }
+
+    /** The link whose media addresses an answer holds. */
+    public static String tagOf(com.app.browser.ShortVideoCodeHolder holder) {
+        return holder.tag;
+    }
 }

@@ -27,6 +27,10 @@ public final class AppStrings {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static String slice(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
     private AppStrings() {
     }
 }

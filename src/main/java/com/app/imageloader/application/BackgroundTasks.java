@@ -19,4 +19,14 @@ public final class BackgroundTasks {
 
     private BackgroundTasks() {
     }
+
+    /** The cover view of a short-video row. */
+    public static androidx.appcompat.widget.AppCompatImageView coverView(com.app.zxrjk2.databinding.ItemShortVideoBinding binding) {
+        return binding.image;
+    }
+
+    /** Runs a task on an executor. */
+    public static void execute(java.util.concurrent.ExecutorService executor, Runnable task) {
+        executor.execute(task);
+    }
 }

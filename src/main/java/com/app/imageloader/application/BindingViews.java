@@ -23,4 +23,9 @@ public final class BindingViews {
 
     private BindingViews() {
     }
+
+    /** The song name field of the music screen. */
+    public static com.google.android.material.textfield.TextInputEditText inputOf(Object binding) {
+        return ((com.app.zxrjk2.databinding.ActivityMusicKgBinding) binding).textInputEditText1;
+    }
 }

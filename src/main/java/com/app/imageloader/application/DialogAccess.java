@@ -15,4 +15,14 @@ public final class DialogAccess {
 
     private DialogAccess() {
     }
+
+    /** The parse answer a result dialog shows. */
+    public static com.app.browser.VideoTask getOwner(com.app.browser.DialogShowListener3 listener) {
+        return listener.owner;
+    }
+
+    /** A button of a dialog (which: DialogInterface.BUTTON_POSITIVE, _NEGATIVE or _NEUTRAL). */
+    public static android.widget.Button getButton(androidx.appcompat.app.AlertDialog dialog, int which) {
+        return dialog.getButton(which);
+    }
 }

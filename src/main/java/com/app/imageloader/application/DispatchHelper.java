@@ -735,4 +735,24 @@ public class DispatchHelper {
     public static String decode(String text) {
         return text;
     }
+
+    public static void setAction(Intent intent, String action) {
+        intent.setAction(action);
+    }
+
+    /** Confirm button of the browser's download dialog, handed to the browser. */
+    public static void handleDialogClick(BrowserActivity activity, AlertDialog dialog, String title, String message,
+            String tag, View view) {
+        showConfirm(activity, dialog, title, message, tag, view);
+    }
+
+    /** Checks that a result dialog has its owner. */
+    public static void dispatch(com.app.browser.ParseModel.ParseState.ParseInnerCallback callback) {
+        java.util.Objects.requireNonNull(callback);
+    }
+
+    /** Checks that a result dialog has its parse answer. */
+    public static void dispatch(com.app.browser.VideoTask task) {
+        java.util.Objects.requireNonNull(task);
+    }
 }

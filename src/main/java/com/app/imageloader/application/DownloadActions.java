@@ -1,5 +1,11 @@
 package com.app.imageloader.application;
 
+import android.view.View;
+
+import com.app.browser.DownActivity;
+
+import java.util.HashMap;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class DownloadActions {
 
@@ -7,6 +13,11 @@ public final class DownloadActions {
 
     public static int stateOf(String key) {
         return key.hashCode();
+    }
+
+    /** A row of the download manager's switch list, handed to the screen. */
+    public static void handleItemClick(DownActivity activity, String[] items, View view, HashMap item, int position) {
+        com.app.zxrjk2.application.ViewBindingHelper.dispatchItemClick(activity, items, view, item, position);
     }
 
     private DownloadActions() {

@@ -28,4 +28,9 @@ public final class ErrorReporter {
 
     private ErrorReporter() {
     }
+
+    /** Prints a failure that is not otherwise handled. */
+    public static void printError(Exception e) {
+        e.printStackTrace();
+    }
 }

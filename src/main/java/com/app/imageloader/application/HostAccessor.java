@@ -12,6 +12,11 @@ public final class HostAccessor {
     public static void touch() {
     }
 
+    /** The screen a BuyerWelfareTask works on. */
+    public static Object fetchHost(Object task) {
+        return ((com.app.browser.BuyerWelfareTask) task).payload;
+    }
+
     private HostAccessor() {
     }
 }

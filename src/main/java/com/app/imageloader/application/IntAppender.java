@@ -15,4 +15,9 @@ public final class IntAppender {
 
     private IntAppender() {
     }
+
+    /** Appends a number. */
+    public static void append(StringBuilder builder, int value) {
+        builder.append(value);
+    }
 }

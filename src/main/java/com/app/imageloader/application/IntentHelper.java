@@ -7,4 +7,19 @@ public final class IntentHelper {
 
     private IntentHelper() {
     }
+
+    /** Checks that a result dialog has its owner. */
+    public static void checkCallback(com.app.browser.ParseModel.ParseState.ParseInnerCallback callback) {
+        java.util.Objects.requireNonNull(callback);
+    }
+
+    /** Sets an intent's action. */
+    public static void applyAction(android.content.Intent intent, String action) {
+        intent.setAction(action);
+    }
+
+    /** Sets an intent's data and its type. */
+    public static void applyData(android.content.Intent intent, android.net.Uri data, String type) {
+        intent.setDataAndType(data, type);
+    }
 }

@@ -11,4 +11,9 @@ public final class LrcViews {
 
     private LrcViews() {
     }
+
+    /** The lyric view of the music screen's lyrics dialog (null while it is closed). */
+    public static me.wcy.lrcview.LrcView getLrcView(Object activity) {
+        return com.app.browser.MusicKgActivity.getLrcView((com.app.browser.MusicKgActivity) activity);
+    }
 }

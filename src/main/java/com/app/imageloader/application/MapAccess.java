@@ -24,4 +24,14 @@ public final class MapAccess {
 
     private MapAccess() {
     }
+
+    /** The value a row holds under key. */
+    public static Object getValue(java.util.HashMap map, String key) {
+        return map.get(key);
+    }
+
+    /** A number as a whole number. */
+    public static long toLong(Number value) {
+        return value.longValue();
+    }
 }

@@ -1,5 +1,7 @@
 package com.app.imageloader.application;
 
+import java.util.HashMap;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class MapHelper {
 
@@ -7,6 +9,10 @@ public final class MapHelper {
 
     public static int nextMapState(String key) {
         return key.hashCode();
+    }
+
+    public static void put(HashMap<String, Object> map, String key, String value) {
+        map.put(key, value);
     }
 
     private MapHelper() {

@@ -16,6 +16,10 @@ public final class NumberDecoder {
         return text;
     }
 
+    public static String decodeSecondTitle(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
     private NumberDecoder() {
     }
 }

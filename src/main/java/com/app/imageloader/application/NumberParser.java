@@ -14,4 +14,14 @@ public final class NumberParser {
 
     private NumberParser() {
     }
+
+    /** The count of a short-video row. */
+    public static androidx.appcompat.widget.AppCompatTextView countView(com.app.zxrjk2.databinding.ItemShortVideoBinding binding) {
+        return binding.size;
+    }
+
+    /** The number a text holds (an empty text holds 0). */
+    public static Double parseNumber(String text) {
+        return text == null || text.trim().isEmpty() ? 0d : Double.valueOf(text.trim());
+    }
 }

@@ -15,4 +15,9 @@ public final class ProgressViews {
 
     private ProgressViews() {
     }
+
+    /** The progress bar of the music screen's play card. */
+    public static com.google.android.material.progressindicator.LinearProgressIndicator getProgressBar(com.app.zxrjk2.databinding.ActivityMusicKgBinding binding) {
+        return binding.progressBar;
+    }
 }

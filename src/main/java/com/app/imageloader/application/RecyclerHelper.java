@@ -1,5 +1,12 @@
 package com.app.imageloader.application;
 
+import android.content.Context;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.browser.DownActivity;
+
+import java.util.List;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class RecyclerHelper {
 
@@ -10,6 +17,19 @@ public final class RecyclerHelper {
     }
 
     public static void releaseAll() {
+    }
+
+    public static void setAdapter(RecyclerView recyclerView, RecyclerView.Adapter adapter) {
+        recyclerView.setAdapter(adapter);
+    }
+
+    /** Shows list as the rows of the download manager context is. */
+    public static void setList(Context context, List list) {
+        DownActivity.showTasks((DownActivity) context, list);
+    }
+
+    public static String decodeTitleKey(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
     private RecyclerHelper() {

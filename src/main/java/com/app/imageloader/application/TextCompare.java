@@ -23,4 +23,9 @@ public final class TextCompare {
 
     private TextCompare() {
     }
+
+    /** Whether two texts are equal (null equals null). */
+    public static boolean textEquals(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

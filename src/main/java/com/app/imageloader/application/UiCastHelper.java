@@ -919,4 +919,14 @@ public class UiCastHelper {
 
     public static void touch() {
     }
+
+    /** A button of the details link dialog (DetailClickHandler), handed to the screen. */
+    public static void showDetails(AppDetailsActivity activity, AlertDialog dialog, View view) {
+        AppDetailsActivity.onDialogClick(activity, dialog, view);
+    }
+
+    /** The link a parse answer was asked for. */
+    public static String indexOf(com.app.browser.VideoTask task) {
+        return task.label;
+    }
 }

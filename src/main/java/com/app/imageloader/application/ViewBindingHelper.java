@@ -1,5 +1,10 @@
 package com.app.imageloader.application;
 
+import android.view.View;
+import androidx.appcompat.app.AlertDialog;
+
+import com.app.browser.AppDetailsActivity;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewBindingHelper {
 
@@ -145,6 +150,21 @@ public final class ViewBindingHelper {
         return ((Number) value).intValue();
     }
 
+    /** The kind a BuyerWelfareTask was made with. */
+    public static int fetchIndex(Object task) {
+        return ((com.app.browser.BuyerWelfareTask) task).kind;
+    }
+
+    /** A button of the details link dialog (TabItem 0), handed to the screen. */
+    public static void showDialog(AppDetailsActivity activity, AlertDialog dialog, View view) {
+        AppDetailsActivity.onDialogClick(activity, dialog, view);
+    }
+
     private ViewBindingHelper() {
+    }
+
+    /** The parse result a play button plays. */
+    public static com.app.browser.ParseModel.ParseResultHolder getResultHolder(com.app.browser.VideoParseClickListener listener) {
+        return listener.resultHolder;
     }
 }

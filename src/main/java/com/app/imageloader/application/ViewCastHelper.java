@@ -1,5 +1,7 @@
 package com.app.imageloader.application;
 
+import com.app.zxrjk2.TabItem;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewCastHelper {
 
@@ -130,11 +132,26 @@ public final class ViewCastHelper {
                 (android.view.View) view);
     }
 
+    /** The holder a TabItem was made with (the dialog for item 0). */
+    public static Object resolveHost(TabItem item) {
+        return item.holder;
+    }
+
+    /** The target a TabItem was made with (the details screen for item 0). */
+    public static Object resolveOwner(TabItem item) {
+        return item.target;
+    }
+
     private ViewCastHelper() {
     }
 
     /** The atlas screen whose pictures a save-all handler downloads. */
     public static com.app.browser.AtlasActivity atlasActivityOf(Object handler) {
         return ((com.app.zxrjk2.AtlasSupport.DownloadHandler) handler).activity;
+    }
+
+    /** The video-site browser that owns a result dialog. */
+    public static com.app.browser.VideoParseBrowserActivity unwrap(com.app.browser.ParseModel.ParseState.ParseInnerCallback callback) {
+        return ((com.app.browser.VideoParseBrowserActivity$1) callback).activity;
     }
 }

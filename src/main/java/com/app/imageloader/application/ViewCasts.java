@@ -63,4 +63,9 @@ public final class ViewCasts {
 
     private ViewCasts() {
     }
+
+    /** An address as a Uri. */
+    public static android.net.Uri wrap(String address) {
+        return android.net.Uri.parse(address);
+    }
 }

@@ -1,5 +1,10 @@
 package com.app.ui.fragment;
 
+import android.view.View;
+
+import com.app.browser.DownActivity;
+import com.app.imageloader.application.AppLogger;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ActivityClicks {
 
@@ -7,6 +12,11 @@ public final class ActivityClicks {
 
     public static int stateKey(String key) {
         return key.hashCode();
+    }
+
+    /** The download manager's back card (NavClickListener), handed to the screen. */
+    public static void handleDownloadClick(DownActivity activity, View view) {
+        AppLogger.onDownClick(activity, view);
     }
 
     private ActivityClicks() {

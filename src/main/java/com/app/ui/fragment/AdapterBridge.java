@@ -21,4 +21,21 @@ public final class AdapterBridge {
 
     private AdapterBridge() {
     }
+
+    /** The title of a short-video row. */
+    public static androidx.appcompat.widget.AppCompatTextView titleView(com.app.zxrjk2.databinding.ItemShortVideoBinding binding) {
+        return binding.name;
+    }
+
+    /** The view type of a short-video row, from the adapter's typed overload. */
+    public static int itemViewType(com.app.zxrjk2.adapter.ShortVideoAdapter adapter, int position, java.util.HashMap item) {
+        return adapter.getItemViewType(position, (java.util.HashMap<String, Object>) item);
+    }
+
+    /** Binds a short-video row through the adapter's typed overload. */
+    public static void bindView(com.app.zxrjk2.adapter.ShortVideoAdapter adapter, androidx.viewbinding.ViewBinding binding, java.util.HashMap item, int position,
+            int count, java.util.ArrayList list) {
+        adapter.onBindView(binding, (java.util.HashMap<String, Object>) item, position, count,
+                (java.util.ArrayList<java.util.HashMap<String, Object>>) list);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.base.BaseFragment;
 import com.app.browser.AppDetailsActivity;
+import com.app.browser.ClickHandler;
 import com.app.browser.FirstActivity;
 import com.app.browser.LanzouFolderActivity;
 import com.app.browser.SearchPageLoader;
@@ -67,7 +68,7 @@ public class AppList1Fragment extends BaseFragment<FragmentAppListBinding> {
         binding.rv.setAdapter(adapter);
         binding.srl.setOnRefreshListener(new AppListLoadCallback(new AppList1Fragment$1(this)));
         binding.srl.setOnLoadMoreListener(new AppList1Listener(callback));
-        binding.sx.setOnClickListener(new com.app.browser.ClickHandler(1, this));
+        binding.sx.setOnClickListener(new ClickHandler(1, this));
     }
 
     @Override

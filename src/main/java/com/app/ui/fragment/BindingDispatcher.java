@@ -668,4 +668,19 @@ public class BindingDispatcher {
     public static String decode(String text) {
         return text;
     }
+
+    /** A click on the browser (ClickRouter3), handed to the browser. */
+    public static void onBrowserClick(BrowserActivity activity, View view) {
+        callHandleViewClick2(activity, view);
+    }
+
+    /** The task list of the download manager. */
+    public static RecyclerView getRecyclerView(ActivityDownBinding binding) {
+        return binding.rv;
+    }
+
+    /** A click on the cloud-share screen (DownloadClickListener), handed to the screen. */
+    public static void onLanzouClick(LanzouActivity activity, View view) {
+        callLanzouHandleClick(activity, view);
+    }
 }

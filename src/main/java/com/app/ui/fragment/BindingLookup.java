@@ -15,4 +15,9 @@ public final class BindingLookup {
 
     private BindingLookup() {
     }
+
+    /** The binding of the music screen. */
+    public static com.app.zxrjk2.databinding.ActivityMusicKgBinding getBinding(com.app.browser.MusicKgActivity activity) {
+        return com.app.browser.MusicKgActivity.getBinding(activity);
+    }
 }

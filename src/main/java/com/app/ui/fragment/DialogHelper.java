@@ -7,4 +7,9 @@ public final class DialogHelper {
 
     private DialogHelper() {
     }
+
+    /** Closes a dialog. */
+    public static void dismiss(androidx.appcompat.app.AlertDialog dialog) {
+        dialog.dismiss();
+    }
 }

@@ -1,5 +1,7 @@
 package com.app.ui.fragment;
 
+import androidx.appcompat.app.AlertDialog;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentCalls {
 
@@ -11,6 +13,14 @@ public final class FragmentCalls {
 
     public static int guardValue() {
         return 0xfffffe99 ^ mask;
+    }
+
+    public static void show(AlertDialog dialog) {
+        dialog.show();
+    }
+
+    public static String concat(String text, String suffix) {
+        return text + suffix;
     }
 
     private FragmentCalls() {

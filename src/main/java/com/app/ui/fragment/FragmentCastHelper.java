@@ -53,4 +53,9 @@ public final class FragmentCastHelper {
 
     private FragmentCastHelper() {
     }
+
+    /** The answer handler that asked for a link's media addresses. */
+    public static com.app.browser.ShortVideoActivity$2 shortVideoActivityOf(com.app.browser.ShortVideoCodeHolder holder) {
+        return holder.shortVideoActivity;
+    }
 }

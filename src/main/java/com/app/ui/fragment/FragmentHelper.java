@@ -53,4 +53,14 @@ public final class FragmentHelper {
 
     private FragmentHelper() {
     }
+
+    /** Puts a text into an intent. */
+    public static void putStringExtra(android.content.Intent intent, String name, String value) {
+        intent.putExtra(name, value);
+    }
+
+    /** Closes a dialog. */
+    public static void dismiss(androidx.appcompat.app.AlertDialog dialog) {
+        dialog.dismiss();
+    }
 }

@@ -44,6 +44,10 @@ public final class FragmentKeys {
         return "\u06e1\u06e0".hashCode();
     }
 
+    public static String slice(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
     private FragmentKeys() {
     }
 }

@@ -1,6 +1,9 @@
 package com.app.ui.fragment;
 
+import android.view.View;
+
 import com.app.imageloader.application.UiCastHelper;
+import com.app.zxrjk2.databinding.ActivityDownBinding;
 
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentState {
@@ -79,6 +82,11 @@ public final class FragmentState {
 
     public static int value() {
         return "\u06e0\u06e2\u06e1".hashCode();
+    }
+
+    /** The back card of the download manager, placed in the top corner. */
+    public static View viewFrom(ActivityDownBinding binding) {
+        return binding.back;
     }
 
     private FragmentState() {

@@ -36,6 +36,10 @@ public final class FragmentStrings {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static String slice(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
     private FragmentStrings() {
     }
 }

@@ -1,5 +1,9 @@
 package com.app.ui.fragment;
 
+import android.view.View;
+
+import com.app.zxrjk2.databinding.ActivityDownBinding;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentViews {
 
@@ -14,6 +18,16 @@ public final class FragmentViews {
         return 0xfffffec1 ^ counter;
     }
 
+    /** The back card of the download manager. */
+    public static View getNavView(ActivityDownBinding binding) {
+        return binding.back;
+    }
+
     private FragmentViews() {
+    }
+
+    /** The root of the music screen, where its cards show. */
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout rootOf(com.app.zxrjk2.databinding.ActivityMusicBinding binding) {
+        return binding.getRoot();
     }
 }

@@ -15,6 +15,11 @@ public final class HostAccess {
     public static void touch() {
     }
 
+    /** The views of the page a player slider belongs to. */
+    public static androidx.viewbinding.ViewBinding bindingOf(Object host) {
+        return ((HostActivity) host).binding;
+    }
+
     private HostAccess() {
     }
 

@@ -15,4 +15,9 @@ public final class ImageViews {
 
     private ImageViews() {
     }
+
+    /** Shows a picture in an image view. */
+    public static void setImageBitmap(android.widget.ImageView view, android.graphics.Bitmap bitmap) {
+        view.setImageBitmap(bitmap);
+    }
 }

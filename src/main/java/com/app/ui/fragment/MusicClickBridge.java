@@ -15,4 +15,9 @@ public final class MusicClickBridge {
 
     private MusicClickBridge() {
     }
+
+    /** A click on the music screen goes to that screen. */
+    public static void onMusicKgClick(Object activity, Object view) {
+        com.app.browser.MusicKgActivity.handleClick((com.app.browser.MusicKgActivity) activity, (android.view.View) view);
+    }
 }

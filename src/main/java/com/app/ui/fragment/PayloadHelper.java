@@ -11,4 +11,9 @@ public final class PayloadHelper {
 
     private PayloadHelper() {
     }
+
+    /** The result dialog a copy button belongs to. */
+    public static androidx.appcompat.app.AlertDialog dialogOf(com.app.browser.CopyClickListener listener) {
+        return listener.dialog;
+    }
 }

@@ -15,4 +15,9 @@ public final class TextAccess {
 
     private TextAccess() {
     }
+
+    /** The text typed into a field. */
+    public static String textOf(android.widget.EditText field) {
+        return String.valueOf(field.getText());
+    }
 }

@@ -14,4 +14,14 @@ public final class TextBuilders {
 
     private TextBuilders() {
     }
+
+    /** Appends a text. */
+    public static void append(StringBuilder builder, String text) {
+        builder.append(text);
+    }
+
+    /** The text built so far. */
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
 }

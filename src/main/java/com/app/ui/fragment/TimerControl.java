@@ -10,4 +10,11 @@ public final class TimerControl {
 
     private TimerControl() {
     }
+
+    /** Stops a timer, if there is one. */
+    public static void cancel(java.util.Timer timer) {
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
 }

@@ -19,4 +19,14 @@ public final class UiThread {
 
     private UiThread() {
     }
+
+    /** The badge of a short-video row. */
+    public static androidx.appcompat.widget.AppCompatTextView badgeView(com.app.zxrjk2.databinding.ItemShortVideoBinding binding) {
+        return binding.content;
+    }
+
+    /** Runs a task on a screen's main thread. */
+    public static void runOnUiThread(android.app.Activity activity, Runnable task) {
+        activity.runOnUiThread(task);
+    }
 }

@@ -14,4 +14,9 @@ public final class UiThreadHelper {
 
     private UiThreadHelper() {
     }
+
+    /** Runs a task on a screen's main thread. */
+    public static void runOnUiThread(android.app.Activity activity, Runnable task) {
+        activity.runOnUiThread(task);
+    }
 }

@@ -14,4 +14,14 @@ public final class ViewAccess {
 
     private ViewAccess() {
     }
+
+    /** Sets what a tap on a view does. */
+    public static void setClickListener(android.view.View view, android.view.View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    /** The result dialog a show listener wires. */
+    public static androidx.appcompat.app.AlertDialog getDialog(com.app.browser.DialogShowListener3 listener) {
+        return listener.dialog;
+    }
 }

@@ -1,6 +1,11 @@
 package com.app.ui.fragment;
 
+import android.view.View;
+
+import com.app.browser.BrowserActivity;
+import com.app.browser.DialogClickListener2;
 import com.app.imageloader.application.UiCastHelper;
+import com.app.zxrjk2.databinding.ActivityLanzouBinding;
 
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewCastHelper {
@@ -99,6 +104,28 @@ public final class ViewCastHelper {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static BrowserActivity getBrowserActivity(DialogClickListener2 listener) {
+        return listener.browserActivity;
+    }
+
+    public static String getTitle(DialogClickListener2 listener) {
+        return listener.title;
+    }
+
+    /** The tab row of the cloud-share screen. */
+    public static View viewOf(ActivityLanzouBinding binding) {
+        return binding.tabs;
+    }
+
+    public static void setClick(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
     private ViewCastHelper() {
+    }
+
+    /** Runs a task on a screen's main thread. */
+    public static void attach(android.app.Activity activity, Runnable task) {
+        activity.runOnUiThread(task);
     }
 }

@@ -751,6 +751,11 @@ public class ViewCasts2 {
         }
     }
 
+    /** What the slider labels of a ValueFragment are formatted with. */
+    public static Object accessField(Object fragment) {
+        return ((ValueFragment) fragment).value;
+    }
+
     public static void refreshWelfare(Object object) {
         if (BaseCasts.state() >= 0) {
             com.app.browser.BuyerWelfareActivity.refresh((com.app.browser.BuyerWelfareActivity) object);
@@ -1085,5 +1090,20 @@ public class ViewCasts2 {
 
     public static String decode(String text) {
         return text;
+    }
+
+    /** The share page link of a details screen. */
+    public static String linkOf(com.app.browser.AppDetailsActivity activity) {
+        return activity.link;
+    }
+
+    /** The atlas screen as a Context. */
+    public static android.content.Context contextOf(Object activity) {
+        return com.app.browser.AtlasActivity.contextOf((com.app.browser.AtlasActivity) activity);
+    }
+
+    /** The binding of the video-site browser. */
+    public static com.app.zxrjk2.databinding.ActivityVideoParseBrowserBinding bindingOf(com.app.browser.VideoParseBrowserActivity activity) {
+        return com.app.browser.VideoParseBrowserActivity.getBinding(activity);
     }
 }

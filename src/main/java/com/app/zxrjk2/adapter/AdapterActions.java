@@ -11,4 +11,9 @@ public final class AdapterActions {
 
     private AdapterActions() {
     }
+
+    /** Closing the music screen's player dialog stops the song. */
+    public static void onDialogDismiss(Object activity, Object dialog) {
+        com.app.browser.MusicKgActivity.stopMusic((com.app.browser.MusicKgActivity) activity, (android.content.DialogInterface) dialog);
+    }
 }

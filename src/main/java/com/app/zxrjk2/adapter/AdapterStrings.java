@@ -22,4 +22,9 @@ public final class AdapterStrings {
 
     private AdapterStrings() {
     }
+
+    /** The title of a result dialog. */
+    public static String getTitle(com.app.browser.DialogShowListener3 listener) {
+        return listener.title;
+    }
 }

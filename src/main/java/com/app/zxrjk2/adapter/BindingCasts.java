@@ -11,6 +11,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -23,7 +24,9 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.browser.AaaActivity;
 import com.app.browser.AppCasts;
+import com.app.browser.AppDetailsActivity$2;
 import com.app.browser.AppDetailsActivity;
+import com.app.browser.AppDownloadListener;
 import com.app.browser.CompletionHandler;
 import com.app.browser.DelayedTask;
 import com.app.browser.DrawerItemClickListener;
@@ -53,6 +56,7 @@ import com.app.imageloader.application.UiCastHelper;
 import com.app.imageloader.application.ViewBindingHelper;
 import com.app.base.CastHelper;
 import com.app.base.ViewAccessorHelper;
+import com.app.zxrjk2.databinding.ActivityAppDetailsBinding;
 import com.app.zxrjk2.databinding.ActivityCgwBinding;
 import com.app.zxrjk2.databinding.ActivityLanzouBinding;
 import com.app.zxrjk2.databinding.ActivitySearchBinding;
@@ -728,5 +732,31 @@ public class BindingCasts {
 
     public static String text(String text) {
         return text;
+    }
+
+    /**
+     * Readies the details WebView before the page goes in: scripts on, links kept inside
+     * (AppDetailsActivity$2), downloads handed to AppDownloadListener.
+     */
+    public static void prepareViews(AppDetailsActivity activity) {
+        WebView webView = ((ActivityAppDetailsBinding) AppDetailsActivity.bindingOf(activity)).webview;
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new AppDetailsActivity$2(activity));
+        webView.setDownloadListener(new AppDownloadListener(activity));
+    }
+
+    /** The short-video screen as a Context. */
+    public static android.content.Context getContext(Object activity) {
+        return com.app.browser.ShortVideoActivity.getContext((com.app.browser.ShortVideoActivity) activity);
+    }
+
+    /** The video-site browser as a Context. */
+    public static android.content.Context asContext(com.app.browser.VideoParseBrowserActivity activity) {
+        return com.app.browser.VideoParseBrowserActivity.getContext(activity);
+    }
+
+    /** The back card of the cloud-share screen. */
+    public static View buttonOf(ActivityLanzouBinding binding) {
+        return binding.back;
     }
 }

@@ -15,4 +15,9 @@ public final class ContextAccess {
 
     private ContextAccess() {
     }
+
+    /** The music screen as a Context. */
+    public static android.content.Context contextOf(Object activity) {
+        return com.app.browser.MusicKgActivity.contextOf((com.app.browser.MusicKgActivity) activity);
+    }
 }

@@ -14,4 +14,9 @@ public final class PlayIconBinder {
 
     private PlayIconBinder() {
     }
+
+    /** The play button of the music screen's play card. */
+    public static androidx.appcompat.widget.AppCompatImageView getPlayIcon(com.app.zxrjk2.databinding.ActivityMusicKgBinding binding) {
+        return binding.play;
+    }
 }

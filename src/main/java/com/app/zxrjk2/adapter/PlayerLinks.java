@@ -11,4 +11,11 @@ public final class PlayerLinks {
 
     private PlayerLinks() {
     }
+
+    /** Shows a lyric text in a lyric view, if one shows. */
+    public static void loadLrc(me.wcy.lrcview.LrcView view, String lrc) {
+        if (view != null) {
+            view.loadLrc(lrc);
+        }
+    }
 }

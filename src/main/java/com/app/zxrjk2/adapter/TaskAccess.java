@@ -15,4 +15,9 @@ public final class TaskAccess {
 
     private TaskAccess() {
     }
+
+    /** The song request whose song ended. */
+    public static com.app.browser.MusicKgTask getTask(com.app.browser.CompletionHandler handler) {
+        return handler.task;
+    }
 }

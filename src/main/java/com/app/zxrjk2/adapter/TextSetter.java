@@ -26,4 +26,9 @@ public final class TextSetter {
 
     private TextSetter() {
     }
+
+    /** Shows a text in a text view. */
+    public static void setText(android.widget.TextView view, String text) {
+        view.setText(text);
+    }
 }

@@ -351,4 +351,9 @@ public static String labelSeven(){return (com.app.imageloader.application.Applic
 
     public static void reset() {
     }
+
+    /** Points an intent at a screen class. */
+    public static android.content.Intent setClass(android.content.Intent intent, android.content.Context context, Class<?> type) {
+        return intent.setClass(context, type);
+    }
 }

@@ -118,7 +118,7 @@ import com.app.ui.fragment.SniffImageFragment;
 import com.app.ui.fragment.SniffVideoFragment;
 import com.app.ui.fragment.SniffWebFragment$1$1;
 import com.app.ui.fragment.VxatAppFragment;
-import ParseModel.ParseResult;
+import com.app.browser.ParseModel.ParseResult;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -264,7 +264,7 @@ public class ViewBindingHelper {
     }
 
     public static ParseResult resultOf(Object inst) {
-        return (BaseBranchGuard.guardValue() < 0) ? ((VideoParseClickListener) inst).result : null;
+        return (BaseBranchGuard.guardValue() < 0) ? ((VideoParseClickListener) inst).resultHolder : null;
     }
 
     public static ItemPlayListTwoBinding inflatePlayList(Object inf, Object parent, boolean attach) {

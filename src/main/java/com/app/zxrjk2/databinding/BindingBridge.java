@@ -1,5 +1,7 @@
 package com.app.zxrjk2.databinding;
 
+import com.app.browser.DetailsWorker;
+import com.app.browser.ResultHolder;
 import com.app.imageloader.application.UiCastHelper;
 
 /** State keys, seeds and gates of the flattened control flow. */
@@ -34,6 +36,11 @@ public final class BindingBridge {
 
     public static com.app.zxrjk2.databinding.ItemMusicSonglistBinding bind(android.view.View root) {
         return com.app.zxrjk2.databinding.ItemMusicSonglistBinding.bind(root);
+    }
+
+    /** The request the worker was made for. */
+    public static ResultHolder.BaseTask hostOf(DetailsWorker worker) {
+        return worker.host;
     }
 
     private BindingBridge() {

@@ -35,6 +35,10 @@ public final class BindingKeys {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
+    public static String decodeFirstTitle(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
     private BindingKeys() {
     }
 }

@@ -1,5 +1,9 @@
 package com.app.zxrjk2.databinding;
 
+import android.view.View;
+import androidx.viewbinding.ViewBinding;
+
+import com.app.browser.AppDetailsActivity;
 import com.app.imageloader.application.UiCastHelper;
 
 /** State keys, seeds and gates of the flattened control flow. */
@@ -17,6 +21,15 @@ public final class BindingRelay {
 
     public static String decodeRange(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    /** The details page is in the WebView: the WebView is shown. */
+    public static void finishLoading(AppDetailsActivity activity) {
+        ((ActivityAppDetailsBinding) AppDetailsActivity.bindingOf(activity)).webview.setVisibility(View.VISIBLE);
+    }
+
+    public static ViewBinding bindingOf(AppDetailsActivity activity) {
+        return AppDetailsActivity.bindingOf(activity);
     }
 
     private BindingRelay() {

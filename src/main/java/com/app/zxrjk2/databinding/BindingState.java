@@ -97,4 +97,9 @@ public final class BindingState {
     public static java.util.ArrayList imageListOf(Object activity) {
         return com.app.browser.AtlasActivity.listOf((com.app.browser.AtlasActivity) activity);
     }
+
+    /** The owner of the result dialog a play button belongs to. */
+    public static com.app.browser.ParseModel.ParseState.ParseInnerCallback getCallback(com.app.browser.VideoParseClickListener listener) {
+        return listener.owner;
+    }
 }

@@ -1,5 +1,7 @@
 package com.app.zxrjk2.databinding;
 
+import com.app.imageloader.application.UiCastHelper;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingViewCasts {
 
@@ -32,6 +34,10 @@ public final class BindingViewCasts {
 
     public static String lookup(String text) {
         return text;
+    }
+
+    public static String alphabet(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
     private BindingViewCasts() {

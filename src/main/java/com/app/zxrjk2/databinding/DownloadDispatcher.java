@@ -9,6 +9,12 @@ public final class DownloadDispatcher {
         return key.hashCode();
     }
 
+    /** A download a details page started, handed to the details screen. */
+    public static void dispatchDownload(Object host, String url, String userAgent, String contentDisposition,
+            String mimeType, long contentLength) {
+        ViewCasts.startAppDetails(host, url, userAgent, contentDisposition, mimeType, contentLength);
+    }
+
     private DownloadDispatcher() {
     }
 }

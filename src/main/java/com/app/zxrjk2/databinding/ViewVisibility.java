@@ -15,4 +15,9 @@ public final class ViewVisibility {
 
     private ViewVisibility() {
     }
+
+    /** Shows or hides a view (View.VISIBLE, INVISIBLE or GONE). */
+    public static void setVisibility(android.view.View view, int visibility) {
+        view.setVisibility(visibility);
+    }
 }

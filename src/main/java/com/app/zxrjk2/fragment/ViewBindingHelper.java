@@ -42,6 +42,8 @@ import com.app.browser.DialogShowListener2;
 import com.app.browser.DrawerPopupClickListener;
 import com.app.browser.DrawerPopupListener;
 import com.app.browser.GameSearchActivity;
+import com.app.ui.fragment.AppList1Fragment;
+import com.app.ui.fragment.AppListFragment;
 import com.app.ui.fragment.GameFragment;
 import com.app.ui.fragment.GameFragment$2;
 import com.app.ui.fragment.HlxAppFragment;

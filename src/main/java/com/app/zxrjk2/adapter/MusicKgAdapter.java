@@ -1,0 +1,74 @@
+package com.app.zxrjk2.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.app.base.BaseAdapter;
+import com.app.zxrjk2.databinding.ItemMusicBangListBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Search results of the music screen: each row shows its number, the song and the singer, and a
+ * "more" button whose taps go to the OnMoreClickListener.
+ */
+public class MusicKgAdapter extends BaseAdapter<HashMap<String, Object>> {
+
+    private OnMoreClickListener onMoreClickListener;
+
+    public MusicKgAdapter(ArrayList<HashMap<String, Object>> list) {
+        super(list);
+    }
+
+    public void setOnMoreClickListener(OnMoreClickListener listener) {
+        onMoreClickListener = listener;
+    }
+
+    @Override
+    public Class<? extends ViewBinding> onCreateView(ViewGroup parent, int viewType) {
+        return ItemMusicBangListBinding.class;
+    }
+
+    @Override
+    public int getItemViewType(int position, HashMap<String, Object> item) {
+        return 0;
+    }
+
+    @Override
+    public void onBindView(ViewBinding binding, HashMap<String, Object> item, int position, int count,
+            ArrayList<HashMap<String, Object>> data) {
+        ItemMusicBangListBinding row = (ItemMusicBangListBinding) binding;
+        String[] texts = textsOf(item);
+        row.text.setText(String.valueOf(position + 1));
+        row.name.setText(texts[0]);
+        row.content.setText(texts[1]);
+        row.more.setOnClickListener(v -> {
+            if (onMoreClickListener != null) {
+                onMoreClickListener.onMoreClick(v, position, item);
+            }
+        });
+    }
+
+    /** The first two texts of a row that are not addresses: the song and the singer. */
+    public static String[] textsOf(Map<String, Object> item) {
+        String[] texts = {"", ""};
+        int found = 0;
+        for (Object value : item.values()) {
+            if (found < texts.length && value instanceof String && !((String) value).contains("://")) {
+                texts[found++] = (String) value;
+            }
+        }
+        return texts;
+    }
+
+    /**
+     * Receives a tap on a row's "more" button.
+     */
+    public interface OnMoreClickListener {
+        void onMoreClick(View view, int position, HashMap<String, Object> item);
+    }
+}
