@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import task.BaseTask;
 
 /**
  * Image atlas viewer: loads the pictures of an album page by page from the atlas service, shows
@@ -67,7 +66,12 @@ public class AtlasActivity extends BaseActivity<ActivityAtlasBinding> {
         binding.rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         binding.rv.setAdapter(adapter);
         binding.rv.addOnScrollListener(new PageScroll(this));
-        load(new AtlasActivity$1(this));
+        String first = nextPage();
+        if (first != null) {
+            http.RequestBuilder request = new http.RequestBuilder();
+            request.url = first;
+            request.getBuilder().execute(new AtlasActivity$1(this));
+        }
     }
 
     public static ActivityAtlasBinding bindingOf(AtlasActivity activity) {
@@ -107,17 +111,18 @@ public class AtlasActivity extends BaseActivity<ActivityAtlasBinding> {
         }
     }
 
-    /** Asks the atlas service for the next page; callback takes the answer. */
-    public void load(BaseTask callback) {
+    /**
+     * The address of the next page, with the loading animation started; null while a page is
+     * on its way or when there is no album.
+     */
+    public String nextPage() {
         if (loading || url == null) {
-            return;
+            return null;
         }
         loading = true;
         page++;
         binding.lottie.setVisibility(View.VISIBLE);
-        http.RequestBuilder request = new http.RequestBuilder();
-        request.url = url + page;
-        request.getBuilder().execute(callback);
+        return url + page;
     }
 
     /** Adds the rows of a loaded page and stops the loading animation. */
@@ -151,8 +156,9 @@ public class AtlasActivity extends BaseActivity<ActivityAtlasBinding> {
 
         @Override
         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-            if (dy > 0 && !recyclerView.canScrollVertically(1)) {
-                activity.load(new AtlasActivity$3(activity));
+            String next = dy > 0 && !recyclerView.canScrollVertically(1) ? activity.nextPage() : null;
+            if (next != null) {
+                new AtlasLoader(new AtlasActivity$3(activity), next).run();
             }
         }
     }

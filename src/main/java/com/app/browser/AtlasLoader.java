@@ -1,11 +1,25 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
-public final class AtlasLoader {
+import http.RequestBuilder;
 
-    public static int activity = 39;
-    public static int url = 67;
+/**
+ * Asks the atlas service for one page of an album; the page's answer goes to the screen's
+ * further-page callback.
+ */
+public final class AtlasLoader implements Runnable {
 
-    private AtlasLoader() {
+    public final AtlasActivity$3 activity;
+    public final String url;
+
+    public AtlasLoader(AtlasActivity$3 activity, String url) {
+        this.activity = activity;
+        this.url = url;
+    }
+
+    @Override
+    public void run() {
+        RequestBuilder request = new RequestBuilder();
+        request.url = url;
+        request.getBuilder().execute(activity);
     }
 }

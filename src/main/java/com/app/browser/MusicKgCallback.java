@@ -1,11 +1,18 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
+import java.util.HashMap;
+
+/**
+ * A song of the music screen with the request owner it came back to: the owner leads to the
+ * screen, the map holds the song's details.
+ */
 public final class MusicKgCallback {
 
-    public static int listener = 34;
-    public static int map = 68;
+    public final MusicKgActivity$1 listener;
+    public final HashMap map;
 
-    private MusicKgCallback() {
+    public MusicKgCallback(MusicKgActivity$1 listener, HashMap map) {
+        this.listener = listener;
+        this.map = map;
     }
 }

@@ -1,5 +1,9 @@
 package com.app.imageloader.application;
 
+import android.view.View;
+import android.widget.TextView;
+import com.app.browser.VideoParseActivity;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewActions {
 
@@ -17,8 +21,10 @@ public final class ViewActions {
     }
 
     /** A tap on an option of the video parse screen's drawer goes to the drawer. */
-    public static void dispatch(Object drawer, Object first, Object second, Object third, Object fourth, Object fifth, Object view) {
-        com.app.browser.VideoParseActivity.CustomDrawerPopupView1.bindViews((com.app.browser.VideoParseActivity.CustomDrawerPopupView1) drawer, (android.widget.TextView) first, (android.widget.TextView) second,
-                (android.widget.TextView) third, (android.widget.TextView) fourth, (android.widget.TextView) fifth, (android.view.View) view);
+    public static void dispatch(Object drawer, Object first, Object second, Object third, Object fourth,
+            Object fifth, Object view) {
+        VideoParseActivity.CustomDrawerPopupView1.bindViews(
+                (VideoParseActivity.CustomDrawerPopupView1) drawer, (TextView) first, (TextView) second,
+                (TextView) third, (TextView) fourth, (TextView) fifth, (View) view);
     }
 }

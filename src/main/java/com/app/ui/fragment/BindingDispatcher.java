@@ -634,9 +634,11 @@ public class BindingDispatcher {
     }
 
     /** A tap on an option of the video parse screen's drawer goes to the drawer. */
-    public static void dispatchClick(Object drawer, Object first, Object second, Object third, Object fourth, Object fifth, Object view) {
-        com.app.browser.VideoParseActivity.CustomDrawerPopupView.parseAndShowId((com.app.browser.VideoParseActivity.CustomDrawerPopupView) drawer, (android.widget.TextView) first, (android.widget.TextView) second,
-                (android.widget.TextView) third, (android.widget.TextView) fourth, (android.widget.TextView) fifth, (android.view.View) view);
+    public static void dispatchClick(Object drawer, Object first, Object second, Object third, Object fourth,
+            Object fifth, Object view) {
+        VideoParseActivity.CustomDrawerPopupView.parseAndShowId(
+                (VideoParseActivity.CustomDrawerPopupView) drawer, (TextView) first, (TextView) second,
+                (TextView) third, (TextView) fourth, (TextView) fifth, (View) view);
     }
 
     public static int baseOffset = 13;

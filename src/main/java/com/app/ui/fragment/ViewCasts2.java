@@ -289,7 +289,7 @@ public class ViewCasts2 {
         }
     }
 
-    public static com.app.ui.fragment.MusicTaskCallback sheetTask(Object object) {
+    public static com.app.ui.fragment.MusicPlayFragment sheetTask(Object object) {
         if (BaseCasts.state() >= 0) {
             return ((com.app.ui.fragment.MusicPlayBottomSheetCallback) object).fragment;
         } else {

@@ -1,5 +1,9 @@
 package com.app.zxrjk2.databinding;
 
+import android.view.View;
+import android.widget.TextView;
+import com.app.browser.VideoParseActivity;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingRouter {
 
@@ -19,8 +23,10 @@ public final class BindingRouter {
     }
 
     /** A tap on an option of the video parse screen's drawer goes to the drawer. */
-    public static void onVideoParseDrawerClick(Object drawer, Object first, Object second, Object third, Object fourth, Object fifth, Object view) {
-        com.app.browser.VideoParseActivity.CustomDrawerPopupView.runPopupAction((com.app.browser.VideoParseActivity.CustomDrawerPopupView) drawer, (android.widget.TextView) first, (android.widget.TextView) second,
-                (android.widget.TextView) third, (android.widget.TextView) fourth, (android.widget.TextView) fifth, (android.view.View) view);
+    public static void onVideoParseDrawerClick(Object drawer, Object first, Object second, Object third, Object fourth,
+            Object fifth, Object view) {
+        VideoParseActivity.CustomDrawerPopupView.runPopupAction(
+                (VideoParseActivity.CustomDrawerPopupView) drawer, (TextView) first, (TextView) second,
+                (TextView) third, (TextView) fourth, (TextView) fifth, (View) view);
     }
 }

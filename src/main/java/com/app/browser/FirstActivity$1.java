@@ -1,0 +1,49 @@
+package com.app.browser;
+
+import com.app.ui.fragment.AppListLoader;
+import com.app.ui.fragment.AppMapType;
+
+import java.util.HashMap;
+
+import task.BaseTask;
+import ufea5ufeafufeadufe8f.ufecdu63au62cufea1_2;
+import ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2;
+
+/**
+ * Answer of the config request: the body is read as the config map (FirstActivity.config), and
+ * materialbutton1 of the splash becomes the skip button (ClickDispatcher3 mode 0 with this
+ * callback, which opens MainActivity).
+ */
+public final class FirstActivity$1 extends BaseTask {
+    public final FirstActivity activity;
+
+    public FirstActivity$1(FirstActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResult(int code, Object response) {
+        handleText(String.valueOf(response));
+    }
+
+    @Override
+    public void onError(Exception e) {
+        e.printStackTrace();
+    }
+
+    /** Reads the config text; text that is not a JSON object leaves the config as it was. */
+    public void handleText(String text) {
+        try {
+            HashMap<String, Object> map = (HashMap<String, Object>) AppListLoader.fromJson(new ufeedufecdufeabufec9_2(),
+                    text, AppListLoader.typeOf(new AppMapType()));
+            if (map != null) {
+                FirstActivity.config = map;
+            }
+        } catch (ufecdu63au62cufea1_2 e) {
+            e.printStackTrace();
+            return;
+        }
+        activity.binding.materialbutton1.setOnClickListener(new ClickDispatcher3(0, this));
+    }
+}
