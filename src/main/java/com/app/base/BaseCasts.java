@@ -62,4 +62,9 @@ public final class BaseCasts {
 
     private BaseCasts() {
     }
+
+    public static int modBase = 88;
+
+    public static void reset() {
+    }
 }

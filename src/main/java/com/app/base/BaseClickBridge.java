@@ -7,4 +7,9 @@ public final class BaseClickBridge {
 
     private BaseClickBridge() {
     }
+
+    /** A click ClickDispatcher2 routes to the home tab. */
+    public static void onOneFragmentClick(com.app.ui.fragment.OneFragment fragment, android.view.View view) {
+        com.app.ui.fragment.OneFragment.handleClick(fragment, view);
+    }
 }

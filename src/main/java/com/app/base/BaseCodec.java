@@ -25,4 +25,14 @@ public final class BaseCodec {
 
     private BaseCodec() {
     }
+
+    public static int baseCodecValue = 22;
+
+    public static int baseCodecKey(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
 }

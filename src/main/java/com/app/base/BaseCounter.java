@@ -21,4 +21,12 @@ public final class BaseCounter {
 
     private BaseCounter() {
     }
+
+    public static int counter = 35;
+    public static int tally = 22;
+    public static int value = 59;
+
+    public static int probe() {
+        return 0x150 ^ counter;
+    }
 }

@@ -25,4 +25,17 @@ public final class BaseCounters {
 
     private BaseCounters() {
     }
+
+    public static int guard = 12;
+    public static int span = 94;
+
+    public static void refresh() {
+    }
+
+    public static void touch() {
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

@@ -10,4 +10,8 @@ public final class BaseCursor {
 
     private BaseCursor() {
     }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
 }

@@ -33,7 +33,7 @@ public final class BaseDecoder {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decodeShorts(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
@@ -48,5 +48,15 @@ public final class BaseDecoder {
     }
 
     private BaseDecoder() {
+    }
+
+    public static int flowSeed = 68;
+
+    public static int flowProbe() {
+        return 0x19c ^ flowSeed;
+    }
+
+    public static String decodeState(String text) {
+        return text;
     }
 }

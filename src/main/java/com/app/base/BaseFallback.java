@@ -20,4 +20,9 @@ public final class BaseFallback {
 
     private BaseFallback() {
     }
+
+    public static int seed = 20;
+
+    public static void touch() {
+    }
 }

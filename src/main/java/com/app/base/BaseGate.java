@@ -29,4 +29,15 @@ public final class BaseGate {
 
     private BaseGate() {
     }
+
+    public static int baseGateLevel = 95;
+    public static int gate = 22;
+
+    public static int baseGateProbe() {
+        return 0x167 ^ baseGateLevel;
+    }
+
+    public static String baseGateKey(String text) {
+        return text;
+    }
 }

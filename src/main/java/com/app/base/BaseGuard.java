@@ -15,4 +15,10 @@ public final class BaseGuard {
 
     private BaseGuard() {
     }
+
+    public static int seed = 54;
+
+    public static String stateOf(String text) {
+        return text;
+    }
 }

@@ -13,4 +13,28 @@ public final class BaseKeys {
 
     private BaseKeys() {
     }
+
+    public static int flowSeed = 90;
+    public static int seed = 86;
+    public static int value = 63;
+
+    public static int flowProbe() {
+        return 0x1f1 ^ seed;
+    }
+
+    public static int probe() {
+        return 0xfffffe7d ^ seed;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeState(String text) {
+        return text;
+    }
+
+    public static String stateOf(String text) {
+        return text;
+    }
 }

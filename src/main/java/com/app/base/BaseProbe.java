@@ -11,4 +11,6 @@ public final class BaseProbe {
 
     private BaseProbe() {
     }
+
+    public static int seed = 25;
 }

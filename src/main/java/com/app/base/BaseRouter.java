@@ -34,4 +34,11 @@ public final class BaseRouter {
 
     private BaseRouter() {
     }
+
+    public static int baseRouteValue = 51;
+    public static int flag = 41;
+
+    public static String routeBase(String text) {
+        return text;
+    }
 }

@@ -11,4 +11,19 @@ public final class BaseRoutes {
 
     private BaseRoutes() {
     }
+
+    public static int depth = 59;
+    public static int seed = 89;
+
+    public static int measure() {
+        return 0x11f ^ seed;
+    }
+
+    public static int probe() {
+        return 0xfffffee5 ^ seed;
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

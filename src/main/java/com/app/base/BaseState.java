@@ -75,4 +75,13 @@ public final class BaseState {
 
     private BaseState() {
     }
+
+    public static int baseStateValue = 88;
+
+    public static void touchBaseState() {
+    }
+
+    public static String baseState(String text) {
+        return text;
+    }
 }

@@ -8,4 +8,6 @@ public final class BaseStateHelper {
 
     private BaseStateHelper() {
     }
+
+    public static int scale = 74;
 }

@@ -54,4 +54,17 @@ public final class BaseStates {
 
     private BaseStates() {
     }
+
+    public static int value = 67;
+
+    public static void tick() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String next(String text) {
+        return text;
+    }
 }

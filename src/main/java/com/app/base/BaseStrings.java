@@ -28,7 +28,7 @@ public final class BaseStrings {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decodeTable(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 

@@ -28,4 +28,23 @@ public final class BaseSwitch {
 
     private BaseSwitch() {
     }
+
+    public static int baseSwitchValue = 33;
+    public static int phase = 28;
+
+    public static int baseSwitchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int probeBaseSwitch() {
+        return 0x1eb ^ baseSwitchValue;
+    }
+
+    public static int state() {
+        return 0x119 ^ baseSwitchValue;
+    }
+
+    public static String enter(String text) {
+        return text;
+    }
 }

@@ -13,4 +13,6 @@ public final class BindingHelper {
 
     private BindingHelper() {
     }
+
+    public static int bindingBits = 23;
 }

@@ -947,7 +947,7 @@ public class CastHelper {
     public static void sync() {
     }
 
-    public static String lookup(String text) {
+    public static String decode(String text) {
         return text;
     }
 
@@ -963,5 +963,37 @@ public class CastHelper {
     /** The short-video screen a parse answer belongs to. */
     public static com.app.browser.ShortVideoActivity contextOf(com.app.browser.VideoTask task) {
         return task.owner.outer;
+    }
+
+    /** A click ClickRouter3 routes to the "more" tab. */
+    public static void onFourFragmentClick(com.app.ui.fragment.FourFragment fragment, android.view.View view) {
+        com.app.ui.fragment.FourFragment.onViewClick(fragment, view);
+    }
+
+    /** The splash the config answer belongs to. */
+    public static com.app.browser.FirstActivity toActivity(com.app.browser.FirstActivity$1 callback) {
+        return callback.activity;
+    }
+
+    /** The sheet binding a DialogShowListener2 was built with. */
+    public static com.app.zxrjk2.databinding.DialogInformBinding inflateBinding(
+            com.app.browser.DialogShowListener2 listener) {
+        return listener.binding;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String lookup(String text) {
+        return text;
     }
 }

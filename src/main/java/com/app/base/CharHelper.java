@@ -46,4 +46,6 @@ public final class CharHelper {
 
     private CharHelper() {
     }
+
+    public static int mask = 63;
 }

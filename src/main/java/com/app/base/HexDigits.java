@@ -11,4 +11,9 @@ public final class HexDigits {
 
     private HexDigits() {
     }
+
+    public static int mask = 21;
+
+    public static void tick() {
+    }
 }

@@ -817,7 +817,7 @@ public class ViewAccessorHelper {
         return 0x1a5 ^ bound;
     }
 
-    public static String decode(String text) {
+    public static String decodeXor(String text) {
         return text;
     }
 
@@ -832,5 +832,21 @@ public class ViewAccessorHelper {
     /** The switch list of the download manager. */
     public static RecyclerView getSwitchList(ActivityDownBinding binding) {
         return binding.switchRv;
+    }
+
+    public static String decodeXor(String text) {
+        return text;
+    }
+
+    public static String decodeXor(String text) {
+        return text;
+    }
+
+    public static String decodeXor(String text) {
+        return text;
+    }
+
+    public static String decode(String text) {
+        return text;
     }
 }

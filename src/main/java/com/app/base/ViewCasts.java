@@ -1,5 +1,7 @@
 package com.app.base;
 
+import com.app.imageloader.application.UiCastHelper;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewCasts {
 
@@ -49,5 +51,19 @@ public final class ViewCasts {
     }
 
     private ViewCasts() {
+    }
+
+    public static int seed = 94;
+    public static int threshold = 48;
+
+    public static void release() {
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
+
+    public static String sliceCode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 }

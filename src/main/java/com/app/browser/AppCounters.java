@@ -24,4 +24,10 @@ public final class AppCounters {
 
     private AppCounters() {
     }
+
+    public static int shift = 63;
+
+    public static int readLevel() {
+        return 0x199 ^ shift;
+    }
 }

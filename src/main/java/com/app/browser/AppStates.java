@@ -1,5 +1,7 @@
 package com.app.browser;
 
+import com.app.imageloader.application.UiCastHelper;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppStates {
 
@@ -15,5 +17,9 @@ public final class AppStates {
     }
 
     private AppStates() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 }

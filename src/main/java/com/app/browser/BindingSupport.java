@@ -24,7 +24,7 @@ public final class BindingSupport {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decodeShorts(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 

@@ -11,4 +11,6 @@ public final class ClickBinder {
 
     private ClickBinder() {
     }
+
+    public static int clicks = 54;
 }

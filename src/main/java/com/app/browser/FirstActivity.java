@@ -31,8 +31,10 @@ import http.RequestBuilder;
  * Launcher splash: shows the date, asks for the storage permissions in a dialog
  * (DialogPermissionBinding; agree goes through DialogChoiceListener, refuse through
  * ChoiceClickListener index 0) and then counts down on materialbutton1 before it opens
- * MainActivity. The config fetched by makeHttpRequest fills the public statics every feature reads;
- * its answer (FirstActivity$1) also makes materialbutton1 a skip button (ClickDispatcher3 mode 0).
+ * MainActivity. makeHttpRequest fetches the config from the address it is given (the config's own
+ * address is hidden text that the tree does not hold); its answer (FirstActivity$1) becomes
+ * FirstActivity.config and makes materialbutton1 a skip button (ClickDispatcher3 mode 0). The
+ * public row lists are read by every feature; rows whose keys are not in the tree stay empty.
  */
 public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
     /** The remote config as a whole. */
@@ -99,10 +101,10 @@ public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
         DialogPermissionBinding permissionBinding = DialogPermissionBinding.inflate(getLayoutInflater());
         dialog = new MaterialAlertDialogBuilder(this).setView(permissionBinding.getRoot()).setCancelable(false)
                 .create();
-        DialogChoiceListener agree = new DialogChoiceListener(this, PERMISSIONS);
-        ChoiceClickListener refuse = new ChoiceClickListener(this, 0);
-        permissionBinding.button1.setOnClickListener(view -> agree.onClick(dialog, DialogInterface.BUTTON_POSITIVE));
-        permissionBinding.button2.setOnClickListener(view -> refuse.onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
+        permissionBinding.button1.setOnClickListener(view -> new DialogChoiceListener(this, PERMISSIONS)
+                .onClick(dialog, DialogInterface.BUTTON_POSITIVE));
+        permissionBinding.button2.setOnClickListener(view -> new ChoiceClickListener(this, 0)
+                .onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
         dialog.show();
     }
 
@@ -204,6 +206,15 @@ public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
 
     public static Context accessContext(FirstActivity activity) {
         return activity.context;
+    }
+
+    /** Once the countdown has started, leaving the splash (MainActivity opened, skip) ends it. */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (timer != null && !isChangingConfigurations()) {
+            finish();
+        }
     }
 
     @Override

@@ -35,4 +35,8 @@ public final class FlowCounter {
 
     private FlowCounter() {
     }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

@@ -28,4 +28,22 @@ public final class FlowCounters {
 
     private FlowCounters() {
     }
+
+    public static int baseValue = 39;
+    public static int seed = 12;
+    public static int tick = 90;
+
+    public static void clear() {
+    }
+
+    public static void probe() {
+    }
+
+    public static String next(String text) {
+        return text;
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

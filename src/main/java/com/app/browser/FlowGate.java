@@ -29,4 +29,12 @@ public final class FlowGate {
 
     private FlowGate() {
     }
+
+    public static int pulse() {
+        return 0x101;
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

@@ -21,4 +21,17 @@ public final class FlowGuard {
 
     private FlowGuard() {
     }
+
+    public static int flowGuardValue = 78;
+    public static int guard = 57;
+
+    public static void touch() {
+    }
+
+    public static void touchFlowGuard() {
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

@@ -11,4 +11,10 @@ public final class FlowIndex {
 
     private FlowIndex() {
     }
+
+    public static int value = 59;
+
+    public static int tick() {
+        return 0x1cf ^ value;
+    }
 }

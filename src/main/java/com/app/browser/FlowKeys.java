@@ -39,4 +39,9 @@ public final class FlowKeys {
 
     private FlowKeys() {
     }
+
+    public static int value = 70;
+
+    public static void tick() {
+    }
 }

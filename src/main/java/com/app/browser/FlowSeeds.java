@@ -15,4 +15,6 @@ public final class FlowSeeds {
 
     private FlowSeeds() {
     }
+
+    public static int guard = 81;
 }

@@ -44,4 +44,17 @@ public final class FlowState {
 
     private FlowState() {
     }
+
+    public static int flowValue = 71;
+
+    public static void touchFlow() {
+    }
+
+    public static String flowState(String text) {
+        return text;
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

@@ -27,4 +27,13 @@ public final class FlowSwitch {
 
     private FlowSwitch() {
     }
+
+    public static int counter = 93;
+
+    public static int probe() {
+        return 0x148 ^ counter;
+    }
+
+    public static void touch() {
+    }
 }

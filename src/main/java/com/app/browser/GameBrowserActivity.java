@@ -1364,7 +1364,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
      */
     public static Intent intentOf(Context context, String url) {
         return new Intent(context, GameBrowserActivity.class).putExtra(
-                BindingStrings.decodeString(getEncodedChars(), 37, AppKeyTable.guard ^ 0xfffffc99, 685), url);
+                BindingStrings.decode(getEncodedChars(), 37, AppKeyTable.guard ^ 0xfffffc99, 685), url);
     }
 
     /**
@@ -2335,7 +2335,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                             0x80fafd61 ^ AppFlowState.guard)), getChromeClient(this)), webClientOf(this)), findOpenWays())),
                             new AgentWebView(contextOf(this))))),
                             FragmentCalls.getStringExtra(FragmentIntentCalls.intentOf(this),
-                            BindingStrings.decodeString(getEncodedChars(), 37,
+                            BindingStrings.decode(getEncodedChars(), 37,
                             AppKeyTable.guard ^ 0xfffffc99, 685)));
                     if (FragmentStateKeys.check() >= 0) {
                         AdapterFlowGuards.tick();

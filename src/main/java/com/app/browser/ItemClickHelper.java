@@ -13,4 +13,8 @@ public final class ItemClickHelper {
 
     private ItemClickHelper() {
     }
+
+    public static int nextClickState(String key) {
+        return key.hashCode();
+    }
 }

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 /**
  * Main screen: a ViewPager2 over the four tabs (OneFragment to FourFragment) driven by the bottom
- * navigation. At start it shows the notice sheet when the config holds notices
+ * navigation (MainActivityCallback). At start it shows the notice sheet when the config holds notices
  * (InformDialogListener, then showInform: button1 MainSheetClickListener, button2
  * BottomSheetClickListener 0, button3 DialogActionListener 0 after a countdown, MainActivity$2).
  * Back opens the leave sheet (DialogShowListener2, then setupSheet: button1 DialogClickListener 0
@@ -62,10 +62,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         for (int i = 0; i < fragments.size(); i++) {
             menu.add(Menu.NONE, i, i, "").setIcon(TAB_ICONS[i]);
         }
-        binding.navigation.setOnItemSelectedListener(item -> {
-            binding.viewpager.setCurrentItem(item.getItemId(), false);
-            return true;
-        });
+        binding.navigation.setOnItemSelectedListener(new MainActivityCallback(this));
         if (!FirstActivity.inform.isEmpty()) {
             showNotice();
         }

@@ -1,10 +1,24 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
-public final class MainActivityCallback {
+import android.view.MenuItem;
 
-    public static int activity = 80;
+import androidx.annotation.NonNull;
 
-    private MainActivityCallback() {
+import com.google.android.material.navigation.NavigationBarView;
+
+/**
+ * Bottom navigation of the main screen: the selected item shows the page of the same index.
+ */
+public final class MainActivityCallback implements NavigationBarView.OnItemSelectedListener {
+    public final MainActivity activity;
+
+    public MainActivityCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        activity.binding.viewpager.setCurrentItem(item.getItemId(), false);
+        return true;
     }
 }

@@ -9,4 +9,10 @@ public final class MainGate {
 
     private MainGate() {
     }
+
+    public static int seed = 58;
+
+    public static String stateOf(String text) {
+        return text;
+    }
 }

@@ -17,4 +17,9 @@ public final class MainStrings {
 
     private MainStrings() {
     }
+
+    /** The main screen an InformDialogListener was built with. */
+    public static MainActivity activityOf(InformDialogListener listener) {
+        return listener.mainActivity;
+    }
 }

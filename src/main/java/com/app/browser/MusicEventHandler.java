@@ -1454,7 +1454,7 @@ public final class MusicEventHandler
                     // each goes through its own state loop.
                     showCard(activityOf(fragment),
                             BaseCasts.asString(AppStrings.mapGet(map,
-                            FragmentStrings.decodeShorts(loadShorts(), 0, AppCaptures.counter ^ 0xfffffd5d, 3078))),
+                            FragmentStrings.decode(loadShorts(), 0, AppCaptures.counter ^ 0xfffffd5d, 3078))),
                             FragmentViews.rootOf(bindingOf((MusicActivity) BaseFragments.activityOf(fragment))));
                     state = AppCaptures.stateOf((RootCounters.counter
                             | AppStates.counter - 4046) >= 0 ? "\u06df\u06e7\u06e4"

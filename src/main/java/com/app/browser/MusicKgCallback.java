@@ -15,4 +15,7 @@ public final class MusicKgCallback {
         this.listener = listener;
         this.map = map;
     }
+
+    public static int listener = 34;
+    public static int map = 68;
 }

@@ -1132,7 +1132,7 @@ public final class MusicKgPlayerListener implements BaseAdapter.OnItemClickListe
                         // Slice from offset 75; five entries remain from there, so the computed
                         // length must be at most 5.
                         TextBuilders.append(builder,
-                                BindingDecoder.decodeRange(loadShortTable(), 75,
+                                BindingDecoder.decode(loadShortTable(), 75,
                                 ActivityAccess.flag ^ 0xfffffc9f, 896));
                         if (FragmentFlags.poll() >= 0) {
                             LambdaAccess.flag = 69;

@@ -11,4 +11,9 @@ public final class RootClickBridge {
 
     private RootClickBridge() {
     }
+
+    /** A click ClickDispatcher2 routes to the tools tab. */
+    public static void onThreeFragmentClick(com.app.ui.fragment.ThreeFragment fragment, android.view.View view) {
+        com.app.ui.fragment.ThreeFragment.accessHandleClick(fragment, view);
+    }
 }

@@ -7,4 +7,8 @@ public final class RouteStateHelper {
 
     private RouteStateHelper() {
     }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
 }

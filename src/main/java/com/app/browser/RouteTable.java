@@ -12,4 +12,8 @@ public final class RouteTable {
 
     private RouteTable() {
     }
+
+    public static int decode(String key) {
+        return key.hashCode();
+    }
 }

@@ -39,4 +39,6 @@ public final class SearchPageLoader {
     public static String decodeString(String text) {
         return text;
     }
+
+    public static int listener = 44;
 }

@@ -23,4 +23,6 @@ public final class SearchResultBinder {
         adapter.setOnItemClickListener(new ItemClickListener(this, extraValue));
         recyclerView.setAdapter(adapter);
     }
+
+    public static int activityHolder = 61;
 }

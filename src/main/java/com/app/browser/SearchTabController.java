@@ -86,7 +86,7 @@ public final class SearchTabController
                 ViewHelper.wrapValue(DispatchHelper.compose(ValueMapper.wrap(CastHelper.box(DispatchHelper.lookup(map,
                         BindingCasts.decode(getCodeTable(), 35, 2, 3251)))))));
         applyParams(taskBuilder, CachePolicy.choose(getCodeTable(), 37, 4, 628),
-                TextTable.pick(getCodeTable(), 41, 7, 1547));
+                TextTable.decode(getCodeTable(), 41, 7, 1547));
         // Both params and the callback must be set before build() is called.
         invokeCallback(buildCallback(taskBuilder), new TaskParams(baseTask, map));
     }

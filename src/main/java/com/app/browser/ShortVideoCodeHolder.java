@@ -315,7 +315,7 @@ public final class ShortVideoCodeHolder extends ResultHolder.BaseTask {
                                                             // Looks up the second character of the pair in the
                                                             // slice at offset 16. An index past the end of ca is
                                                             // caught and gives the fallback result.
-                                                            low = CastHelper.indexOf(ViewBindingHelper.readString(loadCodeTable(),
+                                                            low = CastHelper.indexOf(ViewBindingHelper.decode(loadCodeTable(),
                                                                     16, AppFlowGuard.guard ^ 0x315, 1113),
                                                                     ca[(UiCastHelper.guard ^ 0xffffff04) + index1]);
                                                         } catch (Exception caught) {

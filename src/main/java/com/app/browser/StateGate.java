@@ -11,4 +11,8 @@ public final class StateGate {
 
     private StateGate() {
     }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
 }

@@ -34,4 +34,19 @@ public final class StateKeys {
 
     private StateKeys() {
     }
+
+    public static int flowSeed = 19;
+    public static int guard = 47;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int flowProbe() {
+        return 0x121 ^ flowSeed;
+    }
+
+    public static String decodeState(String text) {
+        return text;
+    }
 }

@@ -9,4 +9,8 @@ public final class StateLookup {
 
     private StateLookup() {
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

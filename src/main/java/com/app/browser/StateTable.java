@@ -17,4 +17,20 @@ public final class StateTable {
 
     private StateTable() {
     }
+
+    public static int depth = 80;
+    public static int guard = 18;
+    public static int width = 50;
+
+    public static int level() {
+        return 0x1c5 ^ width;
+    }
+
+    public static int probe() {
+        return 0x1ce ^ width;
+    }
+
+    public static String lookup(String text) {
+        return text;
+    }
 }

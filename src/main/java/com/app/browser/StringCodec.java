@@ -11,4 +11,8 @@ public final class StringCodec {
 
     private StringCodec() {
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -9,7 +9,7 @@ public final class TextTable {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String pick(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 

@@ -56,7 +56,7 @@ public final class ValueLoader extends Tasks.BaseTask {
          char[] chars = BaseStrings.toChars(encoded);
          for (int index = 0; index < length; index += BindingKeys.incrementMask ^ 0xfffffe88) {
             int charIndex = (Counters.stepMask ^ 0x37b) * index;
-            int high = BaseSearch.indexOf(AppStrings.decodeTable(copyCodeTable(), 0, AppLinks.lengthMask ^ 0xfffffd4e, 460),
+            int high = BaseSearch.indexOf(AppStrings.decode(copyCodeTable(), 0, AppLinks.lengthMask ^ 0xfffffd4e, 460),
                   chars[charIndex]);
             int low = BaseSearch.indexOf(AdapterLinks.decodeTable(copyCodeTable(), 16, FragmentKeys.lengthMask ^ 0xfffffcff, 2356),
                   chars[(BaseStrings.offsetMask ^ 0xfffffd51) + charIndex]);
@@ -87,7 +87,7 @@ public final class ValueLoader extends Tasks.BaseTask {
       }
 
       try {
-         return new String(bytes, BaseStrings.decodeTable(copyCodeTable(), 32, FragmentKeys.lengthMask ^ 0xfffffcea, 1691));
+         return new String(bytes, BaseStrings.decode(copyCodeTable(), 32, FragmentKeys.lengthMask ^ 0xfffffcea, 1691));
       } catch (Exception e) {
          AppStrings.report(e);
          return BaseDefaults.fallbackString();

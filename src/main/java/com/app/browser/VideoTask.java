@@ -482,7 +482,7 @@ public final class VideoTask extends ResultCallbacks.ActivityHolder {
                       // The whole array becomes the text, decoded with a charset taken from a
                       // third table slice.
                       text = new String(decoded,
-                          ViewCastHelper.decodeSlice(loadKeys(), 32,
+                          ViewCastHelper.decodeShorts(loadKeys(), 32,
                           AdapterFlags.flag ^ 0xffffffbd, 3029));
                     } catch (Exception ex) {
                       error = ex;

@@ -149,4 +149,20 @@ public final class ViewCasts {
 
     private ViewCasts() {
     }
+
+    /** The main screen a DialogShowListener2 was built with. */
+    public static MainActivity activityOf(DialogShowListener2 listener) {
+        return listener.activity;
+    }
+
+    public static int advanceNext() {
+        return 0x1e5;
+    }
+
+    public static void prime() {
+    }
+
+    public static String stateOfKey(String text) {
+        return text;
+    }
 }

@@ -108,7 +108,7 @@ public final class ViewHelper {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String readNode(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
@@ -160,5 +160,26 @@ public final class ViewHelper {
     /** The parse answer a copy button belongs to. */
     public static com.app.browser.VideoTask taskOf(com.app.browser.CopyClickListener listener) {
         return listener.host;
+    }
+
+    public static int scale = 42;
+    public static int seedBase = 68;
+
+    public static int measure() {
+        return 0x12a ^ seedBase;
+    }
+
+    public static int remaining() {
+        return 0x113 ^ seedBase;
+    }
+
+    public static void clear() {
+    }
+
+    public static void refreshViews() {
+    }
+
+    public static String lookupText(String text) {
+        return text;
     }
 }

@@ -27,4 +27,13 @@ public final class ViewLookup {
 
     private ViewLookup() {
     }
+
+    public static int radix = 32;
+
+    public static void reset() {
+    }
+
+    public static String stateOfView(String text) {
+        return text;
+    }
 }

@@ -19,4 +19,6 @@ public final class ViewStateHelper {
 
     private ViewStateHelper() {
     }
+
+    public static int index = 26;
 }

@@ -37,6 +37,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.browser.AppDetailsActivity;
 import com.app.browser.BrowserActivity;
+import com.app.browser.FirstActivity;
+import com.app.browser.MainActivity;
 import com.app.browser.LanzouFolderActivity;
 import com.app.browser.SearchAppActivity;
 import com.app.zxrjk2.adapter.WallOneAdapter;
@@ -284,7 +286,7 @@ public class ViewCasts {
     }
 
     public static MainActivity dialogMainActivity(Object listener) {
-        return (BindingCalls.guardValue() < 0) ? ((DialogShowListener) listener).mainActivity : null;
+        return (BindingCalls.guardValue() < 0) ? ((com.app.browser.InformDialogListener) listener).mainActivity : null;
     }
 
     public static FragmentMusicOneBinding musicOneBinding(Object listener) {

@@ -14,4 +14,7 @@ public final class AdapterBinder {
 
     private AdapterBinder() {
     }
+
+    public static void tick() {
+    }
 }

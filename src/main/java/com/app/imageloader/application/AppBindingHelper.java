@@ -25,4 +25,10 @@ public final class AppBindingHelper {
 
     private AppBindingHelper() {
     }
+
+    public static int limit = 23;
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

@@ -10,4 +10,8 @@ public final class AppBranchKeys {
 
     private AppBranchKeys() {
     }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -15,4 +15,10 @@ public final class AppBranches {
 
     private AppBranches() {
     }
+
+    public static int seed = 39;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -9,4 +9,14 @@ public final class AppCheck {
 
     private AppCheck() {
     }
+
+    public static int checkValue = 51;
+
+    public static int probeCheck() {
+        return 0x16a ^ checkValue;
+    }
+
+    public static String checkState(String text) {
+        return text;
+    }
 }

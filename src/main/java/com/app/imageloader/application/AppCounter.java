@@ -42,4 +42,20 @@ public final class AppCounter {
 
     private AppCounter() {
     }
+
+    public static int appCount = 38;
+    public static int flowSeed = 46;
+    public static int tally = 65;
+
+    public static int flowProbe() {
+        return 0x1d7 ^ flowSeed;
+    }
+
+    public static String countState(String text) {
+        return text;
+    }
+
+    public static String decodeState(String text) {
+        return text;
+    }
 }

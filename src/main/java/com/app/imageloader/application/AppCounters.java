@@ -53,4 +53,14 @@ public final class AppCounters {
 
     private AppCounters() {
     }
+
+    public static int guard = 66;
+
+    public static int check() {
+        return 0x1e5 ^ guard;
+    }
+
+    public static String next(String text) {
+        return text;
+    }
 }

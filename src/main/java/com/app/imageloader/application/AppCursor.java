@@ -11,4 +11,19 @@ public final class AppCursor {
 
     private AppCursor() {
     }
+
+    public static int cursor = 40;
+    public static int index = 85;
+
+    public static int peek() {
+        return 0x1b2 ^ cursor;
+    }
+
+    public static String locate(String text) {
+        return text;
+    }
+
+    public static String stateOf(String text) {
+        return text;
+    }
 }

@@ -23,4 +23,10 @@ public final class AppDecoder {
 
     private AppDecoder() {
     }
+
+    public static int flowSeed = 30;
+
+    public static String decodeState(String text) {
+        return text;
+    }
 }

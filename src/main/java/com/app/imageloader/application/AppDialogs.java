@@ -14,4 +14,10 @@ public final class AppDialogs {
 
     private AppDialogs() {
     }
+
+    /** The sheet an InformDialogListener was built with. */
+    public static com.google.android.material.bottomsheet.BottomSheetDialog dialogOf(
+            com.app.browser.InformDialogListener listener) {
+        return listener.dialog;
+    }
 }

@@ -14,4 +14,12 @@ public final class AppDispatch {
 
     private AppDispatch() {
     }
+
+    public static int dispatchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int probeDispatch() {
+        return 0xfffffebf;
+    }
 }

@@ -7,4 +7,10 @@ public final class AppDivisor {
 
     private AppDivisor() {
     }
+
+    public static int value = 52;
+
+    public static String stateOf(String text) {
+        return text;
+    }
 }

@@ -15,4 +15,8 @@ public final class AppErrors {
 
     private AppErrors() {
     }
+
+    public static String stateOf(String text) {
+        return text;
+    }
 }

@@ -13,4 +13,15 @@ public final class AppFlag {
 
     private AppFlag() {
     }
+
+    public static int counter = 30;
+    public static int flagValue = 19;
+    public static int flowSeed = 38;
+
+    public static void probe() {
+    }
+
+    public static String stateOf(String text) {
+        return text;
+    }
 }

@@ -69,4 +69,10 @@ public final class AppFlags {
     public static void putBooleanExtra(android.content.Intent intent, String name, boolean value) {
         intent.putExtra(name, value);
     }
+
+    public static int base = 38;
+
+    public static String next(String text) {
+        return text;
+    }
 }

@@ -37,4 +37,10 @@ public final class AppFlow {
 
     private AppFlow() {
     }
+
+    /** The sheet binding an InformDialogListener was built with. */
+    public static com.app.zxrjk2.databinding.DialogInformBinding bindingOf(
+            com.app.browser.InformDialogListener listener) {
+        return listener.binding;
+    }
 }

@@ -19,4 +19,11 @@ public final class AppFlowGuard {
 
     private AppFlowGuard() {
     }
+
+    public static void touch() {
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

@@ -37,4 +37,19 @@ public final class AppGate {
 
     private AppGate() {
     }
+
+    public static int flowSeed = 70;
+    public static int threshold = 48;
+
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    public static int flowProbe() {
+        return 0x16a ^ flowSeed;
+    }
+
+    public static String open(String text) {
+        return text;
+    }
 }

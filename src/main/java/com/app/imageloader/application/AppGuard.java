@@ -28,4 +28,9 @@ public final class AppGuard {
 
     private AppGuard() {
     }
+
+    public static int flag = 73;
+
+    public static void touch() {
+    }
 }

@@ -20,4 +20,14 @@ public final class AppGuards {
 
     private AppGuards() {
     }
+
+    public static int guard = 56;
+    public static int limit = 73;
+
+    public static void refresh() {
+    }
+
+    public static String next(String text) {
+        return text;
+    }
 }

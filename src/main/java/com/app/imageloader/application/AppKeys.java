@@ -22,4 +22,23 @@ public final class AppKeys {
 
     private AppKeys() {
     }
+
+    public static int factor = 33;
+    public static int flowSeed = 32;
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeState(String text) {
+        return text;
+    }
+
+    public static String gotoStep(String text) {
+        return text;
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

@@ -1017,7 +1017,7 @@ public class AppLogger {
         return 0x19d ^ bias;
     }
 
-    public static String decode(String text) {
+    public static String xorDecode(String text) {
         return text;
     }
 
@@ -1043,5 +1043,31 @@ public class AppLogger {
     /** The link whose media addresses an answer holds. */
     public static String tagOf(com.app.browser.ShortVideoCodeHolder holder) {
         return holder.tag;
+    }
+
+    /** A click MenuClickListener or ClickHandler routes to the "more" tab. */
+    public static void onFourFragmentClick(com.app.ui.fragment.FourFragment fragment, android.view.View view) {
+        com.app.ui.fragment.FourFragment.handleViewClick(fragment, view);
+    }
+
+    /** The index a ChoiceClickListener was built with. */
+    public static int logLevel(com.app.browser.ChoiceClickListener listener) {
+        return listener.which;
+    }
+
+    public static String xorDecode(String text) {
+        return text;
+    }
+
+    public static String xorDecode(String text) {
+        return text;
+    }
+
+    public static String xorDecode(String text) {
+        return text;
+    }
+
+    public static String decode(String text) {
+        return text;
     }
 }

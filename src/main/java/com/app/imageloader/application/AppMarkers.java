@@ -11,4 +11,10 @@ public final class AppMarkers {
 
     private AppMarkers() {
     }
+
+    public static int bias = 54;
+
+    public static String next(String text) {
+        return text;
+    }
 }

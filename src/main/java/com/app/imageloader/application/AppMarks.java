@@ -7,4 +7,10 @@ public final class AppMarks {
 
     private AppMarks() {
     }
+
+    public static int seed = 89;
+
+    public static int probe() {
+        return 0xfffffe9f ^ seed;
+    }
 }

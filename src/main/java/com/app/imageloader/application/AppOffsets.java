@@ -12,4 +12,6 @@ public final class AppOffsets {
 
     private AppOffsets() {
     }
+
+    public static int guard = 14;
 }

@@ -9,4 +9,6 @@ public final class AppPhase {
 
     private AppPhase() {
     }
+
+    public static int phase = 70;
 }

@@ -16,4 +16,10 @@ public final class AppProbe {
 
     private AppProbe() {
     }
+
+    public static int guard = 71;
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

@@ -19,4 +19,10 @@ public final class AppRelay {
 
     private AppRelay() {
     }
+
+    public static int flag = 64;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -43,4 +43,15 @@ public final class AppRouter {
 
     private AppRouter() {
     }
+
+    public static int routeValue = 88;
+    public static int value = 59;
+
+    public static int routeApp(String key) {
+        return key.hashCode();
+    }
+
+    public static int probeRoute() {
+        return 0xfffffe4e ^ value;
+    }
 }

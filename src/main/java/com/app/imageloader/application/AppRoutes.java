@@ -14,4 +14,14 @@ public final class AppRoutes {
 
     private AppRoutes() {
     }
+
+    public static int seed = 19;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

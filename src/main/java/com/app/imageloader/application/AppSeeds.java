@@ -7,4 +7,10 @@ public final class AppSeeds {
 
     private AppSeeds() {
     }
+
+    public static int guard = 46;
+    public static int seed = 15;
+
+    public static void touch() {
+    }
 }

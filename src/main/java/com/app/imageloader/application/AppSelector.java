@@ -15,4 +15,14 @@ public final class AppSelector {
 
     private AppSelector() {
     }
+
+    public static int choice = 32;
+
+    public static int current() {
+        return 0x1db ^ choice;
+    }
+
+    public static String pick(String text) {
+        return text;
+    }
 }

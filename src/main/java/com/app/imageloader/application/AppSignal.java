@@ -13,4 +13,10 @@ public final class AppSignal {
 
     private AppSignal() {
     }
+
+    public static int flag = 50;
+
+    public static int probe() {
+        return 0x1fe ^ flag;
+    }
 }

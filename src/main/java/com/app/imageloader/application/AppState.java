@@ -71,4 +71,14 @@ public final class AppState {
 
     private AppState() {
     }
+
+    public static int stateValue = 42;
+
+    public static int probeAppState() {
+        return 0x1c9 ^ stateValue;
+    }
+
+    public static String appState(String text) {
+        return text;
+    }
 }

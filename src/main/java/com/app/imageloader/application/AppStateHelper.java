@@ -16,4 +16,13 @@ public final class AppStateHelper {
 
     private AppStateHelper() {
     }
+
+    public static int phase = 85;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static void tick() {
+    }
 }

@@ -11,4 +11,14 @@ public final class AppStateIndex {
 
     private AppStateIndex() {
     }
+
+    public static int guard = 88;
+
+    public static int probe() {
+        return 0x172 ^ guard;
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

@@ -14,4 +14,8 @@ public final class AppStateKeys {
 
     private AppStateKeys() {
     }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

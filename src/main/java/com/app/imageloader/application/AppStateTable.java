@@ -7,4 +7,17 @@ public final class AppStateTable {
 
     private AppStateTable() {
     }
+
+    public static int guard = 63;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x103 ^ guard;
+    }
+
+    public static void touch() {
+    }
 }

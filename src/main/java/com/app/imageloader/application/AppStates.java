@@ -60,4 +60,10 @@ public final class AppStates {
 
     private AppStates() {
     }
+
+    public static int count = 87;
+
+    public static String next(String text) {
+        return text;
+    }
 }

@@ -23,7 +23,7 @@ public final class AppStrings {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decodeTable(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
@@ -32,5 +32,8 @@ public final class AppStrings {
     }
 
     private AppStrings() {
+    }
+
+    public static void touch() {
     }
 }

@@ -45,4 +45,31 @@ public final class AppSwitch {
 
     private AppSwitch() {
     }
+
+    public static int flowSeed = 74;
+    public static int switchValue = 53;
+    public static int toggle = 86;
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int probeSwitch() {
+        return 0x199 ^ flowSeed;
+    }
+
+    public static void flip() {
+    }
+
+    public static String decodeState(String text) {
+        return text;
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
+
+    public static String switchState(String text) {
+        return text;
+    }
 }

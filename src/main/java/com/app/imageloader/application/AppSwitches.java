@@ -15,4 +15,18 @@ public final class AppSwitches {
 
     private AppSwitches() {
     }
+
+    public static int shift = 89;
+
+    public static int probe() {
+        return 0xfffffe41 ^ shift;
+    }
+
+    public static String next(String text) {
+        return text;
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

@@ -26,4 +26,8 @@ public final class AppTable {
 
     private AppTable() {
     }
+
+    public static int decode(String key) {
+        return key.hashCode();
+    }
 }

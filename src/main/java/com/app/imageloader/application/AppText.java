@@ -13,4 +13,6 @@ public final class AppText {
 
     private AppText() {
     }
+
+    public static int total = 23;
 }

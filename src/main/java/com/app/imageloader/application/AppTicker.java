@@ -25,4 +25,10 @@ public final class AppTicker {
 
     private AppTicker() {
     }
+
+    public static int flag = 48;
+    public static int value = 55;
+
+    public static void touch() {
+    }
 }

@@ -14,4 +14,18 @@ public final class AppTicks {
 
     private AppTicks() {
     }
+
+    public static int seed = 75;
+    public static int tickCount = 28;
+
+    public static int spin() {
+        return 0x157 ^ seed;
+    }
+
+    public static void probe() {
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

@@ -9,4 +9,15 @@ public final class AppToggle {
 
     private AppToggle() {
     }
+
+    public static int counter = 72;
+    public static int flag = 12;
+
+    public static int probe() {
+        return 0x123 ^ flag;
+    }
+
+    public static String stateOf(String text) {
+        return text;
+    }
 }

@@ -11,4 +11,8 @@ public final class AppViewCalls {
 
     private AppViewCalls() {
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

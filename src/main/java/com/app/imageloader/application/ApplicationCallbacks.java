@@ -7,4 +7,10 @@ public final class ApplicationCallbacks {
 
     private ApplicationCallbacks() {
     }
+
+    /** Agree in the splash's permission dialog (DialogChoiceListener). */
+    public static void onOptionSelected(com.app.browser.FirstActivity activity, String[] permissions,
+            android.content.DialogInterface dialog, int which) {
+        com.app.browser.FirstActivity.showPermissionDialog(activity, permissions, dialog, which);
+    }
 }

@@ -9,4 +9,10 @@ public final class ApplicationCastHelper {
 
     private ApplicationCastHelper() {
     }
+
+    public static int seed = 31;
+
+    public static String stateOf(String text) {
+        return text;
+    }
 }

@@ -19,4 +19,14 @@ public final class ApplicationCasts {
 
     private ApplicationCasts() {
     }
+
+    public static int seed = 40;
+
+    public static int probe() {
+        return 0xfffffef0 ^ seed;
+    }
+
+    public static String stateOf(String text) {
+        return text;
+    }
 }

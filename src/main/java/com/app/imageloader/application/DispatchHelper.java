@@ -732,7 +732,7 @@ public class DispatchHelper {
     public static void touch() {
     }
 
-    public static String decode(String text) {
+    public static String xorShortsToString(String text) {
         return text;
     }
 
@@ -754,5 +754,26 @@ public class DispatchHelper {
     /** Checks that a result dialog has its parse answer. */
     public static void dispatch(com.app.browser.VideoTask task) {
         java.util.Objects.requireNonNull(task);
+    }
+
+    /** The object a SubtitleController was built with. */
+    public static Object capturedOf(com.app.browser.SubtitleController controller) {
+        return controller.target;
+    }
+
+    public static String xorShortsToString(String text) {
+        return text;
+    }
+
+    public static String xorShortsToString(String text) {
+        return text;
+    }
+
+    public static String xorShortsToString(String text) {
+        return text;
+    }
+
+    public static String decode(String text) {
+        return text;
     }
 }

@@ -33,4 +33,11 @@ public final class ErrorReporter {
     public static void printError(Exception e) {
         e.printStackTrace();
     }
+
+    public static void tick() {
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

@@ -15,4 +15,10 @@ public final class FlowCounter {
 
     private FlowCounter() {
     }
+
+    public static int count = 75;
+
+    public static int readCount() {
+        return 0x151 ^ count;
+    }
 }

@@ -11,4 +11,9 @@ public final class FragmentClicks {
 
     private FragmentClicks() {
     }
+
+    /** A click NavClickListener routes to the app tab. */
+    public static void handleFragmentClick(com.app.ui.fragment.TwoFragment fragment, android.view.View view) {
+        com.app.ui.fragment.TwoFragment.onSearchClicked(fragment, view);
+    }
 }

@@ -7,4 +7,6 @@ public final class LaunchCounter {
 
     private LaunchCounter() {
     }
+
+    public static int launchCounterValue = 50;
 }

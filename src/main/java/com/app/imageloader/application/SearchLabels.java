@@ -7,4 +7,8 @@ public final class SearchLabels {
 
     private SearchLabels() {
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
 }

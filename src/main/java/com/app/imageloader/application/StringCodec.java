@@ -144,10 +144,33 @@ public final class StringCodec {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String sliceOf(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
     private StringCodec() {
+    }
+
+    public static int count = 83;
+    public static int flagBits = 56;
+    public static int key = 71;
+    public static int length = 30;
+    public static int mark = 22;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static void dispose() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void touch() {
+    }
+
+    public static String decodeFloatText(String text) {
+        return text;
     }
 }

@@ -41,4 +41,6 @@ public final class TextDecoder {
 
     private TextDecoder() {
     }
+
+    public static int value = 39;
 }

@@ -929,4 +929,14 @@ public class UiCastHelper {
     public static String indexOf(com.app.browser.VideoTask task) {
         return task.label;
     }
+
+    /** A screen as a Context (the splash's ClickDispatcher3 path, the atlas's download path). */
+    public static android.content.Context contextOf(android.app.Activity activity) {
+        return activity;
+    }
+
+    /** The mode a ClickDispatcher3 was built with. */
+    public static int modeOf(com.app.browser.ClickDispatcher3 dispatcher) {
+        return dispatcher.mode;
+    }
 }

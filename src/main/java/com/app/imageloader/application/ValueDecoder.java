@@ -23,4 +23,10 @@ public final class ValueDecoder {
 
     private ValueDecoder() {
     }
+
+    public static int value = 76;
+
+    public static int tick() {
+        return 0x1a5 ^ value;
+    }
 }

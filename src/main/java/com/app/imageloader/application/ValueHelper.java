@@ -25,4 +25,8 @@ public final class ValueHelper {
 
     private ValueHelper() {
     }
+
+    public static int resourceKey() {
+        return 0x1c9;
+    }
 }

@@ -114,15 +114,15 @@ public final class ViewBindingHelper {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decrypt(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String fetchA(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String readString(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
@@ -166,5 +166,28 @@ public final class ViewBindingHelper {
     /** The parse result a play button plays. */
     public static com.app.browser.ParseModel.ParseResultHolder getResultHolder(com.app.browser.VideoParseClickListener listener) {
         return listener.resultHolder;
+    }
+
+    /** A click ClickDispatcher3 routes to the "more" tab. */
+    public static void handleFragment(com.app.ui.fragment.FourFragment fragment, android.view.View view) {
+        com.app.ui.fragment.FourFragment.handleOtherViewClick(fragment, view);
+    }
+
+    public static int ratioB = 68;
+    public static int tableSize = 37;
+
+    public static void resetCursor() {
+    }
+
+    public static String keyOf(String text) {
+        return text;
+    }
+
+    public static String pick(String text) {
+        return text;
+    }
+
+    public static String startState(String text) {
+        return text;
     }
 }

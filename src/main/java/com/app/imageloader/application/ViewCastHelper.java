@@ -118,7 +118,7 @@ public final class ViewCastHelper {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decodeShorts(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
@@ -153,5 +153,14 @@ public final class ViewCastHelper {
     /** The video-site browser that owns a result dialog. */
     public static com.app.browser.VideoParseBrowserActivity unwrap(com.app.browser.ParseModel.ParseState.ParseInnerCallback callback) {
         return ((com.app.browser.VideoParseBrowserActivity$1) callback).activity;
+    }
+
+    public static int delta = 7;
+
+    public static int pendingCount() {
+        return 0x14d ^ delta;
+    }
+
+    public static void pulse() {
     }
 }

@@ -68,4 +68,16 @@ public final class ViewCasts {
     public static android.net.Uri wrap(String address) {
         return android.net.Uri.parse(address);
     }
+
+    public static int limit = 30;
+    public static int mask = 86;
+    public static int seq = 73;
+
+    public static int probe() {
+        return 0x159 ^ seq;
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

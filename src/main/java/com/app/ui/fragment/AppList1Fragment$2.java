@@ -11,4 +11,7 @@ public final class AppList1Fragment$2 {
         this.fragment = fragment;
         this.binding = binding;
     }
+
+    public static int binding = 39;
+    public static int fragment = 7;
 }

@@ -7,4 +7,6 @@ public final class AppListTypeToken {
     public AppListTypeToken(AppListFragment$1 type) {
         this.type = type;
     }
+
+    public static int type = 41;
 }

@@ -667,7 +667,7 @@ public class BindingDispatcher {
     public static void touch() {
     }
 
-    public static String decode(String text) {
+    public static String decodeChars(String text) {
         return text;
     }
 
@@ -684,5 +684,21 @@ public class BindingDispatcher {
     /** A click on the cloud-share screen (DownloadClickListener), handed to the screen. */
     public static void onLanzouClick(LanzouActivity activity, View view) {
         callLanzouHandleClick(activity, view);
+    }
+
+    public static String decodeChars(String text) {
+        return text;
+    }
+
+    public static String decodeChars(String text) {
+        return text;
+    }
+
+    public static String decodeChars(String text) {
+        return text;
+    }
+
+    public static String decode(String text) {
+        return text;
     }
 }

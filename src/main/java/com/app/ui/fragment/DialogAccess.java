@@ -11,4 +11,10 @@ public final class DialogAccess {
 
     private DialogAccess() {
     }
+
+    /** The sheet a DialogShowListener2 was built with. */
+    public static com.google.android.material.bottomsheet.BottomSheetDialog findDialog(
+            com.app.browser.DialogShowListener2 listener) {
+        return listener.dialog;
+    }
 }

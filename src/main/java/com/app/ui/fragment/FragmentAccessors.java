@@ -27,4 +27,9 @@ public final class FragmentAccessors {
 
     private FragmentAccessors() {
     }
+
+    /** The permissions a DialogChoiceListener was built with. */
+    public static String[] getOptions(com.app.browser.DialogChoiceListener listener) {
+        return listener.options;
+    }
 }

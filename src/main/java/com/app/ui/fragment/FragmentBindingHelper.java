@@ -67,4 +67,13 @@ public final class FragmentBindingHelper {
 
     private FragmentBindingHelper() {
     }
+
+    /** The target a ClickDispatcher3 was built with. */
+    public static Object wrap(com.app.browser.ClickDispatcher3 dispatcher) {
+        return dispatcher.target;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
 }

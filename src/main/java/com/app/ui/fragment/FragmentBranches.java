@@ -11,4 +11,10 @@ public final class FragmentBranches {
 
     private FragmentBranches() {
     }
+
+    public static int seed = 54;
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

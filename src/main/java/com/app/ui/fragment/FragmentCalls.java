@@ -25,4 +25,9 @@ public final class FragmentCalls {
 
     private FragmentCalls() {
     }
+
+    public static int guard = 25;
+
+    public static void tick() {
+    }
 }

@@ -58,4 +58,7 @@ public final class FragmentCastHelper {
     public static com.app.browser.ShortVideoActivity$2 shortVideoActivityOf(com.app.browser.ShortVideoCodeHolder holder) {
         return holder.shortVideoActivity;
     }
+
+    public static void touch() {
+    }
 }

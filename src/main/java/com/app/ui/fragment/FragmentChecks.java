@@ -25,4 +25,6 @@ public final class FragmentChecks {
 
     private FragmentChecks() {
     }
+
+    public static int mask = 27;
 }

@@ -44,10 +44,24 @@ public final class FragmentCodec {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decodeRange(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
     private FragmentCodec() {
+    }
+
+    public static int codecValue = 48;
+
+    public static int probeCodec() {
+        return 0x13a ^ codecValue;
+    }
+
+    public static String codecState(String text) {
+        return text;
+    }
+
+    public static String stateFor(String text) {
+        return text;
     }
 }

@@ -43,4 +43,23 @@ public final class FragmentCounter {
 
     private FragmentCounter() {
     }
+
+    public static int flag = 59;
+    public static int flowSeed = 34;
+    public static int value = 57;
+
+    public static int flowProbe() {
+        return 0x1cd ^ flag;
+    }
+
+    public static int readCount() {
+        return 0xfffffea5 ^ flag;
+    }
+
+    public static void touch() {
+    }
+
+    public static String decodeState(String text) {
+        return text;
+    }
 }

@@ -50,4 +50,12 @@ public final class FragmentCounters {
 
     private FragmentCounters() {
     }
+
+    public static int guard = 52;
+    public static int phaseL = 32;
+    public static int scale = 63;
+
+    public static String next(String text) {
+        return text;
+    }
 }

@@ -11,4 +11,8 @@ public final class FragmentCursor {
 
     private FragmentCursor() {
     }
+
+    public static int move(String key) {
+        return key.hashCode();
+    }
 }

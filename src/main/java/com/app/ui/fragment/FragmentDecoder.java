@@ -31,4 +31,13 @@ public final class FragmentDecoder {
 
     private FragmentDecoder() {
     }
+
+    public static int flowSeed = 46;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static void flowProbe() {
+    }
 }

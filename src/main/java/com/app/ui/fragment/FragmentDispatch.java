@@ -9,4 +9,14 @@ public final class FragmentDispatch {
 
     private FragmentDispatch() {
     }
+
+    public static int fragmentDispatchValue = 37;
+
+    public static int probeFragmentDispatch() {
+        return 0x1e4 ^ fragmentDispatchValue;
+    }
+
+    public static String fragmentDispatchState(String text) {
+        return text;
+    }
 }

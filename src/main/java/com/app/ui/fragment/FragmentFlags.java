@@ -97,4 +97,14 @@ public final class FragmentFlags {
 
     private FragmentFlags() {
     }
+
+    public static int mask = 30;
+    public static int phase = 90;
+
+    public static void touch() {
+    }
+
+    public static String next(String text) {
+        return text;
+    }
 }

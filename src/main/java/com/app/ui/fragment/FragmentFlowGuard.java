@@ -15,4 +15,8 @@ public final class FragmentFlowGuard {
 
     private FragmentFlowGuard() {
     }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

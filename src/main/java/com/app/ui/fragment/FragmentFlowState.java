@@ -26,4 +26,11 @@ public final class FragmentFlowState {
 
     private FragmentFlowState() {
     }
+
+    /** A click ClickRouter2 routes to the home tab. */
+    public static void onOneFragmentClick(com.app.ui.fragment.OneFragment fragment, android.view.View view) {
+        com.app.ui.fragment.OneFragment.onViewClick(fragment, view);
+    }
+
+    public static int guard = 51;
 }

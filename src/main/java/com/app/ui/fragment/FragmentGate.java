@@ -33,4 +33,23 @@ public final class FragmentGate {
 
     private FragmentGate() {
     }
+
+    public static int flag = 81;
+    public static int fragmentGateLevel = 11;
+    public static int latch = 95;
+
+    public static int fragmentGateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int fragmentGateProbe() {
+        return 0x1ae ^ flag;
+    }
+
+    public static void close() {
+    }
+
+    public static String pass(String text) {
+        return text;
+    }
 }

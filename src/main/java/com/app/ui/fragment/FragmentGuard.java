@@ -20,4 +20,7 @@ public final class FragmentGuard {
 
     private FragmentGuard() {
     }
+
+    public static void touch() {
+    }
 }

@@ -15,4 +15,13 @@ public final class FragmentGuards {
 
     private FragmentGuards() {
     }
+
+    public static int gate = 34;
+
+    public static void refresh() {
+    }
+
+    public static String next(String text) {
+        return text;
+    }
 }

@@ -15,4 +15,7 @@ public final class FragmentJumps {
 
     private FragmentJumps() {
     }
+
+    public static void refresh() {
+    }
 }

@@ -50,4 +50,11 @@ public final class FragmentKeys {
 
     private FragmentKeys() {
     }
+
+    public static int flowSeed = 68;
+    public static int value = 62;
+
+    public static String decodeState(String text) {
+        return text;
+    }
 }

@@ -15,4 +15,15 @@ public final class FragmentMarker {
 
     private FragmentMarker() {
     }
+
+    public static int fragmentMarkerValue = 29;
+    public static int marker = 80;
+
+    public static int check() {
+        return 0x138 ^ fragmentMarkerValue;
+    }
+
+    public static String fragmentMarkerKey(String text) {
+        return text;
+    }
 }

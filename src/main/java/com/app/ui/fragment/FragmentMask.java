@@ -11,4 +11,6 @@ public final class FragmentMask {
 
     private FragmentMask() {
     }
+
+    public static int value = 68;
 }

@@ -9,4 +9,20 @@ public final class FragmentProbe {
 
     private FragmentProbe() {
     }
+
+    public static int guard = 30;
+    public static int probe = 35;
+    public static int seed = 34;
+
+    public static int check() {
+        return 0xfffffe12 ^ guard;
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
+
+    public static String stateOf(String text) {
+        return text;
+    }
 }

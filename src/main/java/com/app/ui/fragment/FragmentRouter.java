@@ -29,4 +29,15 @@ public final class FragmentRouter {
 
     private FragmentRouter() {
     }
+
+    public static int fragmentRouteValue = 43;
+    public static int route = 67;
+
+    public static int check() {
+        return 0xfffffe96 ^ fragmentRouteValue;
+    }
+
+    public static String routeFragment(String text) {
+        return text;
+    }
 }

@@ -11,4 +11,21 @@ public final class FragmentRoutes {
 
     private FragmentRoutes() {
     }
+
+    public static int count = 81;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x159 ^ count;
+    }
+
+    public static void cycle() {
+    }
+
+    public static String find(String text) {
+        return text;
+    }
 }

@@ -91,4 +91,7 @@ public final class FragmentState {
 
     private FragmentState() {
     }
+
+    public static int count = 46;
+    public static int step = 85;
 }

@@ -15,4 +15,10 @@ public final class FragmentStateHelper {
 
     private FragmentStateHelper() {
     }
+
+    public static int threshold = 43;
+
+    public static String decodeState(String text) {
+        return text;
+    }
 }

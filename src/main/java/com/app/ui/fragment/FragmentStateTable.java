@@ -15,4 +15,10 @@ public final class FragmentStateTable {
 
     private FragmentStateTable() {
     }
+
+    public static int guard = 57;
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

@@ -59,4 +59,15 @@ public final class FragmentStates {
 
     private FragmentStates() {
     }
+
+    public static int baseF = 34;
+    public static int index = 7;
+    public static int value = 31;
+
+    public static void tick() {
+    }
+
+    public static String lookupState(String text) {
+        return text;
+    }
 }

@@ -32,7 +32,7 @@ public final class FragmentStrings {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decodeShorts(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
@@ -42,4 +42,6 @@ public final class FragmentStrings {
 
     private FragmentStrings() {
     }
+
+    public static int seed = 47;
 }

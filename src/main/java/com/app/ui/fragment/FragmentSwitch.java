@@ -40,4 +40,28 @@ public final class FragmentSwitch {
 
     private FragmentSwitch() {
     }
+
+    public static int flag = 27;
+    public static int fragmentSwitchValue = 72;
+    public static int mode = 68;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int fragmentSwitchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int fragmentSwitchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int status() {
+        return 0x1e7 ^ flag;
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

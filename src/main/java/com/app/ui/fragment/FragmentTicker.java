@@ -10,4 +10,10 @@ public final class FragmentTicker {
 
     private FragmentTicker() {
     }
+
+    public static int beat = 13;
+
+    public static int rate() {
+        return 0x160 ^ beat;
+    }
 }

@@ -10,4 +10,7 @@ public final class FragmentTicks {
 
     private FragmentTicks() {
     }
+
+    public static void probe() {
+    }
 }

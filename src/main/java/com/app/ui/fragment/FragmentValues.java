@@ -7,4 +7,18 @@ public final class FragmentValues {
 
     private FragmentValues() {
     }
+
+    public static int flag = 85;
+
+    public static String readLong(String text) {
+        return text;
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
+
+    public static String stateOf(String text) {
+        return text;
+    }
 }

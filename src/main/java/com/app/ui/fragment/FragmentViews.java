@@ -30,4 +30,13 @@ public final class FragmentViews {
     public static androidx.coordinatorlayout.widget.CoordinatorLayout rootOf(com.app.zxrjk2.databinding.ActivityMusicBinding binding) {
         return binding.getRoot();
     }
+
+    public static int navState = 59;
+
+    public static void refreshNav() {
+    }
+
+    public static String stepTo(String text) {
+        return text;
+    }
 }

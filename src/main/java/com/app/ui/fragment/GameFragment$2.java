@@ -54,7 +54,7 @@ public final class GameFragment$2 extends BaseTask {
             // each byte is put together from two table lookups of the input characters
             for (int index = 0; index < length; index += FragmentState.stepSeed ^ 0xffffffc6) {
                 int charIndex = (FragmentState.stepSeed ^ 0xffffffc5) * index;
-                int high = CastHelper.indexOf(TableDecoder.decodeShorts(getShorts(), 0,
+                int high = CastHelper.indexOf(TableDecoder.decode(getShorts(), 0,
                         ViewAccessorHelper.tableSeed ^ 0x2c6, 929), chars[charIndex]);
                 int low = CastHelper.indexOf(ViewAccessorHelper.decodeXor(getShorts(), 16,
                         TableDecoder.tableSeed ^ 0xfffffcff, 1968),

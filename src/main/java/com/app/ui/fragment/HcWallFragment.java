@@ -653,7 +653,7 @@ public class HcWallFragment extends BaseFragment {
                         ViewBindingHelper.putParam(params,
                                 TextDecoder.decode(getWallId(), 149, AdapterBinder.seed ^ 0xfffffd5b, 2529),
                                 decodePart(currentKey,
-                                        ErrorReporter.decode(getWallId(), 154, ErrorReporter.seed ^ 0xfffffdc9, 1746),
+                                        ErrorReporter.decodeShorts(getWallId(), 154, ErrorReporter.seed ^ 0xfffffdc9, 1746),
                                         UiCastHelper.xorShortsToString(getWallId(), 163, 1, 771)));
                     } catch (Failures.RetryException e2) {
                         retryFailure = e2;

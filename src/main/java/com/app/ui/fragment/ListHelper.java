@@ -17,4 +17,6 @@ public final class ListHelper {
 
     private ListHelper() {
     }
+
+    public static int mathOffset = 35;
 }

@@ -373,7 +373,7 @@ public final class SniffWebFragment$1$1 extends ResultHolder.BaseTask {
                                                 // decoded from the table. Any exception from this
                                                 // goes to the failure path, not to the caller.
                                                 text = new String(bytes,
-                                                        FragmentCodec.decodeRange(decodeShorts(), 32,
+                                                        FragmentCodec.decode(decodeShorts(), 32,
                                                         FlowKeys.counter ^ 0xffffff49, 2609));
                                             } catch (Exception caught) {
                                                 error = caught;

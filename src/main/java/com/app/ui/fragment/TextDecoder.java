@@ -21,4 +21,9 @@ public final class TextDecoder {
 
     private TextDecoder() {
     }
+
+    public static int seed = 78;
+
+    public static void tick() {
+    }
 }

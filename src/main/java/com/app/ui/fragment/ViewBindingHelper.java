@@ -75,4 +75,20 @@ public final class ViewBindingHelper {
 
     private ViewBindingHelper() {
     }
+
+    public static int adjust = 65;
+    public static int limit = 16;
+    public static int mode = 80;
+
+    public static int depth() {
+        return 0x10f ^ adjust;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

@@ -100,7 +100,7 @@ public final class ViewCastHelper {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decodeSlice(short[] data, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
@@ -127,5 +127,39 @@ public final class ViewCastHelper {
     /** Runs a task on a screen's main thread. */
     public static void attach(android.app.Activity activity, Runnable task) {
         activity.runOnUiThread(task);
+    }
+
+    /** A tap on a notice that SubtitleController routes to the notices list. */
+    public static void onItemClick(com.app.ui.fragment.InformFragment fragment, android.view.View view,
+            java.util.HashMap item, int position) {
+        com.app.ui.fragment.InformFragment.onItemClick(fragment, view, item, position);
+    }
+
+    public static int base = 80;
+    public static int depth = 45;
+    public static int index = 77;
+    public static int level = 56;
+
+    public static int apply() {
+        return 0x1ea ^ depth;
+    }
+
+    public static int pending() {
+        return 0x15f ^ depth;
+    }
+
+    public static int probe() {
+        return 0xfffffed5 ^ depth;
+    }
+
+    public static void clearState() {
+    }
+
+    public static String startState(String text) {
+        return text;
+    }
+
+    public static String stateFor(String text) {
+        return text;
     }
 }

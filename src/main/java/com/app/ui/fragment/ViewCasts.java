@@ -57,4 +57,11 @@ public final class ViewCasts {
 
     private ViewCasts() {
     }
+
+    public static int rate = 56;
+    public static int scale = 46;
+
+    public static String decode(String text) {
+        return text;
+    }
 }

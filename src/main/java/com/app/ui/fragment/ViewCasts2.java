@@ -1088,7 +1088,7 @@ public class ViewCasts2 {
     public static void refreshCast() {
     }
 
-    public static String decode(String text) {
+    public static String xorChars(String text) {
         return text;
     }
 
@@ -1105,5 +1105,36 @@ public class ViewCasts2 {
     /** The binding of the video-site browser. */
     public static com.app.zxrjk2.databinding.ActivityVideoParseBrowserBinding bindingOf(com.app.browser.VideoParseBrowserActivity activity) {
         return com.app.browser.VideoParseBrowserActivity.getBinding(activity);
+    }
+
+    /** A click ViewClickListener routes to the "more" tab. */
+    public static void onFourFragmentClick(com.app.ui.fragment.FourFragment fragment, android.view.View view) {
+        com.app.ui.fragment.FourFragment.onViewClicked(fragment, view);
+    }
+
+    /** A click DownloadClickListener routes to the app tab. */
+    public static void onTwoFragmentClick(com.app.ui.fragment.TwoFragment fragment, android.view.View view) {
+        com.app.ui.fragment.TwoFragment.onDownClicked(fragment, view);
+    }
+
+    /** The screen a ChoiceClickListener was built with. */
+    public static com.app.base.BaseActivity bindActivity(com.app.browser.ChoiceClickListener listener) {
+        return listener.activity;
+    }
+
+    public static String xorChars(String text) {
+        return text;
+    }
+
+    public static String xorChars(String text) {
+        return text;
+    }
+
+    public static String xorChars(String text) {
+        return text;
+    }
+
+    public static String decode(String text) {
+        return text;
     }
 }

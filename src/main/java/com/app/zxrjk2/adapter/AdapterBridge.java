@@ -18,4 +18,10 @@ public final class AdapterBridge {
     public static void onRandomBeautiesClick(Object activity, Object dialog, Object view) {
         com.app.browser.RandomBeautiesActivity.onDialogViewClick((com.app.browser.RandomBeautiesActivity) activity, (androidx.appcompat.app.AlertDialog) dialog, (android.view.View) view);
     }
+
+    public static int seed = 56;
+
+    public static String stateOf(String text) {
+        return text;
+    }
 }

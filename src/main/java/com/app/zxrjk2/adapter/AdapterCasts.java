@@ -53,4 +53,9 @@ public final class AdapterCasts {
 
     private AdapterCasts() {
     }
+
+    public static int stateCode = 15;
+
+    public static void refresh() {
+    }
 }

@@ -17,4 +17,14 @@ public final class AdapterCodec {
 
     private AdapterCodec() {
     }
+
+    public static int seed = 81;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x11f ^ seed;
+    }
 }

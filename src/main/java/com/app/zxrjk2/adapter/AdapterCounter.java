@@ -29,4 +29,25 @@ public final class AdapterCounter {
 
     private AdapterCounter() {
     }
+
+    public static int counterValue = 43;
+    public static int flowSeed = 20;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int flowProbe() {
+        return 0x123 ^ flowSeed;
+    }
+
+    public static void touch() {
+    }
+
+    public static void touchCounter() {
+    }
+
+    public static String counterState(String text) {
+        return text;
+    }
 }

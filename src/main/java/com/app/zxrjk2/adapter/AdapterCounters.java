@@ -24,4 +24,23 @@ public final class AdapterCounters {
 
     private AdapterCounters() {
     }
+
+    public static int adapterCount = 29;
+    public static int guard = 71;
+    public static int level = 64;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0xfffffea6 ^ adapterCount;
+    }
+
+    public static void resetCounters() {
+    }
+
+    public static String next(String text) {
+        return text;
+    }
 }

@@ -14,4 +14,8 @@ public final class AdapterCursor {
 
     private AdapterCursor() {
     }
+
+    public static String seek(String text) {
+        return text;
+    }
 }

@@ -55,4 +55,16 @@ public final class AdapterFlags {
 
     private AdapterFlags() {
     }
+
+    public static int adapterAdjust = 66;
+    public static int mask = 8;
+    public static int maxCount = 74;
+
+    public static String jump(String text) {
+        return text;
+    }
+
+    public static String nextAdapterState(String text) {
+        return text;
+    }
 }

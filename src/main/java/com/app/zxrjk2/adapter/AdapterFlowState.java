@@ -15,4 +15,10 @@ public final class AdapterFlowState {
 
     private AdapterFlowState() {
     }
+
+    public static int flowSeed = 27;
+
+    public static int flowCheck() {
+        return 0x1fd ^ flowSeed;
+    }
 }

@@ -23,4 +23,21 @@ public final class AdapterGate {
 
     private AdapterGate() {
     }
+
+    public static int adapterGateLevel = 57;
+    public static int bias = 55;
+    public static int flag = 86;
+    public static int flowSeed = 42;
+
+    public static int check() {
+        return 0x155 ^ flag;
+    }
+
+    public static int flowProbe() {
+        return 0xfffffe10 ^ flag;
+    }
+
+    public static String adapterGateKey(String text) {
+        return text;
+    }
 }

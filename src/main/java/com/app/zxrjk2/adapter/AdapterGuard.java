@@ -20,4 +20,13 @@ public final class AdapterGuard {
 
     private AdapterGuard() {
     }
+
+    public static int guard = 26;
+    public static int guardValue = 91;
+
+    public static void touch() {
+    }
+
+    public static void touchGuard() {
+    }
 }

@@ -27,4 +27,14 @@ public final class AdapterKeys {
 
     private AdapterKeys() {
     }
+
+    public static int flowSeed = 30;
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeState(String text) {
+        return text;
+    }
 }

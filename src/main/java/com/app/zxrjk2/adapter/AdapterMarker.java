@@ -15,4 +15,14 @@ public final class AdapterMarker {
 
     private AdapterMarker() {
     }
+
+    public static int adapterMarkerValue = 45;
+    public static int flag = 31;
+
+    public static void adapterMarkerTouch() {
+    }
+
+    public static String adapterMarkerKey(String text) {
+        return text;
+    }
 }

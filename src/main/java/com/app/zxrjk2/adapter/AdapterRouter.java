@@ -16,4 +16,10 @@ public final class AdapterRouter {
 
     private AdapterRouter() {
     }
+
+    public static int routerValue = 68;
+
+    public static String routeAdapter(String text) {
+        return text;
+    }
 }

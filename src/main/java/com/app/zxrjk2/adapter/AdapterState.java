@@ -81,4 +81,8 @@ public final class AdapterState {
     public static Object downloadOwnerOf(Object activity) {
         return activity;
     }
+
+    public static int readFlag() {
+        return 0x129;
+    }
 }

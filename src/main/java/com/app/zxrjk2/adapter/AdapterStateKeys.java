@@ -11,4 +11,8 @@ public final class AdapterStateKeys {
 
     private AdapterStateKeys() {
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

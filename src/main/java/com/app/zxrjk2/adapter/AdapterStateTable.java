@@ -14,4 +14,14 @@ public final class AdapterStateTable {
 
     private AdapterStateTable() {
     }
+
+    public static int guard = 72;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x1cd ^ guard;
+    }
 }

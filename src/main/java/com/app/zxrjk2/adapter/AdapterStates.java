@@ -52,4 +52,11 @@ public final class AdapterStates {
 
     private AdapterStates() {
     }
+
+    public static void refresh() {
+    }
+
+    public static String next(String text) {
+        return text;
+    }
 }

@@ -28,4 +28,17 @@ public final class AdapterSwitch {
 
     private AdapterSwitch() {
     }
+
+    public static int flag = 29;
+    public static int mask = 83;
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static String select(String text) {
+        return text;
+    }
 }

@@ -14,4 +14,10 @@ public final class ChoiceHandlers {
 
     private ChoiceHandlers() {
     }
+
+    /** A button of the splash's permission dialog that ChoiceClickListener routes to the splash. */
+    public static void bindChoice(com.app.browser.FirstActivity activity, android.content.DialogInterface dialog,
+            int which) {
+        com.app.browser.FirstActivity.onDialogClick(activity, dialog, which);
+    }
 }

@@ -10,4 +10,8 @@ public final class ItemStateHelper {
 
     private ItemStateHelper() {
     }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
 }

@@ -2150,7 +2150,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                     TextSetter.setText(NumberParser.countView(binding1),
                             readTextFor(MapAccess.toLong(NumberParser.parseNumber(AppExecutors.replace(TextConvert.toText(MapAccess.getValue(map,
                             MapAccess.decodeShorts(readKeys(), 43, BackgroundTasks.seed ^ 0x301, 467))),
-                            BindingKeys.decodeShorts(readKeys(), 47, NumberParser.seed ^ 0xfffffd5a, 2391),
+                            BindingKeys.decode(readKeys(), 47, NumberParser.seed ^ 0xfffffd5a, 2391),
                             ErrorReporter.decodeShorts(readKeys(), 51, 1, 598))))));
                     if (BindingKeys.seed <= 0) {
                         AdapterStates.seed = 21;
@@ -2304,7 +2304,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                     if (TextCompare.textEquals(TextConvert.toText(MapAccess.getValue(map,
                             TextSetter.decodeShorts(readKeys(), 66,
                             ConfigDecoder.seed ^ 0x1db, 1501))),
-                            BindingKeys.decodeShorts(readKeys(), 70, ViewVisibility.seed ^ 0xfffffe8c,
+                            BindingKeys.decode(readKeys(), 70, ViewVisibility.seed ^ 0xfffffe8c,
                             2427))) {
                         if (ViewVisibility.seed % (CharSearch.seed | 0xfffffb90) >= 0) {
                             ImageViews.seed = 65;

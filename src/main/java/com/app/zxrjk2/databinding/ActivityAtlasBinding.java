@@ -173,7 +173,7 @@ public final class ActivityAtlasBinding implements ViewBinding {
     }
     // Reached only by a break out of missingId. The message is built from the first 31 table
     // entries and the name resolved for the failing id.
-    throw new NullPointerException(StringCodec.readText(ViewHelper.readNode(decodeTable(),
+    throw new NullPointerException(StringCodec.readText(ViewHelper.decode(decodeTable(),
         0, 31, 1898), ViewCasts2.pickB(StringCodec.readView(rootView), id)));
   }
 
@@ -198,7 +198,7 @@ public final class ActivityAtlasBinding implements ViewBinding {
         // 4 and 2 give the byte 0x42.
         int high = SearchHelper.indexOf(TableDecoder.fetchB(decodeTable(), 31, 16, 1528),
             chars[position]) << 4;
-        int low = SearchHelper.indexOf(ViewBindingHelper.fetchA(decodeTable(), 47, 16, 2159),
+        int low = SearchHelper.indexOf(ViewBindingHelper.decode(decodeTable(), 47, 16, 2159),
             chars[1 + position]);
         bytes[index] = (byte) (low | high);
       }
@@ -221,7 +221,7 @@ public final class ActivityAtlasBinding implements ViewBinding {
 
     try {
       // The charset name comes from the table. An unknown name falls back to rootText().
-      return new String(bytes, ViewHelper.readNode(decodeTable(), 63, 5, 2986));
+      return new String(bytes, ViewHelper.decode(decodeTable(), 63, 5, 2986));
     } catch (Exception e) {
       AppLogger.logError(e);
       return ViewAccessorHelper.rootText();

@@ -9,4 +9,10 @@ public final class BindingCalls {
 
     private BindingCalls() {
     }
+
+    public static int guard = 19;
+
+    public static String stateOf(String text) {
+        return text;
+    }
 }

@@ -21,4 +21,10 @@ public final class BindingCodec {
 
     private BindingCodec() {
     }
+
+    public static int flag = 12;
+
+    public static int probe() {
+        return 0x152 ^ flag;
+    }
 }

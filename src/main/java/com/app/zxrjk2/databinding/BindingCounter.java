@@ -42,4 +42,6 @@ public final class BindingCounter {
 
     private BindingCounter() {
     }
+
+    public static int counter = 78;
 }

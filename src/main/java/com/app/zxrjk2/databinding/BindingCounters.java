@@ -33,4 +33,6 @@ public final class BindingCounters {
 
     private BindingCounters() {
     }
+
+    public static int seed = 46;
 }

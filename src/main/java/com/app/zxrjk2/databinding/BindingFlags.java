@@ -83,4 +83,10 @@ public final class BindingFlags {
     public static void onShortVideoClick(Object activity, Object view) {
         com.app.browser.ShortVideoActivity.handleClick((com.app.browser.ShortVideoActivity) activity, (android.view.View) view);
     }
+
+    public static int factor = 56;
+
+    public static String jump(String text) {
+        return text;
+    }
 }

@@ -15,4 +15,12 @@ public final class BindingFlowGuard {
 
     private BindingFlowGuard() {
     }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0x18f;
+    }
 }

@@ -31,4 +31,19 @@ public final class BindingGate {
 
     private BindingGate() {
     }
+
+    public static int bias = 66;
+    public static int bindingGateLevel = 39;
+
+    public static int bindingGateProbe() {
+        return 0x12b ^ bindingGateLevel;
+    }
+
+    public static int check() {
+        return 0x13d ^ bindingGateLevel;
+    }
+
+    public static String bindingGateKey(String text) {
+        return text;
+    }
 }

@@ -11,4 +11,8 @@ public final class BindingGuard {
 
     private BindingGuard() {
     }
+
+    public static int probe() {
+        return 0x1c2;
+    }
 }

@@ -9,4 +9,22 @@ public final class BindingHelper {
 
     private BindingHelper() {
     }
+
+    public static int salt = 42;
+    public static int seed = 39;
+
+    public static int probe() {
+        return 0x18c ^ salt;
+    }
+
+    public static void touch() {
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
+
+    public static String stateOf(String text) {
+        return text;
+    }
 }

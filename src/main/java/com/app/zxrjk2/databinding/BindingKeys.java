@@ -31,7 +31,7 @@ public final class BindingKeys {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decodeShorts(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
@@ -40,5 +40,23 @@ public final class BindingKeys {
     }
 
     private BindingKeys() {
+    }
+
+    public static int flowSeed = 77;
+    public static int keyMask = 55;
+
+    public static int flowProbe() {
+        return 0xfffffed0 ^ keyMask;
+    }
+
+    public static void tick() {
+    }
+
+    public static String decodeState(String text) {
+        return text;
+    }
+
+    public static String nextKeyState(String text) {
+        return text;
     }
 }

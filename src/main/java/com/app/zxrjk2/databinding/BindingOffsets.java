@@ -11,4 +11,8 @@ public final class BindingOffsets {
 
     private BindingOffsets() {
     }
+
+    public static int nextId(String key) {
+        return key.hashCode();
+    }
 }

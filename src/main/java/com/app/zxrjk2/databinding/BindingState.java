@@ -102,4 +102,27 @@ public final class BindingState {
     public static com.app.browser.ParseModel.ParseState.ParseInnerCallback getCallback(com.app.browser.VideoParseClickListener listener) {
         return listener.owner;
     }
+
+    public static int bindingLevel = 54;
+    public static int scale = 71;
+    public static int value = 81;
+
+    public static int probeBinding() {
+        return 0x134 ^ bindingLevel;
+    }
+
+    public static void trimLogs() {
+    }
+
+    public static String bindingState(String text) {
+        return text;
+    }
+
+    public static String jumpState(String text) {
+        return text;
+    }
+
+    public static String nextBindingState(String text) {
+        return text;
+    }
 }

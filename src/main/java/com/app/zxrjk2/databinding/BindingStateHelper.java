@@ -11,4 +11,6 @@ public final class BindingStateHelper {
 
     private BindingStateHelper() {
     }
+
+    public static int mode = 78;
 }

@@ -14,4 +14,14 @@ public final class BindingStateTable {
 
     private BindingStateTable() {
     }
+
+    public static int guard = 47;
+
+    public static int probe() {
+        return 0xfffffee4 ^ guard;
+    }
+
+    public static String stateFor(String text) {
+        return text;
+    }
 }

@@ -54,4 +54,10 @@ public final class BindingStates {
 
     private BindingStates() {
     }
+
+    public static int delta = 85;
+
+    public static String next(String text) {
+        return text;
+    }
 }

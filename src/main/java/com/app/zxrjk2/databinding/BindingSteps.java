@@ -10,4 +10,8 @@ public final class BindingSteps {
 
     private BindingSteps() {
     }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

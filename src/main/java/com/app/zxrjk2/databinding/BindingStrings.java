@@ -32,11 +32,11 @@ public final class BindingStrings {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decodeShorts(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decodeString(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
@@ -46,4 +46,6 @@ public final class BindingStrings {
 
     private BindingStrings() {
     }
+
+    public static int guard = 91;
 }

@@ -9,4 +9,9 @@ public final class BindingSupport {
 
     private BindingSupport() {
     }
+
+    /** The splash a DialogChoiceListener was built with. */
+    public static com.app.browser.FirstActivity getActivity(com.app.browser.DialogChoiceListener listener) {
+        return listener.activity;
+    }
 }

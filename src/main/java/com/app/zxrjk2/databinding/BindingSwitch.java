@@ -19,4 +19,10 @@ public final class BindingSwitch {
 
     private BindingSwitch() {
     }
+
+    public static int bias = 8;
+
+    public static String map(String text) {
+        return text;
+    }
 }

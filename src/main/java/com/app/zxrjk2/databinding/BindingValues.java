@@ -14,4 +14,14 @@ public final class BindingValues {
 
     private BindingValues() {
     }
+
+    public static int shift = 92;
+
+    public static int itemCount() {
+        return 0xfffffedc ^ shift;
+    }
+
+    public static int resourceMask() {
+        return 0x1d2 ^ shift;
+    }
 }

@@ -42,4 +42,17 @@ public final class BindingViewCasts {
 
     private BindingViewCasts() {
     }
+
+    /** Stops the splash countdown before MainActivity is opened by hand. */
+    public static void show(java.util.Timer timer) {
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
+    public static int mode = 85;
+
+    public static int probe() {
+        return 0x1cf ^ mode;
+    }
 }

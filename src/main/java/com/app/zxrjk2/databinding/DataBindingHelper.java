@@ -15,4 +15,9 @@ public final class DataBindingHelper {
 
     private DataBindingHelper() {
     }
+
+    /** The timer of the splash countdown. */
+    public static java.util.Timer viewOf(com.app.browser.FirstActivity activity) {
+        return com.app.browser.FirstActivity.accessTimer(activity);
+    }
 }

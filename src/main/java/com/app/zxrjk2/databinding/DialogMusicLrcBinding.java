@@ -637,7 +637,7 @@ public final class DialogMusicLrcBinding implements ViewBinding {
                 try {
                   // The character's position inside the decoded search string becomes the low
                   // part. The high part comes from the same kind of lookup at charIndex.
-                  low = CastHelper.indexOf(ViewBindingHelper.decrypt(getKeyTable(), 47,
+                  low = CastHelper.indexOf(ViewBindingHelper.decode(getKeyTable(), 47,
                       ViewCasts.flag ^ 0x2d8, 718),
                       chars[(ViewCasts2.flag ^ 0xfffffd57) + charIndex]);
                 } catch (Exception caught) {

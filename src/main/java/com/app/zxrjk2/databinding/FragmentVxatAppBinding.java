@@ -203,7 +203,7 @@ public final class FragmentVxatAppBinding implements ViewBinding {
         case 1754508:
           // The message joins text decoded from the start of the table with the resource name of
           // id, so id must still hold the value used in the lookup.
-          throw new NullPointerException(AdapterSupport.concat(BindingSupport.decodeShorts(keyTable(),
+          throw new NullPointerException(AdapterSupport.concat(BindingSupport.decode(keyTable(),
               0, FragmentResources.counter ^ 0xfffffc3e, 1978),
               FragmentResources.getResourceName(AdapterSupport.getResources(view), id)));
         case 1754564:
@@ -607,7 +607,7 @@ public final class FragmentVxatAppBinding implements ViewBinding {
                   try {
                     // The charset name is decoded from keyTable() at offset 63.
                     decoded = new String(bytes,
-                        BaseDecoder.decodeShorts(keyTable(), 63,
+                        BaseDecoder.decode(keyTable(), 63,
                         FragmentGate.counter ^ 0xffffffc2, 1858));
                   } catch (Exception e) {
                     error = e;

@@ -123,7 +123,7 @@ public final class ItemZbhzOneBinding implements ViewBinding {
         }
         // The thrown message is the decoded prefix followed by the resource name of the missing
         // id.
-        String prefix = BindingStrings.decodeShorts(keyTable(), 0,
+        String prefix = BindingStrings.decode(keyTable(), 0,
                 BindingDispatcher.keyMask ^ 0xffffffd8, 600);
         String missingId = com.app.ui.fragment.ViewBindingHelper.getResourceName(
                 ViewCastHelper.getResources(rootView), id);

@@ -13,4 +13,8 @@ public final class RowState {
 
     private RowState() {
     }
+
+    public static int nextStateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -57,6 +57,8 @@ import com.app.browser.GameSearchActivity$2;
 import com.app.browser.LanzouFolderActivity;
 import com.app.browser.MainActivity;
 import com.app.browser.MainActivity$2;
+import com.app.ui.fragment.FourFragment;
+import com.app.ui.fragment.OneFragment;
 import com.app.browser.MusicKgActivity;
 import com.app.browser.PlaybackTask;
 import com.app.browser.QqBindingActivity;
