@@ -22,4 +22,13 @@ public final class BaseAccess {
     public static SniffAudioFragment contentOf(Object activity) {
         return ((SearchActivity) activity).sniffAudioFragment;
     }
+
+    /** The object a bitmap task puts its picture on. */
+    public static Object targetOf(com.app.browser.BitmapTask task) {
+        return task.target;
+    }
+
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
 }

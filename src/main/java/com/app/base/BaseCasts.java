@@ -67,4 +67,9 @@ public final class BaseCasts {
 
     public static void reset() {
     }
+
+    /** A value as text. */
+    public static String asString(Object value) {
+        return (String) value;
+    }
 }

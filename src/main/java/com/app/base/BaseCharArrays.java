@@ -7,4 +7,9 @@ public final class BaseCharArrays {
 
     private BaseCharArrays() {
     }
+
+    /** The characters of a text. */
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
 }

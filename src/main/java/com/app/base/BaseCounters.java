@@ -35,7 +35,7 @@ public final class BaseCounters {
     public static void touch() {
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

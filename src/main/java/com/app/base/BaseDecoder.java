@@ -33,10 +33,6 @@ public final class BaseDecoder {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return UiCastHelper.xorShortsToString(data, offset, length, key);
-    }
-
     /** What a decoder hands back when its input cannot be read. */
     public static String fallback() {
         return null;
@@ -56,7 +52,7 @@ public final class BaseDecoder {
         return 0x19c ^ flowSeed;
     }
 
-    public static String decodeState(String text) {
-        return text;
+    public static int decodeState(String key) {
+        return key.hashCode();
     }
 }

@@ -45,4 +45,9 @@ public final class BaseFlags {
     public static androidx.appcompat.app.AlertDialog getDialog(com.app.browser.VideoParseClickListener listener) {
         return listener.dialog;
     }
+
+    /** Which click a detail click handler handles. */
+    public static int modeOf(com.app.browser.DetailClickHandler handler) {
+        return handler.mode;
+    }
 }

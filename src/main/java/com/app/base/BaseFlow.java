@@ -40,4 +40,9 @@ public final class BaseFlow {
     public static SniffWebFragment ownerOf(Object task) {
         return ((SniffWebFragment$1$1) task).parent.outerFragment;
     }
+
+    /** What a decoder hands back when its input cannot be read. */
+    public static String fallbackText() {
+        return null;
+    }
 }

@@ -37,7 +37,12 @@ public final class BaseGate {
         return 0x167 ^ baseGateLevel;
     }
 
-    public static String baseGateKey(String text) {
-        return text;
+    public static int baseGateKey(String key) {
+        return key.hashCode();
+    }
+
+    /** The object an item listener acts on. */
+    public static Object targetOf(com.app.browser.ItemClickListener2 listener) {
+        return listener.target;
     }
 }

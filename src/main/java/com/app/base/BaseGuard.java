@@ -18,7 +18,7 @@ public final class BaseGuard {
 
     public static int seed = 54;
 
-    public static String stateOf(String text) {
-        return text;
+    public static int stateOf(String key) {
+        return key.hashCode();
     }
 }

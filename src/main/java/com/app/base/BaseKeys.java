@@ -26,15 +26,15 @@ public final class BaseKeys {
         return 0xfffffe7d ^ seed;
     }
 
-    public static String decode(String text) {
-        return text;
+    public static int decode(String key) {
+        return key.hashCode();
     }
 
-    public static String decodeState(String text) {
-        return text;
+    public static int decodeState(String key) {
+        return key.hashCode();
     }
 
-    public static String stateOf(String text) {
-        return text;
+    public static int stateOf(String key) {
+        return key.hashCode();
     }
 }

@@ -23,4 +23,9 @@ public final class BaseRelay {
 
     private BaseRelay() {
     }
+
+    /** A value as text. */
+    public static String asText(String text) {
+        return text;
+    }
 }

@@ -15,4 +15,9 @@ public final class BaseRoute {
 
     private BaseRoute() {
     }
+
+    /** Which click a toggle listener handles. */
+    public static int modeOf(com.app.browser.ToggleButtonListener listener) {
+        return listener.mode;
+    }
 }

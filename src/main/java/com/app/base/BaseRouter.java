@@ -38,7 +38,22 @@ public final class BaseRouter {
     public static int baseRouteValue = 51;
     public static int flag = 41;
 
-    public static String routeBase(String text) {
-        return text;
+    public static int routeBase(String key) {
+        return key.hashCode();
+    }
+
+    /** Where a bitmap task puts its picture. */
+    public static int kindOf(com.app.browser.BitmapTask task) {
+        return task.kind;
+    }
+
+    /** The page answer a picture loader came from. */
+    public static com.app.browser.BuyerWelfareActivity$1 sourceOf(com.app.browser.BuyerWelfareHolder holder) {
+        return holder.callback;
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView altPopupListenerValue(com.app.browser.AltDrawerPopupListener listener) {
+        return listener.statusView;
     }
 }

@@ -23,7 +23,7 @@ public final class BaseRoutes {
         return 0xfffffee5 ^ seed;
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

@@ -15,4 +15,14 @@ public final class BaseSettingsCalls {
 
     private BaseSettingsCalls() {
     }
+
+    /** The layout algorithm of the game page: the plain one. */
+    public static android.webkit.WebSettings.LayoutAlgorithm layoutAlgorithm() {
+        return android.webkit.WebSettings.LayoutAlgorithm.NORMAL;
+    }
+
+    /** Lets the page viewport set the layout width. */
+    public static void setUseWideViewPort(android.webkit.WebSettings settings, boolean use) {
+        settings.setUseWideViewPort(use);
+    }
 }

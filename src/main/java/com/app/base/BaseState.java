@@ -81,7 +81,17 @@ public final class BaseState {
     public static void touchBaseState() {
     }
 
-    public static String baseState(String text) {
-        return text;
+    public static int baseState(String key) {
+        return key.hashCode();
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView popupListenerValue(com.app.browser.DrawerPopupListener listener) {
+        return listener.statusView;
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView altPopupListenerValue(com.app.browser.AltDrawerPopupListener listener) {
+        return listener.durationView;
     }
 }

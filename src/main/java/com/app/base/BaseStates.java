@@ -64,7 +64,12 @@ public final class BaseStates {
         return text;
     }
 
-    public static String next(String text) {
-        return text;
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    /** The screen holder a short video item listener keeps. */
+    public static com.app.browser.ShortVideoPage.ActivityHolder holderOf(com.app.browser.ShortVideoItemListener listener) {
+        return listener.owner;
     }
 }

@@ -28,15 +28,21 @@ public final class BaseStrings {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return UiCastHelper.xorShortsToString(data, offset, length, key);
-    }
-
     /** What a decoder hands back when its input cannot be read. */
     public static String fallback() {
         return null;
     }
 
     private BaseStrings() {
+    }
+
+    /** The method that masks a password input. */
+    public static android.text.method.PasswordTransformationMethod passwordMethod() {
+        return android.text.method.PasswordTransformationMethod.getInstance();
+    }
+
+    /** The characters of a text. */
+    public static char[] toChars(String text) {
+        return text.toCharArray();
     }
 }

@@ -44,7 +44,7 @@ public final class BaseSwitch {
         return 0x119 ^ baseSwitchValue;
     }
 
-    public static String enter(String text) {
-        return text;
+    public static int enter(String key) {
+        return key.hashCode();
     }
 }

@@ -15,4 +15,9 @@ public final class BaseSwitches {
 
     private BaseSwitches() {
     }
+
+    /** A value as text. */
+    public static String asString(Object value) {
+        return (String) value;
+    }
 }

@@ -36,4 +36,8 @@ public final class BaseText {
 
     private BaseText() {
     }
+
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
 }

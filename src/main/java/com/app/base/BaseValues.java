@@ -10,4 +10,9 @@ public final class BaseValues {
 
     private BaseValues() {
     }
+
+    /** The image sniff tab of the search hub. */
+    public static com.app.ui.fragment.SniffImageFragment imageFragment(com.app.browser.SearchActivity activity) {
+        return activity.sniffImageFragment;
+    }
 }

@@ -54,4 +54,8 @@ public final class BaseViewCasts {
 
     private BaseViewCasts() {
     }
+
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
 }

@@ -11,4 +11,9 @@ public final class BaseWebViewCalls {
 
     private BaseWebViewCalls() {
     }
+
+    /** Sets the background colour of a web view. */
+    public static void setBackgroundColor(android.webkit.WebView view, int color) {
+        view.setBackgroundColor(color);
+    }
 }

@@ -15,4 +15,9 @@ public final class BindingHelper {
     }
 
     public static int bindingBits = 23;
+
+    /** The text a removed piece is replaced with. */
+    public static String emptyText() {
+        return "";
+    }
 }

@@ -947,10 +947,6 @@ public class CastHelper {
     public static void sync() {
     }
 
-    public static String decode(String text) {
-        return text;
-    }
-
     /** The details screen a share page request was made for. */
     public static AppDetailsActivity activityOf(ResultHolder.BaseTask task) {
         return getAppDetailsActivity(task);
@@ -981,19 +977,31 @@ public class CastHelper {
         return listener.binding;
     }
 
-    public static String decode(String text) {
-        return text;
-    }
-
-    public static String decode(String text) {
-        return text;
-    }
-
-    public static String decode(String text) {
-        return text;
-    }
-
     public static String lookup(String text) {
         return text;
+    }
+
+    /** The item an options sheet was opened for. */
+    public static com.app.zxrjk2.adapter.ShortVideoAdapter.ItemHolder getHolder(com.app.browser.VideoOptions options) {
+        return options.holder;
+    }
+
+    public static int step = -816;
+
+    public static int index = -192;
+
+    /** The item at a position of a list. */
+    public static Object getItem(java.util.ArrayList list, int index) {
+        return list.get(index);
+    }
+
+    /** Closes the game screen; the back step reaches it when the page has no history left. */
+    public static void attachLogger(com.app.browser.GameBrowserActivity activity) {
+        activity.finish();
+    }
+
+    /** Position of the char in the digit table. */
+    public static int decode(String table, char c) {
+        return table.indexOf(c);
     }
 }

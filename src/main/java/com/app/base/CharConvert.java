@@ -21,4 +21,8 @@ public final class CharConvert {
 
     private CharConvert() {
     }
+
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
 }

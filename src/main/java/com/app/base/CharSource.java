@@ -11,4 +11,8 @@ public final class CharSource {
 
     private CharSource() {
     }
+
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
 }

@@ -11,4 +11,9 @@ public final class Fallbacks {
 
     private Fallbacks() {
     }
+
+    /** What a decoder hands back when its input cannot be read. */
+    public static String fallback() {
+        return null;
+    }
 }

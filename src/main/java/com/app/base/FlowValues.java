@@ -15,4 +15,8 @@ public final class FlowValues {
 
     private FlowValues() {
     }
+
+    public static char[] toCharArray(String text) {
+        return text.toCharArray();
+    }
 }

@@ -28,4 +28,9 @@ public final class FragmentHelper {
     public static ArrayList resultsOf(Object fragment) {
         return SniffWebFragment.sniffItems(fragment);
     }
+
+    /** What a decoder hands back when its input cannot be read. */
+    public static String fallbackText() {
+        return null;
+    }
 }

@@ -7,4 +7,9 @@ public final class HostReleaser {
 
     private HostReleaser() {
     }
+
+    /** Destroys a web view. */
+    public static void release(android.webkit.WebView view) {
+        view.destroy();
+    }
 }

@@ -7,4 +7,12 @@ public final class InputUtils {
 
     private InputUtils() {
     }
+
+    public static boolean hideSoftInput(android.view.inputmethod.InputMethodManager manager, android.os.IBinder token, int flags) {
+        return manager.hideSoftInputFromWindow(token, flags);
+    }
+
+    public static String asString(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -36,4 +36,8 @@ public final class TextConvert {
     public static String toText(Object value) {
         return value == null ? null : String.valueOf(value);
     }
+
+    public static char[] toCharArray(String text) {
+        return text.toCharArray();
+    }
 }

@@ -10,4 +10,9 @@ public final class TextWrapper {
 
     private TextWrapper() {
     }
+
+    /** The finished text of a builder. */
+    public static String wrapView(Object builder) {
+        return builder.toString();
+    }
 }

@@ -817,10 +817,6 @@ public class ViewAccessorHelper {
         return 0x1a5 ^ bound;
     }
 
-    public static String decodeXor(String text) {
-        return text;
-    }
-
     public static String lookupValue(String text) {
         return text;
     }
@@ -834,19 +830,62 @@ public class ViewAccessorHelper {
         return binding.switchRv;
     }
 
-    public static String decodeXor(String text) {
-        return text;
-    }
-
-    public static String decodeXor(String text) {
-        return text;
-    }
-
-    public static String decodeXor(String text) {
-        return text;
-    }
-
     public static String decode(String text) {
         return text;
+    }
+
+    /** What a link's unwanted character is replaced with: nothing. */
+    public static String getReplacement() {
+        return "";
+    }
+
+    public static String currentText() {
+        return null;
+    }
+
+    /** Empties the list of sniffed videos. */
+    public static void clearData(VideoSniffAdapter adapter) {
+        adapter.removeDataAll();
+    }
+
+    /** Hands the typed binding to the fragment's own set-up. */
+    public static void onInitView(SniffVideoFragment fragment, Bundle bundle, FragmentSniffImageBinding binding,
+            FragmentActivity activity) {
+        fragment.onInitView(bundle, binding, activity);
+    }
+
+    /** What a decoder hands back when its input cannot be read. */
+    public static String lastErrorText() {
+        return null;
+    }
+
+    /** The text a removed piece of a key is replaced with. */
+    public static String replacement() {
+        return "";
+    }
+
+    /** The screen a result list belongs to. */
+    public static android.app.Activity callbackId(com.app.browser.ParseModel.ResultList.Callback callback) {
+        return ((com.app.browser.VideoParseBrowserActivity$1) callback).activity;
+    }
+
+    /** Sets the address an intent opens. */
+    public static void attachData(android.content.Intent intent, android.net.Uri uri) {
+        intent.setData(uri);
+    }
+
+    /** The drawer a drawer listener serves. */
+    public static com.app.browser.VideoParseActivity.CustomDrawerPopupView1 wrap(com.app.browser.DrawerPopupClickListener listener) {
+        return listener.drawerPopup;
+    }
+
+    /** The video parse screen a parse result belongs to. */
+    public static com.app.browser.VideoParseActivity activityOf(com.app.browser.ParseModel.ParseGroup.ParseCallback callback) {
+        return ((com.app.browser.VideoParseActivity$1) callback).this$0;
+    }
+
+    /** The result a failed decode step falls back to: none. */
+    public static String takeResult() {
+        return null;
     }
 }

@@ -59,8 +59,8 @@ public final class ViewCasts {
     public static void release() {
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 
     public static String sliceCode(short[] data, int offset, int length, int key) {

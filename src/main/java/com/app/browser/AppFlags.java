@@ -29,4 +29,9 @@ public final class AppFlags {
 
     private AppFlags() {
     }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView wrap(com.app.browser.DrawerPopupClickListener listener) {
+        return listener.subtitleView;
+    }
 }

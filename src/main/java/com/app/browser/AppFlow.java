@@ -15,4 +15,9 @@ public final class AppFlow {
 
     private AppFlow() {
     }
+
+    /** The dialog a dialog listener acts on. */
+    public static androidx.appcompat.app.AlertDialog dialogOf(RandomBeautiesDialogListener listener) {
+        return listener.dialog;
+    }
 }

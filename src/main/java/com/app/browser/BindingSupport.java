@@ -24,10 +24,6 @@ public final class BindingSupport {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return UiCastHelper.xorShortsToString(data, offset, length, key);
-    }
-
     public static int layoutKey() {
         return "\u06e3\u06e0\u06df".hashCode();
     }

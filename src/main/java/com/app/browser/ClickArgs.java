@@ -7,4 +7,9 @@ public final class ClickArgs {
 
     private ClickArgs() {
     }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView resolveFourth(com.app.browser.DrawerItemClickListener listener) {
+        return listener.durationText;
+    }
 }

@@ -13,4 +13,19 @@ public final class ClickCalls {
 
     private ClickCalls() {
     }
+
+    /** Which click behaviour a download listener was built for. */
+    public static int getType(ShortVideoDownloadListener listener) {
+        return listener.type;
+    }
+
+    /** Asks for the storage permission a download needs. */
+    public static void launch(androidx.activity.result.ActivityResultLauncher<String[]> launcher) {
+        launcher.launch(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE});
+    }
+
+    /** A link with every occurrence of a text replaced. */
+    public static String replace(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
 }

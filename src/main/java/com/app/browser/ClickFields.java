@@ -13,4 +13,9 @@ public final class ClickFields {
 
     private ClickFields() {
     }
+
+    /** The first value a download listener holds. */
+    public static Object getFirst(ShortVideoDownloadListener listener) {
+        return listener.first;
+    }
 }

@@ -11,4 +11,9 @@ public final class ClickState {
 
     private ClickState() {
     }
+
+    /** The second value a detail click handler holds. */
+    public static Object secondOf(DetailClickHandler handler) {
+        return handler.second;
+    }
 }

@@ -15,4 +15,9 @@ public final class ClickTargets {
 
     private ClickTargets() {
     }
+
+    /** The object a view listener acts on. */
+    public static Object targetOf(ViewClickListener listener) {
+        return listener.target;
+    }
 }

@@ -14,4 +14,9 @@ public final class ConstantHolder {
 
     private ConstantHolder() {
     }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView secondTextOf(com.app.browser.VideoParseClickListener6 listener) {
+        return listener.secondText;
+    }
 }

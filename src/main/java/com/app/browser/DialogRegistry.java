@@ -15,4 +15,9 @@ public final class DialogRegistry {
 
     private DialogRegistry() {
     }
+
+    /** The dialog a dialog click listener closes. */
+    public static androidx.appcompat.app.AppCompatDialog dialogOf(DialogClickListener listener) {
+        return listener.dialog;
+    }
 }

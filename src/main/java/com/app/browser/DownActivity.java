@@ -983,7 +983,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
             String key;
             switch (state) {
                 case 1746694:
-                    scale = Float.decode(StringCodec.decodeFloatText("3zX0WRIkGO9VuLyH8XvviAoq7aBV5"));
+                    scale = Float.valueOf(StringCodec.decodeFloatText("3zX0WRIkGO9VuLyH8XvviAoq7aBV5"));
                     if (BindingState.tick() <= 0) {
                         DispatchHelper.advanceStep();
                         state = BaseStates.stateOf("\u06e3\u06df\u06df");
@@ -1059,7 +1059,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                 case 1746851:
                     // Division by (BaseKeys.value - 7886) throws ArithmeticException when
                     // BaseKeys.value is exactly 7886.
-                    value = Double.decode(TextDecoder.decode("d5P6swrodCJ9GJkaW"));
+                    value = Double.valueOf(TextDecoder.decode("d5P6swrodCJ9GJkaW"));
                     if (TextDecoder.value / (BaseKeys.value - 7886) != 0) {
                         ValueDecoder.value = 38;
                         state = StringCodec.stateOf("\u06e2\u06df");
@@ -1382,7 +1382,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
             String next;
             switch (state) {
                 case 1746691:
-                    ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) target).فﻍﺥﻙ(alpha);
+                    ((com.gyf.immersionbar.ImmersionBar) target).navigationBarColor(alpha);
                     next = "\u06e3\u06e8\u06e3";
                     break;
                 case 1750664:
@@ -1474,7 +1474,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     state = AdapterKeys.decodeState(altNext);
                     continue;
                 case 1747649:
-                    ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) target).فمضﺝ();
+                    ((com.gyf.immersionbar.ImmersionBar) target).transparentStatusBar();
                     if (BaseDecoder.flowSeed >= 0) {
                         AppTable.flowProbe();
                         state = AppTable.decodeState("\u06e6\u06e2\u06e6");
@@ -1593,7 +1593,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                 case 1747749:
                     break;
                 case 1747936:
-                    ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) target).ﻭﻍﺫﻉ(flag);
+                    ((com.gyf.immersionbar.ImmersionBar) target).statusBarDarkFont(flag);
                     next = "\u06e5\u06e6\u06e5";
                     state = AdapterKeys.decodeState(next);
                     continue;
@@ -2045,7 +2045,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
 						case 1752522:
 							break;
 						case 1752550:
-							((ImmersionBar) obj).ﺙلﺩج();
+							((ImmersionBar) obj).init();
 							routeKey = "\u06e4\u06e8\u06e6";
 							break routed;
 						case 1752578:
@@ -2081,11 +2081,11 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
     // Static bridges that forward to the real call on the untyped receiver.
 
     public static void applyImmersionBar(Object bar) {
-        ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) bar).ﺵﺱﻭع();
+        ((com.gyf.immersionbar.ImmersionBar) bar).transparentNavigationBar();
     }
 
     public static void setImmersionBarFlag(Object bar, boolean flag) {
-        ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) bar).ﺯكعض(flag);
+        ((com.gyf.immersionbar.ImmersionBar) bar).navigationBarDarkIcon(flag);
     }
 
     /**
@@ -2478,7 +2478,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
     public void initActivity(Bundle bundle) {
         // Stays null until case 1755340 runs createBar; every bar call made before that receives
         // null.
-        com.gyf.immersionbar.ufe99u644ufea9u62c_2 bar = null;
+        com.gyf.immersionbar.ImmersionBar bar = null;
         int state = UiCastHelper.stateOf("\u06e8\u06df\u06e3");
         boolean barFlag = false;
         boolean barState = false;

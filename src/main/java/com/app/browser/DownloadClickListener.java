@@ -1444,7 +1444,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                                                                 // shared. The pattern text comes from the decode
                                                                 // call.
                                                                 FragmentFlags.append(builder,
-                                                                        ViewCasts.formatDate(new SimpleDateFormat(ViewCasts.decode(decodeCodes(),
+                                                                        ViewCasts.formatDate(new SimpleDateFormat(ViewCasts.xorShortsToString(decodeCodes(),
                                                                         36, BindingDispatcher.seed ^ 0xffffffcf,
                                                                         1794)), new Date()));
                                                                 // The index follows the date in the text, which

@@ -26,4 +26,19 @@ public final class EditTextHelper {
 
     private EditTextHelper() {
     }
+
+    /** How an input shows its text (a password method masks it). */
+    public static android.text.method.TransformationMethod transformationOf(android.widget.EditText input) {
+        return input.getTransformationMethod();
+    }
+
+    /** Shows an input's text plainly (null) or masked. */
+    public static void setTransformation(android.widget.EditText input, android.text.method.TransformationMethod method) {
+        input.setTransformationMethod(method);
+    }
+
+    /** Which click a view listener handles. */
+    public static int positionOf(ViewClickListener listener) {
+        return listener.position;
+    }
 }

@@ -9,4 +9,9 @@ public final class FieldAccess {
 
     private FieldAccess() {
     }
+
+    /** Which switch item a switch listener handles. */
+    public static int positionOf(SwitchItemListener listener) {
+        return listener.position;
+    }
 }

@@ -36,7 +36,12 @@ public final class FlowCounter {
     private FlowCounter() {
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView popupListenerValue(com.app.browser.DrawerPopupListener listener) {
+        return listener.timeView;
     }
 }

@@ -39,11 +39,11 @@ public final class FlowCounters {
     public static void probe() {
     }
 
-    public static String next(String text) {
-        return text;
+    public static int next(String key) {
+        return key.hashCode();
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

@@ -34,7 +34,7 @@ public final class FlowGate {
         return 0x101;
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

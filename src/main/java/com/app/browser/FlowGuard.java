@@ -31,7 +31,7 @@ public final class FlowGuard {
     public static void touchFlowGuard() {
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

@@ -50,11 +50,21 @@ public final class FlowState {
     public static void touchFlow() {
     }
 
-    public static String flowState(String text) {
-        return text;
+    public static int flowState(String key) {
+        return key.hashCode();
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    /** The third text of a player drawer listener. */
+    public static android.widget.TextView getThirdText(PlayerDrawerClickListener listener) {
+        return listener.thirdText;
+    }
+
+    /** The text an input holds. */
+    public static android.text.Editable textOf(android.widget.EditText input) {
+        return input.getText();
     }
 }

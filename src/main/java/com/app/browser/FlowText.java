@@ -11,4 +11,9 @@ public final class FlowText {
 
     private FlowText() {
     }
+
+    /** The length of a text. */
+    public static int length(String text) {
+        return text.length();
+    }
 }

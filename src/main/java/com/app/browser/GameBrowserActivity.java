@@ -269,7 +269,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
     public static AgentWeb.CommonBuilder setWebViewClient(Object builder, Object client) {
         // The builder is returned only through the 1749790 to 1750782 path. If the return case
         // comes first, the caller gets null.
-        int state = BindingKeys.decode("\u06e8\u06df\u06e8");
+        int state = BindingKeys.stateOf("\u06e8\u06df\u06e8");
         AgentWeb.CommonBuilder configured = null;
         AgentWeb.CommonBuilder result = null;
         while (true) {
@@ -279,7 +279,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                 case 1746754:
                     if (BindingKeys.seed <= 0) {
                         BaseProbe.probe();
-                        state = AppKeys.decode("\u06e5\u06e2\u06e3");
+                        state = AppKeys.stateOf("\u06e5\u06e2\u06e3");
                         continue;
                     }
                     state = BaseKeys.decode("\u06e8\u06df\u06e8");
@@ -341,7 +341,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
             } else {
                 key = "\u06e6\u06e6\u06e2";
             }
-            state = StringCodec.decode(key);
+            state = StringCodec.stateOf(key);
         }
     }
 
@@ -402,7 +402,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                         } else {
                             key = "\u06e7\u06e0\u06e4";
                         }
-                        state = FragmentKeys.decode(key);
+                        state = FragmentKeys.stateOf(key);
                         continue;
                     }
                 case 1754407:
@@ -421,7 +421,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                         state = AppState.decode("\u06e5\u06e0\u06e7");
                         continue;
                     }
-                    state = StringCodec.decode("\u06e0\u06e0\u06e2");
+                    state = StringCodec.stateOf("\u06e0\u06e0\u06e2");
                     continue;
                 default:
                     continue;
@@ -431,7 +431,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
             // therefore shapes later paths.
             if (RouteTable.seed / (BaseProbe.seed | 0xffffdcdd) >= 0) {
                 ViewCastHelper.index = 58;
-                state = AppKeys.decode("\u06e7\u06e4\u06e0");
+                state = AppKeys.stateOf("\u06e7\u06e4\u06e0");
                 continue;
             }
             state = AdapterKeys.seed * ViewHelper.scale + 1426833;
@@ -453,7 +453,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                 case 1755624:
                     if (AdapterTable.seed <= 0) {
                         ViewBindingHelper.mode = 6;
-                        state = AppKeys.decode("\u06e2\u06e2");
+                        state = AppKeys.stateOf("\u06e2\u06e2");
                         continue;
                     }
                     state = ViewCastHelper.index - RouteKeys.seed + 1754321;
@@ -465,7 +465,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                             state = AppState.decode("\u06e7\u06e1\u06e6");
                             continue;
                         }
-                        state = FragmentKeys.decode("\u06e6\u06e1\u06e3");
+                        state = FragmentKeys.stateOf("\u06e6\u06e1\u06e3");
                         continue;
                     }
                     break;
@@ -487,7 +487,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     continue;
                 case 1751650:
                     key = "\u06e3\u06e4\u06e2";
-                    state = ViewCastHelper.decode(key);
+                    state = ViewCastHelper.stateOf(key);
                     continue;
                 case 1752615:
                     state = RouteKeys.seed ^ AppTable.seed ^ 0x1ac69a;
@@ -508,7 +508,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     if (AdapterTable.probe() <= 0) {
                         AppFlags.tick();
                         key = "\u06e2\u06e4\u06e5";
-                        state = ViewCastHelper.decode(key);
+                        state = ViewCastHelper.stateOf(key);
                         continue;
                     }
                     state = BaseCounter.tally / AppFlags.seed + 1748735;
@@ -527,7 +527,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
      * case is reached before 1747712 copies it.
      */
     public static AgentWeb.PreAgentWeb readyWeb(Object preAgentWeb) {
-        int state = AdapterCodec.decode("\u06e4\u06e2\u06e2");
+        int state = AdapterCodec.stateFor("\u06e4\u06e2\u06e2");
         AgentWeb.PreAgentWeb readied = null;
         AgentWeb.PreAgentWeb result = null;
         while (true) {
@@ -601,7 +601,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                         case 1754407:
                             if (ViewBindingHelper.mode + (StringCodec.flag - 6644) >= 0) {
                                 BaseKeys.probe();
-                                state = ViewHelper.decode("\u06e3\u06e7\u06e3");
+                                state = ViewHelper.stateFor("\u06e3\u06e7\u06e3");
                                 continue;
                             }
                             state = RouteKeys.seed + BindingKeys.seed ^ 0x1ab250;
@@ -1145,7 +1145,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                 // v must be the immersionbar type named in this cast. The call is the only effect
                 // of finishLib; every other case only moves the state.
                 case 1749827:
-                    ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) v).ﺙلﺩج();
+                    ((com.gyf.immersionbar.ImmersionBar) v).init();
                     if (FragmentStateRouter.guard >= 0) {}
                     state = BaseStateKeys.stateFor("\u06e2\u06e5\u06e7");
                     continue;
@@ -1176,10 +1176,10 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
      * This returns a field of v read through an immersionbar cast, or null on paths that clear
      * result.
      */
-    public static com.gyf.immersionbar.ufeafufeb5u62aufedd_2 statusOf(Object v) {
+    public static com.gyf.immersionbar.BarParams statusOf(Object v) {
         int state = AppStateIndex.stateFor("\u06e4\u06e4\u06df");
-        com.gyf.immersionbar.ufeafufeb5u62aufedd_2 params = null;
-        com.gyf.immersionbar.ufeafufeb5u62aufedd_2 result = null;
+        com.gyf.immersionbar.BarParams params = null;
+        com.gyf.immersionbar.BarParams result = null;
         while (true) {
             String key;
             switch (state) {
@@ -1218,7 +1218,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                 case 1751585:
                     // v must be the immersionbar type named in the cast. The field value is taken
                     // as is, so a null field makes statusOf return null.
-                    params = ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) v).ﻍغجﺡ;
+                    params = ((com.gyf.immersionbar.ImmersionBar) v).getBarParams();
                     key = "\u06e3\u06e0\u06e8";
                     state = StateTable.stateFor(key);
                     continue;
@@ -1403,7 +1403,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     sw = AppBranchKeys.guard * FlowGuard.guard + 1064452;
                     continue;
                 case 1750596:
-                    ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) v).ﺵبهﺩ();
+                    ((com.gyf.immersionbar.ImmersionBar) v).transparentBar();
                     key = "\u06e4\u06e4\u06e1";
                     sw = AdapterStateTable.stateFor(key);
                     continue;
@@ -2256,7 +2256,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
         // and returns only through case 1749850.
         int state = AppFlowState.stateOf("\u06e6\u06e6\u06e8");
         AgentWeb web = null;
-        com.gyf.immersionbar.ufe99u644ufea9u62c_2 bar = null;
+        com.gyf.immersionbar.ImmersionBar bar = null;
         // Used for both width and height of the container's layout params; it stays 0 until case
         // 1753640 derives it.
         int size = 0;
@@ -2295,7 +2295,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     state = FragmentFlowState.guard + BaseWebViewCalls.guard ^ 0xffe55bee;
                     continue;
                 case 1748835:
-                    statusOf(bar).ﺵبهﺩ = true;
+                    statusOf(bar).fullScreen = true;
                     if ((AppStateKeys.guard ^ AppStateKeys.guard + 9460) <= 0) {
                         FragmentCalls.guard = 65;
                         state = MainStateKeys.stateOf("\u06e6\u06e1\u06e8");

@@ -1,10 +1,11 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
+/** An object that keeps the holder of the screen it was made for. */
 public final class HolderHost {
 
+    public final ActivityBridge.ActivityHolder owner;
 
-
-    private HolderHost() {
+    public HolderHost(ActivityBridge.ActivityHolder owner) {
+        this.owner = owner;
     }
 }

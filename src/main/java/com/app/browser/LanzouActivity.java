@@ -620,17 +620,17 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
         }
     }
 
-    public static void selectTab(final LanzouActivity activity, final TabLayout.ufeddu62cufeedu642_2 tab,
+    public static void selectTab(final LanzouActivity activity, final TabLayout.Tab tab,
                                  final int pos) {
         runTabSelection(activity, tab, pos);
     }
 
     public static void processView(final Object view, final int position) {
-        ((ImmersionBar) view).فﻍﺥﻙ(position);
+        ((ImmersionBar) view).navigationBarColor(position);
     }
 
     public static void processTarget(final Object target) {
-        ((ImmersionBar) target).فمضﺝ();
+        ((ImmersionBar) target).transparentStatusBar();
     }
 
     /**
@@ -937,7 +937,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                 case 1747656:
                     return;
                 case 1749638:
-                    ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) e).ﺙلﺩج();
+                    ((com.gyf.immersionbar.ImmersionBar) e).init();
                     state = FragmentStates.index / (AppStates.count * 9317) != 0
                             ? AppSwitches.next("\u06e7\u06e5\u06e1")
                             : (AdapterGuards.mask ^ AppMarkers.bias) + 1746825;
@@ -1471,7 +1471,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                                     i1 = com.app.browser.StringCodec.seed - BindingFlow.seed + 1756163;
                                     continue;
                                 case 1755591:
-                                    ((com.google.android.material.tabs.ufeb5ufeb1ufeedu639_2) o).ﻝبـق();
+                                    ((com.google.android.material.tabs.TabLayoutMediator) o).attach();
                                     if (FragmentFlow.seed >= 0) {
                                         BaseStates.probe();
                                         i1 = FragmentStates.stateOf("\u06e6\u06e7\u06df");
@@ -1530,7 +1530,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                     }
                     break;
                 case 1747839:
-                    ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) o).ﻭﻍﺫﻉ(z);
+                    ((com.gyf.immersionbar.ImmersionBar) o).statusBarDarkFont(z);
                     if (FragmentProbe.seed - (BaseGuard.seed + 8604) >= 0) {
                         // Writes a shared static, which changes later branch choices in every
                         // method that reads AppGuard.seed.
@@ -1725,7 +1725,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                             : AdapterFlow.seed / AppFlow.seed ^ 0x1ac165;
                     continue;
                 case 1746788:
-                    ((LanzouActivity) o).onTabSelectedHandler((TabLayout.ufeddu62cufeedu642_2) o1, i);
+                    ((LanzouActivity) o).onTabSelectedHandler((TabLayout.Tab) o1, i);
                     if (AdapterCounter.seed - AppFlow.seed / 2465 <= 0) {
                         // Shared static write that changes later branch choices in the other
                         // methods reading FlowGate.seed.
@@ -1782,7 +1782,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
         }
     }
 
-    // Calls ﺵﺱﻭع() on the given bar; control moves between cases through state keys.
+    // Calls transparentNavigationBar() on the given bar; control moves between cases through state keys.
     public static void initBar(Object bar) {
         int parsed = 0;
         int state = AppCursor.locate("\u06e4\u06e2\u06e7");
@@ -1820,7 +1820,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                         }
                         break;
                     case 1752646:
-                        ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) bar).ﺵﺱﻭع();
+                        ((com.gyf.immersionbar.ImmersionBar) bar).transparentNavigationBar();
                         if (AppSwitch.toggle - BaseCursor.stride / -2542 <= 0) {
                             BindingRoutes.flag = 59;
                             state = AdapterSwitch.select("\u06e5\u06e2\u06e2");
@@ -2095,7 +2095,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
         }
     }
 
-    // Calls ﺯكعض(enabled) on the given bar.
+    // Calls navigationBarDarkIcon(enabled) on the given bar.
     public static void setBarFlag(Object bar, boolean enabled) {
         int state = RouteTable.route("\u06e5\u06e3\u06e6");
         while (true) {
@@ -2115,7 +2115,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                     state = AppSwitch.branch(target);
                     continue;
                 case 1752518:
-                    ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) bar).ﺯكعض(enabled);
+                    ((com.gyf.immersionbar.ImmersionBar) bar).navigationBarDarkIcon(enabled);
                     if (AppSelector.current() >= 0) {
                         BaseCursor.reset();
                         target = "\u06e5\u06e1\u06e2";
@@ -2554,7 +2554,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
     }
 
     /** A tab handed over by the tab strategy (MusicEventHandler): gets its title. */
-    private void onTabSelectedHandler(TabLayout.ufeddu62cufeedu642_2 tab, int position) {
+    private void onTabSelectedHandler(TabLayout.Tab tab, int position) {
         updateTab((TabLayout.Tab) (Object) tab, position);
     }
 

@@ -6,7 +6,8 @@ public final class MainFlow {
     public static int counter = 68;
     public static int seed = 15;
 
-    public static void probe() {
+    public static int probe() {
+        return 0x1b3 ^ seed;
     }
 
     public static String decode(String text) {

@@ -12,7 +12,7 @@ public final class MainGate {
 
     public static int seed = 58;
 
-    public static String stateOf(String text) {
-        return text;
+    public static int stateOf(String key) {
+        return key.hashCode();
     }
 }

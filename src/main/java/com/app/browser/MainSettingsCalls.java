@@ -7,4 +7,9 @@ public final class MainSettingsCalls {
 
     private MainSettingsCalls() {
     }
+
+    /** Turns DOM storage on or off. */
+    public static void setDomStorageEnabled(android.webkit.WebSettings settings, boolean enabled) {
+        settings.setDomStorageEnabled(enabled);
+    }
 }

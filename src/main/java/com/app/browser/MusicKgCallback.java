@@ -16,6 +16,4 @@ public final class MusicKgCallback {
         this.map = map;
     }
 
-    public static int listener = 34;
-    public static int map = 68;
 }

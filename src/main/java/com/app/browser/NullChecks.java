@@ -7,4 +7,11 @@ public final class NullChecks {
 
     private NullChecks() {
     }
+
+    /** XORed with 0x2cc gives View.GONE. */
+    public static int visibilityKey = 708;
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
 }

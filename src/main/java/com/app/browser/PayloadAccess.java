@@ -20,4 +20,14 @@ public final class PayloadAccess {
 
     private PayloadAccess() {
     }
+
+    /** The value a fragment event handler carries. */
+    public static Object payload(FragmentEventHandler2 handler) {
+        return handler.payload;
+    }
+
+    /** The value a click router carries. */
+    public static Object getPayload(ClickRouter4 router) {
+        return router.payload;
+    }
 }

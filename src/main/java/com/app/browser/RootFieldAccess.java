@@ -15,4 +15,9 @@ public final class RootFieldAccess {
 
     private RootFieldAccess() {
     }
+
+    /** The object a click dispatcher acts on. */
+    public static Object targetOf(ClickDispatcher2 dispatcher) {
+        return dispatcher.target;
+    }
 }

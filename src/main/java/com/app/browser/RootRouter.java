@@ -14,4 +14,9 @@ public final class RootRouter {
 
     private RootRouter() {
     }
+
+    /** The owner an item listener belongs to. */
+    public static Object ownerOf(ItemClickListener2 listener) {
+        return listener.owner;
+    }
 }

@@ -1317,7 +1317,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                     key = "\u06e5\u06e1\u06e7";
                     break;
                 case 1754539:
-                    candidate = Double.decode(ViewAccessorHelper.lookupValue("ZQ6V"));
+                    candidate = Double.valueOf(ViewAccessorHelper.lookupValue("ZQ6V"));
                     state = com.app.base.ViewCasts.stateFor(com.app.base.ViewCasts.threshold / (BindingDispatcher.rate + 1503)
                             != 0 ? "\u06e5\u06e1\u06e7" : "\u06df\u06e7\u06e3");
                     continue;
@@ -1364,7 +1364,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                 case 1748738:
                     // Long.decode accepts decimal, 0x, 0X or # hex, and leading-zero octal, each
                     // with an optional sign. Any other text throws NumberFormatException.
-                    candidate = Long.decode(UiCastHelper.lookup("g6D0SXPC"));
+                    candidate = Long.decode(UiCastHelper.load("g6D0SXPC"));
                     if (com.app.ui.fragment.ViewCasts.scale * (ViewHelper.counter % 9437) >= 0) {
                         // phase is read by branches in handleScrollOffset and handleBackPressed,
                         // so this write steers them too.
@@ -1792,7 +1792,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                     state = BaseRouter.flag - FragmentGate.flag ^ 0xffe5391b;
                     continue;
                 case 1752578:
-                    ((ImmersionBar) immersionBar).ﺯكعض(enabled);
+                    ((ImmersionBar) immersionBar).fitsSystemWindows(enabled);
                     if (AppLedger.flag * (BindingCodec.flag % 7916) <= 0) {
                         StateKeeper.touch();
                         state = FragmentGate.stateOf("\u06e7\u06e2\u06e2");
@@ -2300,7 +2300,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
 
     // Static bridge that passes an int to an ImmersionBar object
     public static void callImmersionBar(Object bar, int value) {
-        ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) bar).فﻍﺥﻙ(value);
+        ((ImmersionBar) bar).statusBarColor(value);
     }
 
     // Static accessor for the titles list
@@ -2324,7 +2324,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                     case 56293:
                         // Double.decode throws NumberFormatException when the decoded text is not
                         // a number.
-                        value = Double.decode(ViewAccessorHelper.decode("ulUEiUQcbTLwm9"));
+                        value = Double.valueOf(ViewAccessorHelper.decode("ulUEiUQcbTLwm9"));
                         if (FlowState.seed <= 0) {
                             state = UiCastHelper.stateFor("\u06df\u06df\u06e5");
                             continue;
@@ -2616,7 +2616,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                     state = com.app.ui.fragment.ViewCastHelper.stateFor("\u06e3\u06e8\u06e2");
                     continue;
                 case 1750595:
-                    ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) immersionBar).ﻭﻍﺫﻉ(isDark);
+                    ((ImmersionBar) immersionBar).statusBarDarkFont(isDark);
                     if (DispatchHelper.probe() <= 0) {
                         FlowCounters.probe();
                         state = FlowCounters.stateFor("\u06e3\u06e1\u06e1");
@@ -2690,7 +2690,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                 case 1750722:
                     return;
                 case 1753635:
-                    ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) immersionBar).ﺙلﺩج();
+                    ((ImmersionBar) immersionBar).transparentNavigationBar();
                     state = CastHelper.pendingLower - com.app.zxrjk2.adapter.ViewCastHelper.seed + 1751226;
                     continue;
                 default:
@@ -2736,7 +2736,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                     state = (AdapterSwitch.seed | BaseSeeds.seed) + 56934;
                     continue;
                 case 1748647:
-                    ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) bar).ﺵﺱﻭع();
+                    ((ImmersionBar) bar).init();
                     state = AppSwitch.stateOf("\u06e2\u06e7\u06e0");
                     continue;
                 case 1748802:
@@ -2928,7 +2928,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                     state = MainGate.seed % AppSeeds.seed + 1753948;
                     continue;
                 case 1752457:
-                    ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) bar).فمضﺝ();
+                    ((ImmersionBar) bar).transparentStatusBar();
                     // The divisor is zero, and the remainder throws, when BaseFlow.seed is 3082.
                     if (FragmentCodes.seed % (BaseFlow.seed - 3082) >= 0) {
                         AppSwitch.seed = 89;

@@ -40,5 +40,4 @@ public final class SearchPageLoader {
         return text;
     }
 
-    public static int listener = 44;
 }

@@ -24,5 +24,4 @@ public final class SearchResultBinder {
         recyclerView.setAdapter(adapter);
     }
 
-    public static int activityHolder = 61;
 }

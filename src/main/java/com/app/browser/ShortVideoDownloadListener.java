@@ -165,7 +165,7 @@ public final class ShortVideoDownloadListener implements View.OnClickListener {
                 DownloadReceiver receiver = download(AppLogger.getDownloadOwner(activity));
                 StringBuilder urlBuilder = new StringBuilder();
                 ViewCasts2.append(urlBuilder,
-                        ViewCastHelper.decode(getEncodedStrings(), 42, BindingDispatcher.mask ^ 0x46, 1201));
+                        ViewCastHelper.xorChars(getEncodedStrings(), 42, BindingDispatcher.mask ^ 0x46, 1201));
                 ViewCasts2.append(urlBuilder,
                         ClickCalls.replace(url,
                                 ClickFields.decode(getEncodedStrings(), 46, 1, 827),
@@ -194,7 +194,7 @@ public final class ShortVideoDownloadListener implements View.OnClickListener {
                         StringSlices.decode(getEncodedStrings(), 69, BindingCasts.mask ^ 0x211, 1485));
                 // The path includes the time of the tap, formatted when the click is handled.
                 ViewCasts2.append(pathBuilder,
-                        ViewCasts.format(new SimpleDateFormat(ViewCastHelper.decode(getEncodedStrings(),
+                        ViewCasts.format(new SimpleDateFormat(ViewCastHelper.xorChars(getEncodedStrings(),
                                 79, ClickFields.mask ^ 0xffffff44, 1796)), new Date()));
                 ViewCasts2.append(pathBuilder,
                         CastHelper.decode(getEncodedStrings(), 87, UiCastHelper.mask ^ 0x301, 1373));

@@ -1,10 +1,11 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
+/** An object that keeps the holder of the short video screen it was made for. */
 public final class ShortVideoHolderHost {
 
+    public final ActivityBridge.ActivityHolder owner;
 
-
-    private ShortVideoHolderHost() {
+    public ShortVideoHolderHost(ActivityBridge.ActivityHolder owner) {
+        this.owner = owner;
     }
 }

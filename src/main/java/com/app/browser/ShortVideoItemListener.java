@@ -1,10 +1,11 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
+/** A listener of a short video item that keeps the holder of the screen the item belongs to. */
 public final class ShortVideoItemListener {
 
+    public final ShortVideoPage.ActivityHolder owner;
 
-
-    private ShortVideoItemListener() {
+    public ShortVideoItemListener(ShortVideoPage.ActivityHolder owner) {
+        this.owner = owner;
     }
 }

@@ -19,4 +19,9 @@ public final class StateHelper {
 
     private StateHelper() {
     }
+
+    /** A flag a bundle holds, or the default. */
+    public static boolean getBoolean(android.os.Bundle bundle, String key, boolean fallback) {
+        return bundle.getBoolean(key, fallback);
+    }
 }

@@ -46,7 +46,7 @@ public final class StateKeys {
         return 0x121 ^ flowSeed;
     }
 
-    public static String decodeState(String text) {
-        return text;
+    public static int decodeState(String key) {
+        return key.hashCode();
     }
 }

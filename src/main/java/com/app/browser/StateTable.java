@@ -30,7 +30,7 @@ public final class StateTable {
         return 0x1ce ^ width;
     }
 
-    public static String lookup(String text) {
-        return text;
+    public static int lookup(String key) {
+        return key.hashCode();
     }
 }

@@ -7,4 +7,8 @@ public final class TextCompare {
 
     private TextCompare() {
     }
+
+    public static boolean textEquals(Object text, Object other) {
+        return String.valueOf(text).equals(String.valueOf(other));
+    }
 }

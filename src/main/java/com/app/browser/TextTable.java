@@ -9,10 +9,6 @@ public final class TextTable {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return UiCastHelper.xorShortsToString(data, offset, length, key);
-    }
-
     private TextTable() {
     }
 }

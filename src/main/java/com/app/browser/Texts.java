@@ -7,4 +7,9 @@ public final class Texts {
 
     private Texts() {
     }
+
+    /** How many characters a text has. */
+    public static int lengthOf(String text) {
+        return text.length();
+    }
 }

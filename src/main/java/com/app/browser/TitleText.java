@@ -7,4 +7,8 @@ public final class TitleText {
 
     private TitleText() {
     }
+
+    public static String keyedValue(short[] data, int offset, int length, int key) {
+        return com.app.imageloader.application.UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
 }

@@ -1,10 +1,17 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
+import android.app.Dialog;
+
+import com.app.zxrjk2.adapter.ShortVideoAdapter;
+
+/** The options sheet of a short video: the sheet itself and the item it was opened for. */
 public final class VideoOptions {
 
+    public final ShortVideoAdapter.ItemHolder holder;
+    public final Dialog dialog;
 
-
-    private VideoOptions() {
+    public VideoOptions(ShortVideoAdapter.ItemHolder holder, Dialog dialog) {
+        this.holder = holder;
+        this.dialog = dialog;
     }
 }

@@ -14,4 +14,9 @@ public final class ViewBridge {
     public static ViewGroup.LayoutParams layoutParamsOf(Object view) {
         return ((View) view).getLayoutParams();
     }
+
+    /** The context a view lives in. */
+    public static android.content.Context getContext(android.view.View view) {
+        return view.getContext();
+    }
 }

@@ -162,7 +162,11 @@ public final class ViewCasts {
     public static void prime() {
     }
 
-    public static String stateOfKey(String text) {
-        return text;
+    public static int stateOfKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateByKey(String key) {
+        return key.hashCode();
     }
 }

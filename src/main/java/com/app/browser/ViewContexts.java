@@ -13,4 +13,8 @@ public final class ViewContexts {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
+
+    public static android.content.Context getContext(android.view.View view) {
+        return view.getContext();
+    }
 }

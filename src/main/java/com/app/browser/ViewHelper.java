@@ -108,10 +108,6 @@ public final class ViewHelper {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return UiCastHelper.xorShortsToString(data, offset, length, key);
-    }
-
     public static android.view.View findChild(android.view.View root, int id) {
         return androidx.viewbinding.ViewBindings.findChildViewById(root, id);
     }
@@ -181,5 +177,10 @@ public final class ViewHelper {
 
     public static String lookupText(String text) {
         return text;
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView resolveSecond(com.app.browser.DrawerItemClickListener listener) {
+        return listener.titleText;
     }
 }

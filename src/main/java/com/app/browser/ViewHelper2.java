@@ -888,4 +888,23 @@ public class ViewHelper2 {
     public static String textOf(com.app.browser.CopyClickListener listener) {
         return listener.text;
     }
+
+    /** The mask applied to a stored string id: none. */
+    public static Object getInstance() {
+        return 0;
+    }
+
+    /** The configuration of the resources a view uses. */
+    public static android.content.res.Configuration toCode(android.view.View view) {
+        return view.getResources().getConfiguration();
+    }
+
+    public static int nextCode(String key) {
+        return key.hashCode();
+    }
+
+    /** The second wallpaper tab of the search hub. */
+    public static com.app.ui.fragment.WallFragment tabFragmentC(SearchActivity activity) {
+        return activity.wallFragment2;
+    }
 }

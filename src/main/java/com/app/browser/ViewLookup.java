@@ -33,7 +33,12 @@ public final class ViewLookup {
     public static void reset() {
     }
 
-    public static String stateOfView(String text) {
-        return text;
+    public static int stateOfView(String key) {
+        return key.hashCode();
+    }
+
+    /** The configuration of the resources a screen uses. */
+    public static android.content.res.Configuration resolve(Object host) {
+        return ((android.app.Activity) host).getResources().getConfiguration();
     }
 }

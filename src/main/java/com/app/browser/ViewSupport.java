@@ -15,4 +15,9 @@ public final class ViewSupport {
 
     private ViewSupport() {
     }
+
+    /** The context a view lives in. */
+    public static android.content.Context viewContext(android.view.View view) {
+        return view.getContext();
+    }
 }

@@ -1,9 +1,11 @@
 package com.app.zxrjk2;
 
-/** State keys, seeds and gates of the flattened control flow. */
+import androidx.appcompat.app.AlertDialog;
+
+/** Holds the values its accessors read. */
 public final class AlertDialogListener {
 
-    public static int dialog = 80;
+    public AlertDialog dialog;
 
     private AlertDialogListener() {
     }

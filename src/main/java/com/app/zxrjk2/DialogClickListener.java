@@ -1,9 +1,11 @@
 package com.app.zxrjk2;
 
-/** State keys, seeds and gates of the flattened control flow. */
+import androidx.appcompat.app.AppCompatDialog;
+
+/** Holds the values its accessors read. */
 public final class DialogClickListener {
 
-    public static int dialog = 51;
+    public AppCompatDialog dialog;
 
     private DialogClickListener() {
     }

@@ -1,9 +1,9 @@
 package com.app.zxrjk2;
 
-/** State keys, seeds and gates of the flattened control flow. */
+/** Holds the values its accessors read. */
 public final class DialogClickListener2 {
 
-    public static int tag = 34;
+    public String tag;
 
     private DialogClickListener2() {
     }

@@ -39,6 +39,4 @@ public final class LanzouFolderCallback {
                 new json.JsonParser().toJson(LanzouFolderActivity.files(activity)));
         activity.startActivity(intent);
     }
-
-    public static int owner = 41;
 }

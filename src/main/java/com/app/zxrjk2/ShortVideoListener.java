@@ -1,9 +1,11 @@
 package com.app.zxrjk2;
 
-/** State keys, seeds and gates of the flattened control flow. */
+import com.app.browser.ShortVideoActivity;
+
+/** Holds the values its accessors read. */
 public final class ShortVideoListener {
 
-    public static int video = 80;
+    public ShortVideoActivity video;
 
     private ShortVideoListener() {
     }

@@ -1,9 +1,11 @@
 package com.app.zxrjk2;
 
-/** State keys, seeds and gates of the flattened control flow. */
+import android.widget.TextView;
+
+/** Holds the values its accessors read. */
 public final class TextViewHolder {
 
-    public static int textView = 86;
+    public TextView textView;
 
     private TextViewHolder() {
     }

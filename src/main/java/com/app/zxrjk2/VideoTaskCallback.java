@@ -1,9 +1,9 @@
 package com.app.zxrjk2;
 
-/** State keys, seeds and gates of the flattened control flow. */
+/** Holds the values its accessors read. */
 public final class VideoTaskCallback {
 
-    public static int host = 29;
+    public VideoTask host;
 
     private VideoTaskCallback() {
     }

@@ -1,11 +1,15 @@
 package androidx.core.view.inputmethod;
 
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.View;
+
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 
 import com.app.movie.activity.MovieDetailsActivity;
 import com.app.movie.activity.MovieSearchActivity;
@@ -27,18 +31,18 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.HashMap;
 
-import SniffHub.FrameReleaseHelper;
+import androidx.core.view.inputmethod.SniffHub.FrameReleaseHelper;
 
 import json.JsonParser;
 
-import ResultHolder.CardStyler;
+import androidx.core.view.inputmethod.ResultHolder.CardStyler;
 
 import player.PlayerConstants;
 import player.PlayerEvents;
 import player.PlaybackState;
 
-import ConstHolder.ItemCallbacks;
-import ConstHolder.Logger;
+import androidx.core.view.inputmethod.ConstHolder.ItemCallbacks;
+import androidx.core.view.inputmethod.ConstHolder.Logger;
 
 import text.Cues;
 
@@ -60,7 +64,10 @@ public final class CallbackDispatcher implements InputConnectionCompat.OnCommitC
     @Override // androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
     public boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
         // Used only as a commit-content listener, so target must be a View whatever typeId holds.
-        return InputConnectionCompat.ﻝبـق((View) this.target, inputContentInfoCompat, i, bundle);
+        if ((i & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+            inputContentInfoCompat.requestPermission();
+        }
+        return ViewCompat.performReceiveContent((View) this.target, new ContentInfoCompat.Builder(new ClipData(inputContentInfoCompat.getDescription(), new ClipData.Item(inputContentInfoCompat.getContentUri())), ContentInfoCompat.SOURCE_INPUT_METHOD).setLinkUri(inputContentInfoCompat.getLinkUri()).setExtras(bundle).build()) == null;
     }
 
     @Override // com.app.base.BaseAdapter.OnItemClickListener

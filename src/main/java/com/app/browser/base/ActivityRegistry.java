@@ -11,4 +11,9 @@ public final class ActivityRegistry {
 
     private ActivityRegistry() {
     }
+
+    /** The screen a dialog click listener acts on. */
+    public static com.app.base.BaseActivity activityOf(com.app.browser.DialogClickListener listener) {
+        return listener.activity;
+    }
 }

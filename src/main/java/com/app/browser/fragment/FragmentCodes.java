@@ -11,4 +11,9 @@ public final class FragmentCodes {
 
     private FragmentCodes() {
     }
+
+    /** Which button a dialog click listener handles. */
+    public static int requestCodeOf(com.app.browser.DialogClickListener listener) {
+        return listener.requestCode;
+    }
 }

@@ -35,4 +35,14 @@ public final class ActivityLauncher {
 
     private ActivityLauncher() {
     }
+
+    /** Opens a screen from the short video screen. */
+    public static void startActivity(com.app.browser.ShortVideoActivity activity, android.content.Intent intent) {
+        activity.startActivity(intent);
+    }
+
+    /** The context of the short video screen. */
+    public static android.content.Context contextOf(com.app.browser.ShortVideoActivity activity) {
+        return com.app.browser.ShortVideoActivity.contextOf(activity);
+    }
 }

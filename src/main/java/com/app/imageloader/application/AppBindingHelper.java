@@ -28,7 +28,7 @@ public final class AppBindingHelper {
 
     public static int limit = 23;
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

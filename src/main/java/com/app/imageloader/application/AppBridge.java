@@ -28,4 +28,9 @@ public final class AppBridge {
 
     private AppBridge() {
     }
+
+    /** The drawer a drawer listener serves. */
+    public static com.app.browser.VideoParseActivity.CustomDrawerPopupView1 altPopupListenerValue(com.app.browser.AltDrawerPopupListener listener) {
+        return listener.popupView;
+    }
 }

@@ -15,4 +15,9 @@ public final class AppCaptures {
 
     private AppCaptures() {
     }
+
+    /** The object a music event handler was built with. */
+    public static Object payloadOf(com.app.browser.MusicEventHandler handler) {
+        return handler.payload;
+    }
 }

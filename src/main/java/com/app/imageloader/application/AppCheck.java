@@ -16,7 +16,7 @@ public final class AppCheck {
         return 0x16a ^ checkValue;
     }
 
-    public static String checkState(String text) {
-        return text;
+    public static int checkState(String key) {
+        return key.hashCode();
     }
 }

@@ -51,11 +51,11 @@ public final class AppCounter {
         return 0x1d7 ^ flowSeed;
     }
 
-    public static String countState(String text) {
-        return text;
+    public static int countState(String key) {
+        return key.hashCode();
     }
 
-    public static String decodeState(String text) {
-        return text;
+    public static int decodeState(String key) {
+        return key.hashCode();
     }
 }

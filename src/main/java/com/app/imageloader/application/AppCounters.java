@@ -60,7 +60,17 @@ public final class AppCounters {
         return 0x1e5 ^ guard;
     }
 
-    public static String next(String text) {
-        return text;
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    /** The owner a download of the gallery screen is registered to. */
+    public static Object getOwner(com.app.browser.AtlasActivity activity) {
+        return activity;
+    }
+
+    /** Adds a number to a builder. */
+    public static StringBuilder appendInt(StringBuilder builder, int value) {
+        return builder.append(value);
     }
 }

@@ -19,11 +19,11 @@ public final class AppCursor {
         return 0x1b2 ^ cursor;
     }
 
-    public static String locate(String text) {
-        return text;
+    public static int locate(String key) {
+        return key.hashCode();
     }
 
-    public static String stateOf(String text) {
-        return text;
+    public static int stateOf(String key) {
+        return key.hashCode();
     }
 }

@@ -26,7 +26,7 @@ public final class AppDecoder {
 
     public static int flowSeed = 30;
 
-    public static String decodeState(String text) {
-        return text;
+    public static int decodeState(String key) {
+        return key.hashCode();
     }
 }

@@ -10,7 +10,7 @@ public final class AppDivisor {
 
     public static int value = 52;
 
-    public static String stateOf(String text) {
-        return text;
+    public static int stateOf(String key) {
+        return key.hashCode();
     }
 }

@@ -16,7 +16,7 @@ public final class AppErrors {
     private AppErrors() {
     }
 
-    public static String stateOf(String text) {
-        return text;
+    public static int stateOf(String key) {
+        return key.hashCode();
     }
 }

@@ -21,7 +21,7 @@ public final class AppFlag {
     public static void probe() {
     }
 
-    public static String stateOf(String text) {
-        return text;
+    public static int stateOf(String key) {
+        return key.hashCode();
     }
 }

@@ -72,7 +72,12 @@ public final class AppFlags {
 
     public static int base = 38;
 
-    public static String next(String text) {
-        return text;
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView popupListenerValue(com.app.browser.DrawerPopupListener listener) {
+        return listener.durationView;
     }
 }

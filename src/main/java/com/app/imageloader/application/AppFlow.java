@@ -43,4 +43,9 @@ public final class AppFlow {
             com.app.browser.InformDialogListener listener) {
         return listener.binding;
     }
+
+    /** The object a toggle listener acts on. */
+    public static Object payloadOf(com.app.browser.ToggleButtonListener listener) {
+        return listener.payload;
+    }
 }

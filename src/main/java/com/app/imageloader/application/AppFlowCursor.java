@@ -15,4 +15,9 @@ public final class AppFlowCursor {
 
     private AppFlowCursor() {
     }
+
+    /** The object a click router acts on. */
+    public static Object targetOf(com.app.browser.ClickRouter2 router) {
+        return router.target;
+    }
 }

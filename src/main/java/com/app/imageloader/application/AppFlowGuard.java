@@ -23,7 +23,7 @@ public final class AppFlowGuard {
     public static void touch() {
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

@@ -14,4 +14,9 @@ public final class AppFlowIndex {
 
     private AppFlowIndex() {
     }
+
+    /** Empties an input's text. */
+    public static void clearEditable(android.text.Editable text) {
+        text.clear();
+    }
 }

@@ -26,4 +26,9 @@ public final class AppFlowState {
     public static int check() {
         return 0xfffffe19 ^ guard;
     }
+
+    /** Which click a click router handles. */
+    public static int kindOf(com.app.browser.ClickRouter2 router) {
+        return router.kind;
+    }
 }

@@ -49,7 +49,7 @@ public final class AppGate {
         return 0x16a ^ flowSeed;
     }
 
-    public static String open(String text) {
-        return text;
+    public static int open(String key) {
+        return key.hashCode();
     }
 }

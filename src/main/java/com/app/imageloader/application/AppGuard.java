@@ -33,4 +33,9 @@ public final class AppGuard {
 
     public static void touch() {
     }
+
+    /** Fails with NullPointerException when a required value is missing. */
+    public static void verify(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -27,7 +27,7 @@ public final class AppGuards {
     public static void refresh() {
     }
 
-    public static String next(String text) {
-        return text;
+    public static int next(String key) {
+        return key.hashCode();
     }
 }

@@ -11,4 +11,9 @@ public final class AppIndexAccess {
 
     private AppIndexAccess() {
     }
+
+    /** Which click an item listener handles. */
+    public static int indexOf(com.app.browser.ItemClickListener2 listener) {
+        return listener.index;
+    }
 }

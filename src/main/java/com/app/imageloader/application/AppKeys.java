@@ -30,15 +30,15 @@ public final class AppKeys {
         return text;
     }
 
-    public static String decodeState(String text) {
-        return text;
+    public static int decodeState(String key) {
+        return key.hashCode();
     }
 
-    public static String gotoStep(String text) {
-        return text;
+    public static int gotoStep(String key) {
+        return key.hashCode();
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

@@ -16,4 +16,9 @@ public final class AppLinks {
 
     private AppLinks() {
     }
+
+    /** The main-thread handler a gallery page answer posts its work to. */
+    public static android.os.Handler hostOf(com.app.browser.AtlasActivity$1 callback) {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }

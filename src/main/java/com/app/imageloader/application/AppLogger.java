@@ -696,7 +696,7 @@ public class AppLogger {
     }
 
     public static String getShortVideoText(Object holder) {
-        return com.app.base.ViewCasts.branchValue() > 0 ? ((ShortVideoCodeHolder) holder).text : null;
+        return com.app.base.ViewCasts.branchValue() > 0 ? ((ShortVideoCodeHolder) holder).tag : null;
     }
 
     public static ItemMovieOneBinding bindMovieOne(Object view) {
@@ -1017,10 +1017,6 @@ public class AppLogger {
         return 0x19d ^ bias;
     }
 
-    public static String xorDecode(String text) {
-        return text;
-    }
-
     /** The owner the short-video screen's downloads are registered under: the screen itself. */
     public static Object getDownloadOwner(Object activity) {
         return activity;
@@ -1055,19 +1051,78 @@ public class AppLogger {
         return listener.which;
     }
 
-    public static String xorDecode(String text) {
-        return text;
-    }
-
-    public static String xorDecode(String text) {
-        return text;
-    }
-
-    public static String xorDecode(String text) {
-        return text;
-    }
-
     public static String decode(String text) {
         return text;
+    }
+
+    public static int nextLogState(String key) {
+        return key.hashCode();
+    }
+
+    public static void log() {
+    }
+
+    public static String decodeIcon(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    public static int setSliderValueTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int index = 39;
+
+    /** Which click a click handler handles. */
+    public static int kindOf(com.app.browser.ClickHandler handler) {
+        return handler.kind;
+    }
+
+    /** The first value a detail click handler holds. */
+    public static Object holderOf(com.app.browser.DetailClickHandler handler) {
+        return handler.first;
+    }
+
+    /** Opens a screen from a result list's screen. */
+    public static void startSafe(android.app.Activity activity, android.content.Intent intent) {
+        activity.startActivity(intent);
+    }
+
+    /** A tap on a view of a dialog: the dialog closes. */
+    public static void showDialog(android.content.Context context, androidx.appcompat.app.AlertDialog dialog, android.view.View view) {
+        dialog.dismiss();
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView wrap(com.app.browser.DrawerPopupClickListener listener) {
+        return listener.footerView;
+    }
+
+    /** The extra value a copy listener carries. */
+    public static Object extraOf(com.app.browser.ClipboardCopyListener listener) {
+        return listener.extra;
+    }
+
+    /** The result pager of the search screen. */
+    public static androidx.viewpager2.widget.ViewPager2 pagerOf(com.app.zxrjk2.databinding.ActivitySearchBinding binding) {
+        return binding.viewpager;
+    }
+
+    public static void setUserInput(androidx.viewpager2.widget.ViewPager2 pager, boolean enabled) {
+        pager.setUserInputEnabled(enabled);
+    }
+
+    /** The third app tab of the search hub. */
+    public static com.app.ui.fragment.HlxSqAppFragment tabFragmentD(com.app.browser.SearchActivity activity) {
+        return activity.hlxSqAppFragment;
+    }
+
+    /** The first wallpaper tab of the search hub. */
+    public static com.app.ui.fragment.WallFragment tabFragmentE(com.app.browser.SearchActivity activity) {
+        return activity.wallFragment1;
+    }
+
+    /** The object a click router acts on. */
+    public static Object getTarget(com.app.browser.ClickRouter3 router) {
+        return router.target;
     }
 }

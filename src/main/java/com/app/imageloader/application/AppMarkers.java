@@ -14,7 +14,7 @@ public final class AppMarkers {
 
     public static int bias = 54;
 
-    public static String next(String text) {
-        return text;
+    public static int next(String key) {
+        return key.hashCode();
     }
 }

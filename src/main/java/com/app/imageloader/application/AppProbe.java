@@ -19,7 +19,7 @@ public final class AppProbe {
 
     public static int guard = 71;
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

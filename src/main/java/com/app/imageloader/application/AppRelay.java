@@ -25,4 +25,9 @@ public final class AppRelay {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    /** A link as a Uri. */
+    public static android.net.Uri parseUri(String link) {
+        return android.net.Uri.parse(link);
+    }
 }

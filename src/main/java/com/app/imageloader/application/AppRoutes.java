@@ -21,7 +21,7 @@ public final class AppRoutes {
         return key.hashCode();
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

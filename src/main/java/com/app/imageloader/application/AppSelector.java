@@ -22,7 +22,7 @@ public final class AppSelector {
         return 0x1db ^ choice;
     }
 
-    public static String pick(String text) {
-        return text;
+    public static int pick(String key) {
+        return key.hashCode();
     }
 }

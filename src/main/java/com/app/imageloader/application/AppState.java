@@ -61,8 +61,8 @@ public final class AppState {
     public static void update() {
     }
 
-    public static String decode(String text) {
-        return text;
+    public static int decode(String key) {
+        return key.hashCode();
     }
 
     public static String parse(String text) {
@@ -78,7 +78,7 @@ public final class AppState {
         return 0x1c9 ^ stateValue;
     }
 
-    public static String appState(String text) {
-        return text;
+    public static int appState(String key) {
+        return key.hashCode();
     }
 }

@@ -18,7 +18,7 @@ public final class AppStateIndex {
         return 0x172 ^ guard;
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

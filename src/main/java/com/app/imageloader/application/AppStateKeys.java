@@ -15,7 +15,7 @@ public final class AppStateKeys {
     private AppStateKeys() {
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

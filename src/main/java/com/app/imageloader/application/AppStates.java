@@ -63,7 +63,7 @@ public final class AppStates {
 
     public static int count = 87;
 
-    public static String next(String text) {
-        return text;
+    public static int next(String key) {
+        return key.hashCode();
     }
 }

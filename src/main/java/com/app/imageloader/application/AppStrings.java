@@ -23,10 +23,6 @@ public final class AppStrings {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return UiCastHelper.xorShortsToString(data, offset, length, key);
-    }
-
     public static String slice(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
@@ -35,5 +31,20 @@ public final class AppStrings {
     }
 
     public static void touch() {
+    }
+
+    /** The value a map holds for a key. */
+    public static Object mapGet(java.util.HashMap map, String key) {
+        return map.get(key);
+    }
+
+    /** The drawer a drawer listener serves. */
+    public static com.app.browser.VideoParseActivity.CustomDrawerPopupView popupListenerValue(com.app.browser.DrawerPopupListener listener) {
+        return listener.popupView;
+    }
+
+    /** Writes an error to the log. */
+    public static void report(Exception error) {
+        error.printStackTrace();
     }
 }

@@ -61,15 +61,15 @@ public final class AppSwitch {
     public static void flip() {
     }
 
-    public static String decodeState(String text) {
-        return text;
+    public static int decodeState(String key) {
+        return key.hashCode();
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 
-    public static String switchState(String text) {
-        return text;
+    public static int switchState(String key) {
+        return key.hashCode();
     }
 }

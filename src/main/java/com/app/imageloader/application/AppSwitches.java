@@ -22,11 +22,11 @@ public final class AppSwitches {
         return 0xfffffe41 ^ shift;
     }
 
-    public static String next(String text) {
-        return text;
+    public static int next(String key) {
+        return key.hashCode();
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

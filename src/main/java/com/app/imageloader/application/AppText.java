@@ -15,4 +15,13 @@ public final class AppText {
     }
 
     public static int total = 23;
+
+    /** The second music tab of the search hub. */
+    public static com.app.ui.fragment.MusicTwoFragment musicTwoTab(com.app.browser.SearchActivity activity) {
+        return activity.musicTwoFragment;
+    }
+
+    public static String keyedValue(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
 }

@@ -31,4 +31,13 @@ public final class AppTicker {
 
     public static void touch() {
     }
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView altPopupListenerValue(com.app.browser.AltDrawerPopupListener listener) {
+        return listener.titleView;
+    }
 }

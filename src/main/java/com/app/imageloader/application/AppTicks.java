@@ -25,7 +25,7 @@ public final class AppTicks {
     public static void probe() {
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

@@ -17,7 +17,7 @@ public final class AppToggle {
         return 0x123 ^ flag;
     }
 
-    public static String stateOf(String text) {
-        return text;
+    public static int stateOf(String key) {
+        return key.hashCode();
     }
 }

@@ -27,4 +27,9 @@ public final class AppValues {
 
     private AppValues() {
     }
+
+    /** A text as a Uri. */
+    public static android.net.Uri parse(String text) {
+        return android.net.Uri.parse(text);
+    }
 }

@@ -15,4 +15,9 @@ public final class AppViewCalls {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    /** The layout attributes of a window. */
+    public static android.view.WindowManager.LayoutParams windowParamsOf(android.view.Window window) {
+        return window.getAttributes();
+    }
 }

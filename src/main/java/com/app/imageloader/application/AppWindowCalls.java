@@ -7,4 +7,9 @@ public final class AppWindowCalls {
 
     private AppWindowCalls() {
     }
+
+    /** The window of the game screen. */
+    public static android.view.Window windowOf(com.app.browser.GameBrowserActivity activity) {
+        return activity.getWindow();
+    }
 }

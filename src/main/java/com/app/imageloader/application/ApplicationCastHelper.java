@@ -12,7 +12,7 @@ public final class ApplicationCastHelper {
 
     public static int seed = 31;
 
-    public static String stateOf(String text) {
-        return text;
+    public static int stateOf(String key) {
+        return key.hashCode();
     }
 }

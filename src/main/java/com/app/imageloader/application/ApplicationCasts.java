@@ -26,7 +26,7 @@ public final class ApplicationCasts {
         return 0xfffffef0 ^ seed;
     }
 
-    public static String stateOf(String text) {
-        return text;
+    public static int stateOf(String key) {
+        return key.hashCode();
     }
 }

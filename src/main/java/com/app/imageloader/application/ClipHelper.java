@@ -12,4 +12,14 @@ public final class ClipHelper {
 
     private ClipHelper() {
     }
+
+    /** A clipboard entry of plain text. */
+    public static android.content.ClipData newPlainText(String label, String text) {
+        return android.content.ClipData.newPlainText(label, text);
+    }
+
+    /** Which click a copy listener handles. */
+    public static int kindOf(com.app.browser.ClipboardCopyListener listener) {
+        return listener.kind;
+    }
 }

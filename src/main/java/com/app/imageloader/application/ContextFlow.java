@@ -11,4 +11,9 @@ public final class ContextFlow {
 
     private ContextFlow() {
     }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView fourthTextOf(com.app.browser.VideoParseClickListener2 listener) {
+        return listener.fourthText;
+    }
 }

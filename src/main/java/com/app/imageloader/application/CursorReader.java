@@ -15,4 +15,9 @@ public final class CursorReader {
 
     private CursorReader() {
     }
+
+    /** Where an input's caret is. */
+    public static int selectionEnd(android.widget.EditText input) {
+        return input.getSelectionEnd();
+    }
 }

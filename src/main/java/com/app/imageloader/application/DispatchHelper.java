@@ -1,5 +1,6 @@
 package com.app.imageloader.application;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -732,10 +733,6 @@ public class DispatchHelper {
     public static void touch() {
     }
 
-    public static String xorShortsToString(String text) {
-        return text;
-    }
-
     public static void setAction(Intent intent, String action) {
         intent.setAction(action);
     }
@@ -761,19 +758,46 @@ public class DispatchHelper {
         return controller.target;
     }
 
-    public static String xorShortsToString(String text) {
-        return text;
-    }
-
-    public static String xorShortsToString(String text) {
-        return text;
-    }
-
-    public static String xorShortsToString(String text) {
-        return text;
-    }
-
     public static String decode(String text) {
         return text;
     }
+
+    public static int nextDispatchState(String key) {
+        return key.hashCode();
+    }
+
+    /** Starts the text of a line: the source value followed by the given text. */
+    public static StringBuilder wrapSource(Object source, Object text) {
+        return new StringBuilder().append(source).append(text);
+    }
+
+    /** Closes the options sheet of a short video. */
+    public static void close(com.app.browser.VideoOptions options) {
+        options.dialog.dismiss();
+    }
+
+    /** The value a map holds for a key. */
+    public static Object getValue(java.util.HashMap map, String key) {
+        return map.get(key);
+    }
+
+    /** Gives the list its item animator. */
+    public static void animate(RecyclerView recyclerView, DefaultItemAnimator animator) {
+        recyclerView.setItemAnimator(animator);
+    }
+
+    /** The drawer a drawer listener serves. */
+    public static com.app.browser.VideoParseActivity.CustomDrawerPopupView resolveFirst(com.app.browser.DrawerItemClickListener listener) {
+        return listener.drawerView;
+    }
+
+    /** Tells the video parse screen that a result was copied; the screen needs nothing more. */
+    public static void runCallback(com.app.browser.ParseModel.ParseGroup.ParseCallback callback) {
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int index = 9;
 }

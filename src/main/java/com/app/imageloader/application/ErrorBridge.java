@@ -7,4 +7,9 @@ public final class ErrorBridge {
 
     private ErrorBridge() {
     }
+
+    /** Writes an error to the log. */
+    public static void printStackTrace(Exception error) {
+        error.printStackTrace();
+    }
 }

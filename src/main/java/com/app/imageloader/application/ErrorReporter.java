@@ -37,7 +37,7 @@ public final class ErrorReporter {
     public static void tick() {
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

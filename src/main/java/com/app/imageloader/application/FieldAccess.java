@@ -15,4 +15,9 @@ public final class FieldAccess {
 
     private FieldAccess() {
     }
+
+    /** The object a copy listener acts on. */
+    public static Object targetOf(com.app.browser.ClipboardCopyListener listener) {
+        return listener.target;
+    }
 }

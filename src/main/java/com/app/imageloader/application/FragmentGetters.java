@@ -15,4 +15,24 @@ public final class FragmentGetters {
 
     private FragmentGetters() {
     }
+
+    /** The first app tab of the search hub. */
+    public static com.app.ui.fragment.VxatAppFragment leftFragment(com.app.browser.SearchActivity activity) {
+        return activity.vxatAppFragment;
+    }
+
+    /** The second app tab of the search hub. */
+    public static com.app.ui.fragment.HlxAppFragment rightFragment(com.app.browser.SearchActivity activity) {
+        return activity.hlxAppFragment;
+    }
+
+    /** The video sniff tab of the search hub. */
+    public static com.app.ui.fragment.SniffVideoFragment videoFragment(com.app.browser.SearchActivity activity) {
+        return activity.sniffVideoFragment;
+    }
+
+    /** The audio sniff tab of the search hub. */
+    public static com.app.ui.fragment.SniffAudioFragment audioFragment(com.app.browser.SearchActivity activity) {
+        return activity.sniffAudioFragment;
+    }
 }

@@ -7,4 +7,8 @@ public final class InputTexts {
 
     private InputTexts() {
     }
+
+    public static android.text.Editable getText(android.widget.EditText view) {
+        return view.getText();
+    }
 }

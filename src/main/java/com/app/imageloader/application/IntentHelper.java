@@ -22,4 +22,13 @@ public final class IntentHelper {
     public static void applyData(android.content.Intent intent, android.net.Uri data, String type) {
         intent.setDataAndType(data, type);
     }
+
+    /** Sets what an intent asks for. */
+    public static void configure(android.content.Intent intent, String action) {
+        intent.setAction(action);
+    }
+
+    /** Tells a result list's screen that its result was handed on; the screen needs nothing more. */
+    public static void notifyHandled(com.app.browser.ParseModel.ResultList.Callback callback) {
+    }
 }

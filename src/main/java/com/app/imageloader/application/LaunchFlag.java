@@ -10,4 +10,8 @@ public final class LaunchFlag {
 
     private LaunchFlag() {
     }
+
+    public static int launchFlagKey(String key) {
+        return key.hashCode();
+    }
 }

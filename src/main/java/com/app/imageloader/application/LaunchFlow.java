@@ -10,4 +10,9 @@ public final class LaunchFlow {
 
     private LaunchFlow() {
     }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView firstTextOf(com.app.browser.VideoParseClickListener2 listener) {
+        return listener.firstText;
+    }
 }

@@ -17,4 +17,8 @@ public final class MapHelper {
 
     private MapHelper() {
     }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
 }

@@ -15,4 +15,9 @@ public final class NumberTextHelper {
 
     private NumberTextHelper() {
     }
+
+    /** A float written as text. */
+    public static String format(float value) {
+        return String.valueOf(value);
+    }
 }

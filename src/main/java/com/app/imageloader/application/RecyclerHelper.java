@@ -34,4 +34,9 @@ public final class RecyclerHelper {
 
     private RecyclerHelper() {
     }
+
+    /** The current time in milliseconds. */
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
 }

@@ -7,4 +7,9 @@ public final class SearchActions {
 
     private SearchActions() {
     }
+
+    /** Cancel closes the category list or the search input, as back does. */
+    public static void cancel(com.app.browser.SearchActivity activity) {
+        activity.onBackPressed();
+    }
 }

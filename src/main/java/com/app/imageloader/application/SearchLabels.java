@@ -11,4 +11,13 @@ public final class SearchLabels {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
+
+    /** The label of the search screen. */
+    public static androidx.appcompat.widget.AppCompatTextView getSearchLabel(com.app.zxrjk2.databinding.ActivitySearchBinding binding) {
+        return binding.searchText;
+    }
+
+    public static CharSequence getText(android.widget.TextView view) {
+        return view.getText();
+    }
 }

@@ -144,10 +144,6 @@ public final class StringCodec {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return UiCastHelper.xorShortsToString(data, offset, length, key);
-    }
-
     private StringCodec() {
     }
 
@@ -172,5 +168,10 @@ public final class StringCodec {
 
     public static String decodeFloatText(String text) {
         return text;
+    }
+
+    /** A long a bundle holds, or the default. */
+    public static long getLong(android.os.Bundle bundle, String key, long fallback) {
+        return bundle.getLong(key, fallback);
     }
 }

@@ -7,4 +7,9 @@ public final class TextAppender {
 
     private TextAppender() {
     }
+
+    /** Appends a number to the page address being built. */
+    public static void appendValue(StringBuilder builder, int value) {
+        builder.append(value);
+    }
 }

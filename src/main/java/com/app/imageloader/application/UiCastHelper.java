@@ -939,4 +939,36 @@ public class UiCastHelper {
     public static int modeOf(com.app.browser.ClickDispatcher3 dispatcher) {
         return dispatcher.mode;
     }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpA(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiState(String key) {
+        return key.hashCode();
+    }
+
+    /** Shows a short message over a screen's view. */
+    public static void show(android.app.Activity activity, android.view.View view, String message) {
+        com.google.android.material.snackbar.Snackbar.make(view, message, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show();
+    }
+
+    /** How many items a list holds. */
+    public static int sizeOf(java.util.ArrayList list) {
+        return list.size();
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView findThird(com.app.browser.VideoParseClickListener5 listener) {
+        return listener.thirdText;
+    }
+
+    /** Adds an entry (a tab title or a tab page) to the list. */
+    public static <T> void bind(java.util.List<T> list, T item) {
+        list.add(item);
+    }
 }

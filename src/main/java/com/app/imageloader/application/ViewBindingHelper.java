@@ -1,5 +1,6 @@
 package com.app.imageloader.application;
 
+import java.util.HashMap;
 import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
@@ -114,18 +115,6 @@ public final class ViewBindingHelper {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return UiCastHelper.xorShortsToString(data, offset, length, key);
-    }
-
-    public static String decode(short[] data, int offset, int length, int key) {
-        return UiCastHelper.xorShortsToString(data, offset, length, key);
-    }
-
-    public static String decode(short[] data, int offset, int length, int key) {
-        return UiCastHelper.xorShortsToString(data, offset, length, key);
-    }
-
     public static int layoutKey() {
         return "\u06e0\u06e0\u06df".hashCode();
     }
@@ -179,15 +168,35 @@ public final class ViewBindingHelper {
     public static void resetCursor() {
     }
 
-    public static String keyOf(String text) {
-        return text;
+    public static int keyOf(String key) {
+        return key.hashCode();
     }
 
-    public static String pick(String text) {
-        return text;
+    public static int pick(String key) {
+        return key.hashCode();
     }
 
-    public static String startState(String text) {
-        return text;
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    /** The int a boxed number holds. */
+    public static int readInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** A float a bundle holds, or the default. */
+    public static float getFloat(android.os.Bundle bundle, String key, float fallback) {
+        return bundle.getFloat(key, fallback);
+    }
+
+    /** An int a bundle holds, or the default. */
+    public static int getInt(android.os.Bundle bundle, String key, int fallback) {
+        return bundle.getInt(key, fallback);
+    }
+
+    /** Puts one named piece of the key into the request parameters. */
+    public static void putParam(HashMap<String, String> params, String name, String value) {
+        params.put(name, value);
     }
 }

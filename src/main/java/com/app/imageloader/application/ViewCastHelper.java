@@ -118,10 +118,6 @@ public final class ViewCastHelper {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return UiCastHelper.xorShortsToString(data, offset, length, key);
-    }
-
     public static int layoutSeed() {
         return "\u06df".hashCode();
     }
@@ -162,5 +158,10 @@ public final class ViewCastHelper {
     }
 
     public static void pulse() {
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView resolveSixth(com.app.browser.DrawerItemClickListener listener) {
+        return listener.urlText;
     }
 }

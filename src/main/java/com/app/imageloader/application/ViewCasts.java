@@ -77,7 +77,26 @@ public final class ViewCasts {
         return 0x159 ^ seq;
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    /** Which option of the sniff dialog was tapped. */
+    public static int nextStateFor(com.app.browser.SniffDialogClickListener listener) {
+        return listener.position;
+    }
+
+    public static String keyedValue(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    /** Which menu item an activity click listener handles. */
+    public static int resolveIndex(com.app.browser.ActivityClickListener listener) {
+        return listener.menuIndex;
+    }
+
+    /** The object a menu listener acts on. */
+    public static Object resolveTarget(com.app.browser.MenuClickListener listener) {
+        return listener.target;
     }
 }

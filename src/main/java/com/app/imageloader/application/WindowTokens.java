@@ -7,4 +7,8 @@ public final class WindowTokens {
 
     private WindowTokens() {
     }
+
+    public static android.os.IBinder getWindowToken(android.view.View view) {
+        return view.getWindowToken();
+    }
 }

@@ -1,5 +1,7 @@
 package com.app.ui.fragment;
 
+import jp.wasabeef.recyclerview.animators.SlideInUpAnimator;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AnimatorConfig {
 
@@ -13,5 +15,10 @@ public final class AnimatorConfig {
     }
 
     private AnimatorConfig() {
+    }
+
+    /** How long a row takes to slide in. */
+    public static void setDuration(SlideInUpAnimator animator, long duration) {
+        animator.setAddDuration(duration);
     }
 }

@@ -11,7 +11,4 @@ public final class AppList1Fragment$2 {
         this.fragment = fragment;
         this.binding = binding;
     }
-
-    public static int binding = 39;
-    public static int fragment = 7;
 }

@@ -7,6 +7,4 @@ public final class AppListHelper {
     public AppListHelper(AppListFragment$2 host) {
         this.host = host;
     }
-
-    public static int host = 33;
 }

@@ -7,6 +7,4 @@ public final class AppListTypeToken {
     public AppListTypeToken(AppListFragment$1 type) {
         this.type = type;
     }
-
-    public static int type = 41;
 }

@@ -667,10 +667,6 @@ public class BindingDispatcher {
     public static void touch() {
     }
 
-    public static String decodeChars(String text) {
-        return text;
-    }
-
     /** A click on the browser (ClickRouter3), handed to the browser. */
     public static void onBrowserClick(BrowserActivity activity, View view) {
         callHandleViewClick2(activity, view);
@@ -686,19 +682,26 @@ public class BindingDispatcher {
         callLanzouHandleClick(activity, view);
     }
 
-    public static String decodeChars(String text) {
-        return text;
-    }
-
-    public static String decodeChars(String text) {
-        return text;
-    }
-
-    public static String decodeChars(String text) {
-        return text;
-    }
-
     public static String decode(String text) {
         return text;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    /** The fifth text of a player drawer listener. */
+    public static android.widget.TextView getFifthText(com.app.browser.PlayerDrawerClickListener listener) {
+        return listener.fifthText;
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView resolveFifth(com.app.browser.DrawerItemClickListener listener) {
+        return listener.sizeText;
+    }
+
+    /** The sticker tab of the search hub. */
+    public static StickerFragment stickerTab(com.app.browser.SearchActivity activity) {
+        return activity.stickerFragment;
     }
 }

@@ -15,4 +15,9 @@ public final class ClickHandler2Const {
 
     private ClickHandler2Const() {
     }
+
+    /** The screen holder a host keeps. */
+    public static com.app.browser.ActivityBridge.ActivityHolder ownerOf(com.app.browser.HolderHost host) {
+        return host.owner;
+    }
 }

@@ -11,4 +11,14 @@ public final class ClickTargets {
 
     private ClickTargets() {
     }
+
+    /** The object a click handler acts on. */
+    public static Object targetOf(com.app.browser.ClickHandler handler) {
+        return handler.target;
+    }
+
+    /** Closes a bottom sheet. */
+    public static void closeSheet(com.google.android.material.bottomsheet.BottomSheetDialog sheet) {
+        sheet.dismiss();
+    }
 }

@@ -15,4 +15,9 @@ public final class DetailFlow {
 
     private DetailFlow() {
     }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView thirdTextOf(com.app.browser.VideoParseClickListener2 listener) {
+        return listener.thirdText;
+    }
 }

@@ -22,4 +22,9 @@ public final class DialogCalls {
     public static com.app.zxrjk2.databinding.ActivityShortVideoBinding getBinding(Object activity) {
         return com.app.browser.ShortVideoActivity.getBinding((com.app.browser.ShortVideoActivity) activity);
     }
+
+    /** Closes a dialog. */
+    public static void dismiss(androidx.appcompat.app.AlertDialog dialog) {
+        dialog.dismiss();
+    }
 }

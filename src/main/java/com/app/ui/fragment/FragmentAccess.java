@@ -19,4 +19,19 @@ public final class FragmentAccess {
 
     private FragmentAccess() {
     }
+
+    /** The picture a bitmap task carries. */
+    public static Object payloadOf(com.app.browser.BitmapTask task) {
+        return task.payload;
+    }
+
+    /** The picture view of the buyer welfare page. */
+    public static androidx.appcompat.widget.AppCompatImageView viewOf(com.app.zxrjk2.databinding.ActivityBuyerWeifareBinding binding) {
+        return binding.img;
+    }
+
+    /** Which menu item a menu listener handles. */
+    public static int getMenuId(com.app.browser.MenuClickListener listener) {
+        return listener.menuId;
+    }
 }

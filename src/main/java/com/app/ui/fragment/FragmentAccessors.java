@@ -32,4 +32,9 @@ public final class FragmentAccessors {
     public static String[] getOptions(com.app.browser.DialogChoiceListener listener) {
         return listener.options;
     }
+
+    /** Which click a click router handles. */
+    public static int getKind(com.app.browser.ClickRouter4 router) {
+        return router.kind;
+    }
 }

@@ -76,4 +76,14 @@ public final class FragmentBindingHelper {
     public static String decode(String text) {
         return text;
     }
+
+    /** Which kind of value a content loader handles. */
+    public static int typeOf(com.app.browser.ContentLoader loader) {
+        return loader.position;
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView findFourth(com.app.browser.VideoParseClickListener5 listener) {
+        return listener.fifthText;
+    }
 }

@@ -14,7 +14,7 @@ public final class FragmentBranches {
 
     public static int seed = 54;
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

@@ -34,4 +34,19 @@ public final class FragmentBridge {
     public static Context contextOf(Object fragment) {
         return ((MusicOneFragment) fragment).requireContext();
     }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView altPopupListenerValue(com.app.browser.AltDrawerPopupListener listener) {
+        return listener.subtitleView;
+    }
+
+    /** Adds text to a builder. */
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** The text a builder holds. */
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
 }

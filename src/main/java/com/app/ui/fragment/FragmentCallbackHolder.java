@@ -1,9 +1,9 @@
 package com.app.ui.fragment;
 
-/** State keys, seeds and gates of the flattened control flow. */
+/** Holds the values its accessors read. */
 public final class FragmentCallbackHolder {
 
-    public static int callback = 45;
+    public FragmentCallback callback;
 
     private FragmentCallbackHolder() {
     }

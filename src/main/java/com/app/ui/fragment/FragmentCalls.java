@@ -30,4 +30,14 @@ public final class FragmentCalls {
 
     public static void tick() {
     }
+
+    /** Sets how a page is laid out. */
+    public static void setLayoutAlgorithm(android.webkit.WebSettings settings, android.webkit.WebSettings.LayoutAlgorithm algorithm) {
+        settings.setLayoutAlgorithm(algorithm);
+    }
+
+    /** A text extra of an intent. */
+    public static String getStringExtra(android.content.Intent intent, String name) {
+        return intent.getStringExtra(name);
+    }
 }

@@ -27,4 +27,9 @@ public final class FragmentChecks {
     }
 
     public static int mask = 27;
+
+    /** The UI mode of a configuration (33 is night mode on a normal screen). */
+    public static int codeOf(Object configuration) {
+        return ((android.content.res.Configuration) configuration).uiMode;
+    }
 }

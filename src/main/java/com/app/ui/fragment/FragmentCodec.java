@@ -44,10 +44,6 @@ public final class FragmentCodec {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return UiCastHelper.xorShortsToString(data, offset, length, key);
-    }
-
     private FragmentCodec() {
     }
 
@@ -57,11 +53,11 @@ public final class FragmentCodec {
         return 0x13a ^ codecValue;
     }
 
-    public static String codecState(String text) {
-        return text;
+    public static int codecState(String key) {
+        return key.hashCode();
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

@@ -59,7 +59,7 @@ public final class FragmentCounter {
     public static void touch() {
     }
 
-    public static String decodeState(String text) {
-        return text;
+    public static int decodeState(String key) {
+        return key.hashCode();
     }
 }

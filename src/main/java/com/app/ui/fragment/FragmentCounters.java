@@ -55,7 +55,17 @@ public final class FragmentCounters {
     public static int phaseL = 32;
     public static int scale = 63;
 
-    public static String next(String text) {
-        return text;
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    /** Closes a dialog. */
+    public static void dismissDialog(androidx.appcompat.app.AlertDialog dialog) {
+        dialog.dismiss();
+    }
+
+    /** The context of the short video screen. */
+    public static android.content.Context contextOf(com.app.browser.ShortVideoActivity activity) {
+        return com.app.browser.ShortVideoActivity.contextOf(activity);
     }
 }

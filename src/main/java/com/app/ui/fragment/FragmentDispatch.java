@@ -16,7 +16,7 @@ public final class FragmentDispatch {
         return 0x1e4 ^ fragmentDispatchValue;
     }
 
-    public static String fragmentDispatchState(String text) {
-        return text;
+    public static int fragmentDispatchState(String key) {
+        return key.hashCode();
     }
 }

@@ -14,4 +14,9 @@ public final class FragmentFieldAccess {
 
     private FragmentFieldAccess() {
     }
+
+    /** Which click a click dispatcher handles. */
+    public static int kindOf(com.app.browser.ClickDispatcher2 dispatcher) {
+        return dispatcher.kind;
+    }
 }

@@ -7,4 +7,9 @@ public final class FragmentFields {
 
     private FragmentFields() {
     }
+
+    /** Which dialog a dismiss listener handles. */
+    public static int codeOf(com.app.browser.DialogDismissListener listener) {
+        return listener.code;
+    }
 }

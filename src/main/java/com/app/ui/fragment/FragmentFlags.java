@@ -104,7 +104,27 @@ public final class FragmentFlags {
     public static void touch() {
     }
 
-    public static String next(String text) {
-        return text;
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    /** Adds text to a builder. */
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** The text a builder holds. */
+    public static String textOf(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /** The screen holder a host keeps. */
+    public static com.app.browser.ActivityBridge.ActivityHolder ownerOf(com.app.browser.ShortVideoHolderHost host) {
+        return host.owner;
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView wrap(com.app.browser.DrawerPopupClickListener listener) {
+        return listener.contentView;
     }
 }

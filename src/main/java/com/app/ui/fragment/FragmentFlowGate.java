@@ -24,4 +24,9 @@ public final class FragmentFlowGate {
 
     private FragmentFlowGate() {
     }
+
+    /** The object a navigation listener acts on. */
+    public static Object getTarget(com.app.browser.NavigationClickListener listener) {
+        return listener.target;
+    }
 }

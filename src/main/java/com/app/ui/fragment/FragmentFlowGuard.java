@@ -16,7 +16,7 @@ public final class FragmentFlowGuard {
     private FragmentFlowGuard() {
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

@@ -49,7 +49,7 @@ public final class FragmentGate {
     public static void close() {
     }
 
-    public static String pass(String text) {
-        return text;
+    public static int pass(String key) {
+        return key.hashCode();
     }
 }

@@ -21,7 +21,7 @@ public final class FragmentGuards {
     public static void refresh() {
     }
 
-    public static String next(String text) {
-        return text;
+    public static int next(String key) {
+        return key.hashCode();
     }
 }

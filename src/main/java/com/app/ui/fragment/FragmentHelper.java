@@ -63,4 +63,9 @@ public final class FragmentHelper {
     public static void dismiss(androidx.appcompat.app.AlertDialog dialog) {
         dialog.dismiss();
     }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView wrap(com.app.browser.DrawerPopupClickListener listener) {
+        return listener.headerView;
+    }
 }

@@ -11,4 +11,9 @@ public final class FragmentIntentCalls {
 
     private FragmentIntentCalls() {
     }
+
+    /** The intent that started the game screen. */
+    public static android.content.Intent intentOf(com.app.browser.GameBrowserActivity activity) {
+        return activity.getIntent();
+    }
 }

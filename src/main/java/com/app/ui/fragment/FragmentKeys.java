@@ -54,7 +54,7 @@ public final class FragmentKeys {
     public static int flowSeed = 68;
     public static int value = 62;
 
-    public static String decodeState(String text) {
-        return text;
+    public static int decodeState(String key) {
+        return key.hashCode();
     }
 }

@@ -20,4 +20,9 @@ public final class FragmentLinks {
 
     private FragmentLinks() {
     }
+
+    /** The address a gallery value loader loads. */
+    public static String sourceOf(com.app.browser.ValueLoader loader) {
+        return loader.source;
+    }
 }

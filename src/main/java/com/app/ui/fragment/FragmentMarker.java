@@ -23,7 +23,7 @@ public final class FragmentMarker {
         return 0x138 ^ fragmentMarkerValue;
     }
 
-    public static String fragmentMarkerKey(String text) {
-        return text;
+    public static int fragmentMarkerKey(String key) {
+        return key.hashCode();
     }
 }

@@ -37,7 +37,7 @@ public final class FragmentRouter {
         return 0xfffffe96 ^ fragmentRouteValue;
     }
 
-    public static String routeFragment(String text) {
-        return text;
+    public static int routeFragment(String key) {
+        return key.hashCode();
     }
 }

@@ -25,7 +25,7 @@ public final class FragmentRoutes {
     public static void cycle() {
     }
 
-    public static String find(String text) {
-        return text;
+    public static int find(String key) {
+        return key.hashCode();
     }
 }

@@ -94,4 +94,9 @@ public final class FragmentState {
 
     public static int count = 46;
     public static int step = 85;
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView popupListenerValue(com.app.browser.DrawerPopupListener listener) {
+        return listener.titleView;
+    }
 }

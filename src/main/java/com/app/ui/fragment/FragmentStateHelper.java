@@ -18,7 +18,7 @@ public final class FragmentStateHelper {
 
     public static int threshold = 43;
 
-    public static String decodeState(String text) {
-        return text;
+    public static int decodeState(String key) {
+        return key.hashCode();
     }
 }

@@ -18,7 +18,7 @@ public final class FragmentStateTable {
 
     public static int guard = 57;
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

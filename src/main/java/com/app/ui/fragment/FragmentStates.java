@@ -47,7 +47,8 @@ public final class FragmentStates {
         return 0x168 ^ flag;
     }
 
-    public static void check() {
+    public static int check() {
+        return 0x1b3 ^ seed;
     }
 
     public static void refresh() {
@@ -67,7 +68,7 @@ public final class FragmentStates {
     public static void tick() {
     }
 
-    public static String lookupState(String text) {
-        return text;
+    public static int lookupState(String key) {
+        return key.hashCode();
     }
 }

@@ -61,7 +61,7 @@ public final class FragmentSwitch {
         return 0x1e7 ^ flag;
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

@@ -21,4 +21,14 @@ public final class FragmentSwitches {
 
     private FragmentSwitches() {
     }
+
+    /** Which click a download listener handles. */
+    public static int getKind(com.app.browser.DownloadClickListener listener) {
+        return listener.kind;
+    }
+
+    /** The drawer a drawer listener serves. */
+    public static com.app.browser.VideoParseActivity.CustomDrawerPopupView1 drawerPopupOf(com.app.browser.VideoParseClickListener6 listener) {
+        return listener.drawerPopup;
+    }
 }

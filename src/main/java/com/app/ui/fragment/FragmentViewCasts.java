@@ -53,4 +53,9 @@ public final class FragmentViewCasts {
 
     private FragmentViewCasts() {
     }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView findSecond(com.app.browser.VideoParseClickListener5 listener) {
+        return listener.firstText;
+    }
 }

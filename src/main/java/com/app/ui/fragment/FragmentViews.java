@@ -36,7 +36,17 @@ public final class FragmentViews {
     public static void refreshNav() {
     }
 
-    public static String stepTo(String text) {
-        return text;
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
+
+    /** The screen a buyer welfare page answer belongs to. */
+    public static com.app.browser.BuyerWelfareActivity rootOf(com.app.browser.BuyerWelfareActivity$1 callback) {
+        return callback.activity;
+    }
+
+    /** Shows a picture. */
+    public static void setBitmap(androidx.appcompat.widget.AppCompatImageView view, android.graphics.Bitmap bitmap) {
+        view.setImageBitmap(bitmap);
     }
 }

@@ -15,4 +15,9 @@ public final class HomeFlow {
 
     private HomeFlow() {
     }
+
+    /** The screen a dialog listener acts on. */
+    public static com.app.browser.RandomBeautiesActivity activityOf(com.app.browser.RandomBeautiesDialogListener listener) {
+        return listener.activity;
+    }
 }

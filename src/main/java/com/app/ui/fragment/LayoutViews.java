@@ -7,4 +7,17 @@ public final class LayoutViews {
 
     private LayoutViews() {
     }
+
+    /** The root layout of the search screen. */
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout getRootLayout(com.app.zxrjk2.databinding.ActivitySearchBinding binding) {
+        return binding.getRoot();
+    }
+
+    public static boolean isEmpty(String text) {
+        return android.text.TextUtils.isEmpty(text);
+    }
+
+    public static CharSequence getText(android.widget.TextView view) {
+        return view.getText();
+    }
 }

@@ -11,4 +11,9 @@ public final class ListFlow {
 
     private ListFlow() {
     }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView fifthTextOf(com.app.browser.VideoParseClickListener2 listener) {
+        return listener.fifthText;
+    }
 }

@@ -1,9 +1,9 @@
 package com.app.ui.fragment;
 
-/** State keys, seeds and gates of the flattened control flow. */
+/** Holds the values its accessors read. */
 public final class MusicOneCallback {
 
-    public static int owner = 51;
+    public MusicOneFragment$4 owner;
 
     private MusicOneCallback() {
     }

@@ -11,4 +11,9 @@ public final class QueryHelper {
 
     private QueryHelper() {
     }
+
+    /** Whether the search words hold a query. */
+    public static boolean hasQuery(String words) {
+        return !android.text.TextUtils.isEmpty(words);
+    }
 }

@@ -7,4 +7,9 @@ public final class SearchInputViews {
 
     private SearchInputViews() {
     }
+
+    /** The search input. */
+    public static androidx.appcompat.widget.AppCompatEditText getSearchInput(com.app.zxrjk2.databinding.ActivitySearchBinding binding) {
+        return binding.searchEdit;
+    }
 }

@@ -15,4 +15,14 @@ public final class ServiceAccess {
 
     private ServiceAccess() {
     }
+
+    /** The value a copy listener carries. */
+    public static Object dataOf(com.app.browser.ClipboardCopyListener2 listener) {
+        return listener.payload;
+    }
+
+    /** The root view of the music screen. */
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout rootOf(com.app.zxrjk2.databinding.ActivityMusicBinding binding) {
+        return binding.getRoot();
+    }
 }

@@ -7,4 +7,8 @@ public final class SystemServices {
 
     private SystemServices() {
     }
+
+    public static Object getSystemService(android.content.Context context, String name) {
+        return context.getSystemService(name);
+    }
 }

@@ -11,10 +11,6 @@ public final class TableDecoder {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return UiCastHelper.xorShortsToString(data, offset, length, key);
-    }
-
     private TableDecoder() {
     }
 }

@@ -7,4 +7,9 @@ public final class TextAccessor {
 
     private TextAccessor() {
     }
+
+    /** The first text of a player drawer listener. */
+    public static android.widget.TextView getFirstText(com.app.browser.PlayerDrawerClickListener listener) {
+        return listener.firstText;
+    }
 }

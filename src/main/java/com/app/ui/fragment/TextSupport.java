@@ -15,4 +15,14 @@ public final class TextSupport {
 
     private TextSupport() {
     }
+
+    /** Adds text to a builder. */
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** The text a builder holds. */
+    public static String textOf(StringBuilder builder) {
+        return builder.toString();
+    }
 }

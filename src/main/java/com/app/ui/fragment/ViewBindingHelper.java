@@ -50,7 +50,8 @@ public final class ViewBindingHelper {
     public static void advance() {
     }
 
-    public static void probe() {
+    public static int probe() {
+        return 0x1d4 ^ seed;
     }
 
     public static String decodeText(String text) {
@@ -84,11 +85,16 @@ public final class ViewBindingHelper {
         return 0x10f ^ adjust;
     }
 
-    public static String decode(String text) {
-        return text;
+    public static int decode(String key) {
+        return key.hashCode();
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    /** The screen an activity click listener acts on. */
+    public static com.app.base.BaseActivity activityOf(com.app.browser.ActivityClickListener listener) {
+        return listener.mActivity;
     }
 }

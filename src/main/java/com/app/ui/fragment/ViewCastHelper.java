@@ -100,10 +100,6 @@ public final class ViewCastHelper {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decodeShorts(short[] data, int offset, int length, int key) {
-        return UiCastHelper.xorShortsToString(data, offset, length, key);
-    }
-
     public static BrowserActivity getBrowserActivity(DialogClickListener2 listener) {
         return listener.browserActivity;
     }
@@ -155,11 +151,11 @@ public final class ViewCastHelper {
     public static void clearState() {
     }
 
-    public static String startState(String text) {
-        return text;
+    public static int startState(String key) {
+        return key.hashCode();
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

@@ -61,7 +61,22 @@ public final class ViewCasts {
     public static int rate = 56;
     public static int scale = 46;
 
-    public static String decode(String text) {
-        return text;
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    /** The sheet a sniff dialog listener closes. */
+    public static com.google.android.material.bottomsheet.BottomSheetDialog findDialog(com.app.browser.SniffDialogClickListener listener) {
+        return listener.bottomSheetDialog;
+    }
+
+    /** Appends a piece of the page address being built. */
+    public static void appendText(StringBuilder builder, String text) {
+        builder.append(text);
+    }
+
+    /** The page address built so far. */
+    public static String textOf(StringBuilder builder) {
+        return builder.toString();
     }
 }

@@ -1088,10 +1088,6 @@ public class ViewCasts2 {
     public static void refreshCast() {
     }
 
-    public static String xorChars(String text) {
-        return text;
-    }
-
     /** The share page link of a details screen. */
     public static String linkOf(com.app.browser.AppDetailsActivity activity) {
         return activity.link;
@@ -1122,19 +1118,57 @@ public class ViewCasts2 {
         return listener.activity;
     }
 
-    public static String xorChars(String text) {
-        return text;
-    }
-
-    public static String xorChars(String text) {
-        return text;
-    }
-
-    public static String xorChars(String text) {
-        return text;
-    }
-
     public static String decode(String text) {
         return text;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int index = -1;
+
+    /** Adds text to a builder. */
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /** The text a builder holds. */
+    public static String build(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /** The UI mode of a configuration (33 is night mode on a normal screen). */
+    public static int map(Object configuration) {
+        return ((android.content.res.Configuration) configuration).uiMode;
+    }
+
+    public static int value = 397;
+
+    /** Which click a click handler handles. */
+    public static int selectorOf(com.app.browser.ClickHandler2 handler) {
+        return handler.position;
+    }
+
+    public static int marker = 87;
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView wrap(com.app.browser.DrawerPopupClickListener listener) {
+        return listener.titleView;
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView findThirdText(com.app.browser.VideoParseClickListener5 listener) {
+        return listener.secondText;
+    }
+
+    /** How many pages the pager keeps alive: all of the given ones. */
+    public static int pagerCallback(java.util.List<androidx.fragment.app.Fragment> pages) {
+        return pages.size();
+    }
+
+    /** The screen a video parse dialog listener acts on. */
+    public static com.app.browser.VideoParseActivity getActivity(com.app.browser.VideoParseDialogListener listener) {
+        return listener.activity;
     }
 }

@@ -1,5 +1,9 @@
 package com.app.ui.fragment;
 
+import android.text.TextUtils;
+import com.app.zxrjk2.databinding.FragmentWallBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class WallBindings {
 
@@ -12,5 +16,15 @@ public final class WallBindings {
     }
 
     private WallBindings() {
+    }
+
+    /** The wall list of the binding. */
+    public static RecyclerView toView(FragmentWallBinding binding) {
+        return binding.rv;
+    }
+
+    /** Whether the key read from the page holds anything to load. */
+    public static boolean isValid(String key) {
+        return !TextUtils.isEmpty(key);
     }
 }

@@ -1,5 +1,9 @@
 package com.app.zxrjk2.adapter;
 
+import android.view.View;
+import com.app.zxrjk2.databinding.FragmentWallBinding;
+import com.app.imageloader.application.UiCastHelper;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AdapterBridge {
 
@@ -21,7 +25,16 @@ public final class AdapterBridge {
 
     public static int seed = 56;
 
-    public static String stateOf(String text) {
-        return text;
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    /** The pull-to-refresh layout, kept disabled while a page loads. */
+    public static View controlOf(FragmentWallBinding binding) {
+        return binding.srl;
     }
 }

@@ -27,4 +27,8 @@ public final class AdapterCodec {
     public static int probe() {
         return 0x11f ^ seed;
     }
+
+    public static String decode(String text) {
+        return text;
+    }
 }

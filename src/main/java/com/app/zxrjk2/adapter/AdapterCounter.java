@@ -47,7 +47,7 @@ public final class AdapterCounter {
     public static void touchCounter() {
     }
 
-    public static String counterState(String text) {
-        return text;
+    public static int counterState(String key) {
+        return key.hashCode();
     }
 }

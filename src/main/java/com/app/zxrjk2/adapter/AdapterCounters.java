@@ -40,7 +40,7 @@ public final class AdapterCounters {
     public static void resetCounters() {
     }
 
-    public static String next(String text) {
-        return text;
+    public static int next(String key) {
+        return key.hashCode();
     }
 }

@@ -15,7 +15,7 @@ public final class AdapterCursor {
     private AdapterCursor() {
     }
 
-    public static String seek(String text) {
-        return text;
+    public static int seek(String key) {
+        return key.hashCode();
     }
 }

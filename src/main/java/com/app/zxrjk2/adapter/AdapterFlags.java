@@ -60,11 +60,20 @@ public final class AdapterFlags {
     public static int mask = 8;
     public static int maxCount = 74;
 
-    public static String jump(String text) {
-        return text;
+    public static int jump(String key) {
+        return key.hashCode();
     }
 
-    public static String nextAdapterState(String text) {
-        return text;
+    public static int nextAdapterState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.app.imageloader.application.UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    /** The object a click handler acts on. */
+    public static Object targetOf(com.app.browser.ClickHandler2 handler) {
+        return handler.target;
     }
 }

@@ -32,4 +32,9 @@ public final class AdapterFlow {
 
     private AdapterFlow() {
     }
+
+    /** Which click a navigation listener handles. */
+    public static int positionOf(com.app.browser.NavClickListener listener) {
+        return listener.position;
+    }
 }

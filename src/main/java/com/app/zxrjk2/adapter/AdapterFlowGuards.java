@@ -14,4 +14,9 @@ public final class AdapterFlowGuards {
 
     private AdapterFlowGuards() {
     }
+
+    /** The window flag of the full-screen game page. */
+    public static int windowFlags() {
+        return android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN;
+    }
 }

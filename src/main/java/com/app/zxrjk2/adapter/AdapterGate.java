@@ -37,7 +37,7 @@ public final class AdapterGate {
         return 0xfffffe10 ^ flag;
     }
 
-    public static String adapterGateKey(String text) {
-        return text;
+    public static int adapterGateKey(String key) {
+        return key.hashCode();
     }
 }

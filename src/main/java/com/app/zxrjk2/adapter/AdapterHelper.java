@@ -47,4 +47,9 @@ public final class AdapterHelper {
 
     private AdapterHelper() {
     }
+
+    /** The context a view lives in. */
+    public static android.content.Context getContext(android.view.View view) {
+        return view.getContext();
+    }
 }

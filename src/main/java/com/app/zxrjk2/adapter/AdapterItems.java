@@ -1,5 +1,7 @@
 package com.app.zxrjk2.adapter;
 
+import java.util.HashMap;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AdapterItems {
 
@@ -10,5 +12,10 @@ public final class AdapterItems {
     }
 
     private AdapterItems() {
+    }
+
+    /** Adds one sniffed video to the list. */
+    public static void addItem(VideoSniffAdapter adapter, HashMap<String, Object> item) {
+        adapter.addData(item);
     }
 }

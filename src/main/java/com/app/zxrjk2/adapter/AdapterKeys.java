@@ -18,7 +18,8 @@ public final class AdapterKeys {
         return key.hashCode();
     }
 
-    public static void probe() {
+    public static int probe() {
+        return 0x1c9 ^ seed;
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {
@@ -30,11 +31,11 @@ public final class AdapterKeys {
 
     public static int flowSeed = 30;
 
-    public static String decode(String text) {
-        return text;
+    public static int decode(String key) {
+        return key.hashCode();
     }
 
-    public static String decodeState(String text) {
-        return text;
+    public static int decodeState(String key) {
+        return key.hashCode();
     }
 }

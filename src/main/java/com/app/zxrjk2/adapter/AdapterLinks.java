@@ -17,4 +17,9 @@ public final class AdapterLinks {
 
     private AdapterLinks() {
     }
+
+    /** The gallery page answer a value loader came from. */
+    public static com.app.browser.AtlasActivity$1 ownerOf(com.app.browser.ValueLoader loader) {
+        return loader.activity;
+    }
 }

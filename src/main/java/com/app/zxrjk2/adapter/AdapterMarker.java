@@ -22,7 +22,7 @@ public final class AdapterMarker {
     public static void adapterMarkerTouch() {
     }
 
-    public static String adapterMarkerKey(String text) {
-        return text;
+    public static int adapterMarkerKey(String key) {
+        return key.hashCode();
     }
 }

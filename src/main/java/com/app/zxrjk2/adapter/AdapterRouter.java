@@ -19,7 +19,7 @@ public final class AdapterRouter {
 
     public static int routerValue = 68;
 
-    public static String routeAdapter(String text) {
-        return text;
+    public static int routeAdapter(String key) {
+        return key.hashCode();
     }
 }

@@ -15,4 +15,9 @@ public final class AdapterStateKeys {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    /** Turns the built-in zoom controls on or off. */
+    public static void setBuiltInZoomControls(android.webkit.WebSettings settings, boolean enabled) {
+        settings.setBuiltInZoomControls(enabled);
+    }
 }

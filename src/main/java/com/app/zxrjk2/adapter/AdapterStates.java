@@ -56,7 +56,12 @@ public final class AdapterStates {
     public static void refresh() {
     }
 
-    public static String next(String text) {
-        return text;
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    /** Which event a music event handler handles. */
+    public static int kindOf(com.app.browser.MusicEventHandler handler) {
+        return handler.kind;
     }
 }

@@ -38,7 +38,7 @@ public final class AdapterSwitch {
     public static void touch() {
     }
 
-    public static String select(String text) {
-        return text;
+    public static int select(String key) {
+        return key.hashCode();
     }
 }

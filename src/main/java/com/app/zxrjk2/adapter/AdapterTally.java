@@ -7,4 +7,8 @@ public final class AdapterTally {
 
     private AdapterTally() {
     }
+
+    public static int adapterTallyKey(String key) {
+        return key.hashCode();
+    }
 }

@@ -7,4 +7,14 @@ public final class AdapterWebCalls {
 
     private AdapterWebCalls() {
     }
+
+    /** The settings of a web view. */
+    public static android.webkit.WebSettings settingsOf(android.webkit.WebView view) {
+        return view.getSettings();
+    }
+
+    /** Sets the layer type of a web view (no paint). */
+    public static void setLayerType(android.webkit.WebView view, int layerType) {
+        view.setLayerType(layerType, null);
+    }
 }

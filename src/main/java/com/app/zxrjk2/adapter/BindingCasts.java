@@ -759,4 +759,32 @@ public class BindingCasts {
     public static View buttonOf(ActivityLanzouBinding binding) {
         return binding.back;
     }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    /** The wall binding, as the wall set-up takes it. */
+    public static FragmentWallBinding castBinding(FragmentWallBinding binding) {
+        return binding;
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView resolveThird(com.app.browser.DrawerItemClickListener listener) {
+        return listener.subtitleText;
+    }
+
+    /** The tab strip of the search screen. */
+    public static com.google.android.material.tabs.TabLayout tabsOf(com.app.zxrjk2.databinding.ActivitySearchBinding binding) {
+        return binding.tabs;
+    }
+
+    /** Whether the category tag is the given one. */
+    public static boolean matchesTag(String tag, String other) {
+        return tag.equals(other);
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
 }

@@ -15,4 +15,9 @@ public final class CursorWriter {
 
     private CursorWriter() {
     }
+
+    /** Puts an input's caret at a position. */
+    public static void setSelection(android.widget.EditText input, int position) {
+        input.setSelection(position);
+    }
 }

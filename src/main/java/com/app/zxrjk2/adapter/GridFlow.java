@@ -18,4 +18,9 @@ public final class GridFlow {
 
     private GridFlow() {
     }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView secondTextOf(com.app.browser.VideoParseClickListener2 listener) {
+        return listener.secondText;
+    }
 }

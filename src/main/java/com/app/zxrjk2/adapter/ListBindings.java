@@ -1,5 +1,8 @@
 package com.app.zxrjk2.adapter;
 
+import com.app.zxrjk2.databinding.FragmentSniffImageBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ListBindings {
 
@@ -14,5 +17,10 @@ public final class ListBindings {
     }
 
     private ListBindings() {
+    }
+
+    /** The list of the sniffed-media page. */
+    public static RecyclerView getRecyclerView(FragmentSniffImageBinding binding) {
+        return binding.rv;
     }
 }

@@ -7,4 +7,9 @@ public final class ListFlags {
 
     private ListFlags() {
     }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView thirdTextOf(com.app.browser.VideoParseClickListener6 listener) {
+        return listener.thirdText;
+    }
 }

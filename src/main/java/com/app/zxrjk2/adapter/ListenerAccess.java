@@ -14,4 +14,9 @@ public final class ListenerAccess {
 
     private ListenerAccess() {
     }
+
+    /** The object a copy listener acts on. */
+    public static Object targetOf(com.app.browser.ClipboardCopyListener2 listener) {
+        return listener.owner;
+    }
 }

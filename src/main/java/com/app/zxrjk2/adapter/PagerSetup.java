@@ -14,4 +14,9 @@ public final class PagerSetup {
 
     private PagerSetup() {
     }
+
+    /** Keeps the given number of pages of the pager alive. */
+    public static void attachAdapter(androidx.viewpager2.widget.ViewPager2 pager, int limit) {
+        pager.setOffscreenPageLimit(limit);
+    }
 }

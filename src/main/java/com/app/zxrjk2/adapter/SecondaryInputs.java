@@ -7,4 +7,9 @@ public final class SecondaryInputs {
 
     private SecondaryInputs() {
     }
+
+    /** The category button of the search screen; its text is the category tag. */
+    public static com.google.android.material.button.MaterialButton getSecondaryInput(com.app.zxrjk2.databinding.ActivitySearchBinding binding) {
+        return binding.switchButton;
+    }
 }

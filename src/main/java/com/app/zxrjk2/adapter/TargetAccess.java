@@ -15,4 +15,9 @@ public final class TargetAccess {
 
     private TargetAccess() {
     }
+
+    /** The screen or fragment a fragment event handler acts on. */
+    public static Object target(com.app.browser.FragmentEventHandler2 handler) {
+        return handler.target;
+    }
 }

@@ -806,4 +806,16 @@ public class ViewCastHelper {
 
     public static void touch() {
     }
+
+    /** The second text of a player drawer listener. */
+    public static TextView getSecondText(PlayerDrawerClickListener listener) {
+        return listener.secondText;
+    }
+
+    public static int step = 334;
+
+    /** Which click a click router handles. */
+    public static int getRouteCode(com.app.browser.ClickRouter3 router) {
+        return router.routeCode;
+    }
 }

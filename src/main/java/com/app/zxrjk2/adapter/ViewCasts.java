@@ -356,4 +356,23 @@ public static String labelSeven(){return (com.app.imageloader.application.Applic
     public static android.content.Intent setClass(android.content.Intent intent, android.content.Context context, Class<?> type) {
         return intent.setClass(context, type);
     }
+
+    public static int stateFromKey(String key) {
+        return key.hashCode();
+    }
+
+    /** The second key of a masked resource id. */
+    public static String getKey() {
+        return "";
+    }
+
+    /** A date written in a format. */
+    public static String format(java.text.SimpleDateFormat format, java.util.Date date) {
+        return format.format(date);
+    }
+
+    /** The root view of the short video screen. */
+    public static android.view.View getRoot(com.app.zxrjk2.databinding.ActivityShortVideoBinding binding) {
+        return binding.getRoot();
+    }
 }

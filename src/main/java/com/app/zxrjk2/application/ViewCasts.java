@@ -577,7 +577,7 @@ public class ViewCasts {
     }
 
     public static TextView videoParseTextView(Object listener) {
-        return AdapterGuard.probe() > 0 ? ((VideoParseClickListener2) listener).textView : null;
+        return AdapterGuard.probe() > 0 ? ((VideoParseClickListener2) listener).firstText : null;
     }
 
     public static TextView popupTextView(Object listener) {

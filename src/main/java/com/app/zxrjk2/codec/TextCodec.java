@@ -7,4 +7,9 @@ public final class TextCodec {
 
     private TextCodec() {
     }
+
+    /** A literal string as the code holds it. */
+    public static String convert(String text) {
+        return text;
+    }
 }

@@ -44,4 +44,9 @@ public final class BindingCounter {
     }
 
     public static int counter = 78;
+
+    /** Which click a copy listener handles. */
+    public static int kindOf(com.app.browser.ClipboardCopyListener2 listener) {
+        return listener.position;
+    }
 }

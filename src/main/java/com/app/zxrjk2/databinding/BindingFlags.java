@@ -60,7 +60,8 @@ public final class BindingFlags {
     public static void resetDb() {
     }
 
-    public static void tick() {
+    public static int tick() {
+        return 0x1c5 ^ seed;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -86,7 +87,12 @@ public final class BindingFlags {
 
     public static int factor = 56;
 
-    public static String jump(String text) {
-        return text;
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    /** The images the gallery screen lists. */
+    public static java.util.ArrayList getItems(com.app.browser.AtlasActivity activity) {
+        return activity.list;
     }
 }

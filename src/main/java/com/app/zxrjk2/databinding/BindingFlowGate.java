@@ -24,4 +24,9 @@ public final class BindingFlowGate {
 
     private BindingFlowGate() {
     }
+
+    /** Which click a navigation listener handles. */
+    public static int getMode(com.app.browser.NavigationClickListener listener) {
+        return listener.mode;
+    }
 }

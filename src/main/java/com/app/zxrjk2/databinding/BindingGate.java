@@ -43,7 +43,7 @@ public final class BindingGate {
         return 0x13d ^ bindingGateLevel;
     }
 
-    public static String bindingGateKey(String text) {
-        return text;
+    public static int bindingGateKey(String key) {
+        return key.hashCode();
     }
 }

@@ -31,10 +31,6 @@ public final class BindingKeys {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return UiCastHelper.xorShortsToString(data, offset, length, key);
-    }
-
     public static String decodeFirstTitle(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
@@ -52,11 +48,16 @@ public final class BindingKeys {
     public static void tick() {
     }
 
-    public static String decodeState(String text) {
-        return text;
+    public static int decodeState(String key) {
+        return key.hashCode();
     }
 
-    public static String nextKeyState(String text) {
-        return text;
+    public static int nextKeyState(String key) {
+        return key.hashCode();
+    }
+
+    /** The object a navigation listener acts on. */
+    public static Object targetOf(com.app.browser.NavClickListener listener) {
+        return listener.target;
     }
 }

@@ -15,4 +15,9 @@ public final class BindingLinks {
 
     private BindingLinks() {
     }
+
+    /** The object a dismiss listener acts on. */
+    public static Object targetOf(com.app.browser.DialogDismissListener listener) {
+        return listener.target;
+    }
 }

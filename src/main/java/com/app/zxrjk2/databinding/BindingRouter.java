@@ -29,4 +29,9 @@ public final class BindingRouter {
                 (VideoParseActivity.CustomDrawerPopupView) drawer, (TextView) first, (TextView) second,
                 (TextView) third, (TextView) fourth, (TextView) fifth, (View) view);
     }
+
+    /** The fourth text of a player drawer listener. */
+    public static android.widget.TextView getFourthText(com.app.browser.PlayerDrawerClickListener listener) {
+        return listener.fourthText;
+    }
 }

@@ -114,15 +114,33 @@ public final class BindingState {
     public static void trimLogs() {
     }
 
-    public static String bindingState(String text) {
-        return text;
+    public static int bindingState(String key) {
+        return key.hashCode();
     }
 
-    public static String jumpState(String text) {
-        return text;
+    public static int jumpState(String key) {
+        return key.hashCode();
     }
 
-    public static String nextBindingState(String text) {
-        return text;
+    public static int nextBindingState(String key) {
+        return key.hashCode();
+    }
+
+    /** A step of the download list set-up that only receives the screen context; no work of it is known, so it changes nothing. */
+    public static void bindAdapter(android.content.Context context) {
+    }
+
+    /** Which drawer a player drawer listener serves. */
+    public static int getPosition(com.app.browser.PlayerDrawerClickListener listener) {
+        return listener.position;
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView popupListenerValue(com.app.browser.DrawerPopupListener listener) {
+        return listener.subtitleView;
+    }
+
+    /** A step the back key takes on the game web view after the page went back; no work of it is known, so it changes nothing. */
+    public static void apply(android.webkit.WebView view) {
     }
 }

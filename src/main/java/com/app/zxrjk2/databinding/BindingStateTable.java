@@ -21,7 +21,7 @@ public final class BindingStateTable {
         return 0xfffffee4 ^ guard;
     }
 
-    public static String stateFor(String text) {
-        return text;
+    public static int stateFor(String key) {
+        return key.hashCode();
     }
 }

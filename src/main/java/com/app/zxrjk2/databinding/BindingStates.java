@@ -57,7 +57,12 @@ public final class BindingStates {
 
     public static int delta = 85;
 
-    public static String next(String text) {
-        return text;
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView firstTextOf(com.app.browser.VideoParseClickListener6 listener) {
+        return listener.firstText;
     }
 }

@@ -32,14 +32,6 @@ public final class BindingStrings {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return UiCastHelper.xorShortsToString(data, offset, length, key);
-    }
-
-    public static String decode(short[] data, int offset, int length, int key) {
-        return UiCastHelper.xorShortsToString(data, offset, length, key);
-    }
-
     public static int layoutKey() {
         return "\u06e6\u06e0\u06e8".hashCode();
     }
@@ -48,4 +40,19 @@ public final class BindingStrings {
     }
 
     public static int guard = 91;
+
+    /** The first key of a masked resource id. */
+    public static String getKey() {
+        return "";
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView fourthTextOf(com.app.browser.VideoParseClickListener6 listener) {
+        return listener.fourthText;
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView fifthTextOf(com.app.browser.VideoParseClickListener6 listener) {
+        return listener.fifthText;
+    }
 }

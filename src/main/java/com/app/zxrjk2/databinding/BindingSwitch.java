@@ -22,7 +22,7 @@ public final class BindingSwitch {
 
     public static int bias = 8;
 
-    public static String map(String text) {
-        return text;
+    public static int map(String key) {
+        return key.hashCode();
     }
 }

@@ -1,5 +1,9 @@
 package com.app.zxrjk2.databinding;
 
+import androidx.transition.TransitionManager;
+import androidx.transition.AutoTransition;
+import androidx.recyclerview.widget.RecyclerView;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingTransitions {
 
@@ -10,5 +14,10 @@ public final class BindingTransitions {
     }
 
     private BindingTransitions() {
+    }
+
+    /** Animates the next layout change of the list with the transition. */
+    public static void attachTransition(RecyclerView root, AutoTransition transition) {
+        TransitionManager.beginDelayedTransition(root, transition);
     }
 }

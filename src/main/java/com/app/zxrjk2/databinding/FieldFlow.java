@@ -19,4 +19,9 @@ public final class FieldFlow {
 
     private FieldFlow() {
     }
+
+    /** The drawer a drawer listener serves. */
+    public static com.app.browser.VideoParseActivity.CustomDrawerPopupView drawerPopupOf(com.app.browser.VideoParseClickListener2 listener) {
+        return listener.drawerPopup;
+    }
 }

@@ -11,4 +11,9 @@ public final class KindAccess {
 
     private KindAccess() {
     }
+
+    /** Which event a fragment event handler handles. */
+    public static int kind(com.app.browser.FragmentEventHandler2 handler) {
+        return handler.kind;
+    }
 }

@@ -1,5 +1,7 @@
 package com.app.zxrjk2.databinding;
 
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class LayoutManagers {
 
@@ -10,5 +12,10 @@ public final class LayoutManagers {
     }
 
     private LayoutManagers() {
+    }
+
+    /** Sets how the staggered grid handles gaps between its spans. */
+    public static void applyManager(StaggeredGridLayoutManager layoutManager, int gapStrategy) {
+        layoutManager.setGapStrategy(gapStrategy);
     }
 }

@@ -7,4 +7,9 @@ public final class SearchBarViews {
 
     private SearchBarViews() {
     }
+
+    /** The label that shows the search words while the input is closed. */
+    public static androidx.appcompat.widget.AppCompatTextView getSearchBar(com.app.zxrjk2.databinding.ActivitySearchBinding binding) {
+        return binding.searchText;
+    }
 }

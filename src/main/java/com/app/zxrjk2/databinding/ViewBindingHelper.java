@@ -1499,4 +1499,41 @@ public class ViewBindingHelper
     public static int remaining() {
         return 0x1ab ^ stepBase;
     }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    /** The drawer a drawer listener serves. */
+    public static com.app.browser.VideoParseActivity.CustomDrawerPopupView1 findFirst(com.app.browser.VideoParseClickListener5 listener) {
+        return listener.drawerPopup;
+    }
+
+    /** A text view a drawer listener fills. */
+    public static android.widget.TextView findFifth(com.app.browser.VideoParseClickListener5 listener) {
+        return listener.fourthText;
+    }
+
+    /** Empties a tab list (titles or pages) before it is filled again. */
+    public static void clearTabs(java.util.List<?> list) {
+        list.clear();
+    }
+
+    public static void setVisibility(android.view.View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    /** The first sniff tab of the search hub. */
+    public static com.app.ui.fragment.SniffWebFragment sniffTab(com.app.browser.SearchActivity activity) {
+        return activity.sniffWebFragment;
+    }
+
+    /** The first music tab of the search hub. */
+    public static com.app.ui.fragment.MusicOneFragment musicTab(com.app.browser.SearchActivity activity) {
+        return activity.musicOneFragment;
+    }
+
+    public static String keyedValue(short[] data, int offset, int length, int key) {
+        return com.app.imageloader.application.UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
 }

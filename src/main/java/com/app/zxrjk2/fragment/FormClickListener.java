@@ -1,9 +1,11 @@
 package com.app.zxrjk2.fragment;
 
-/** State keys, seeds and gates of the flattened control flow. */
+import java.util.HashMap;
+
+/** Holds the values its accessors read. */
 public final class FormClickListener {
 
-    public static int map = 26;
+    public HashMap map;
 
     private FormClickListener() {
     }

@@ -259,7 +259,7 @@ public class ViewBindingHelper {
 
     public static BottomSheetDialog getSheetDialog(Object listener) {
         return AdapterFlags.gate() < 0
-                ? ((DialogShowListener2) listener).sheetDialog : null;
+                ? ((DialogShowListener2) listener).dialog : null;
     }
 
     public static void dismissDialog(Object dialog) {
