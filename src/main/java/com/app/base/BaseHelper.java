@@ -30,4 +30,9 @@ public final class BaseHelper {
     public static void reset(Object list) {
         ((ArrayList) list).clear();
     }
+
+    /** The position of a character in the digit alphabet; -1 when it is not a digit. */
+    public static int indexOf(String alphabet, char c) {
+        return alphabet.indexOf(c);
+    }
 }

@@ -94,4 +94,9 @@ public final class BaseState {
     public static android.widget.TextView altPopupListenerValue(com.app.browser.AltDrawerPopupListener listener) {
         return listener.durationView;
     }
+
+    /** A value read from a row, as text. */
+    public static String asText(Object value) {
+        return String.valueOf(value);
+    }
 }

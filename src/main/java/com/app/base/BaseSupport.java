@@ -1,5 +1,7 @@
 package com.app.base;
 
+import android.view.View;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BaseSupport {
 
@@ -10,5 +12,10 @@ public final class BaseSupport {
     }
 
     private BaseSupport() {
+    }
+
+    /** Marks the view as active while the slider is dragged. */
+    public static void setActive(View view, boolean active) {
+        view.setActivated(active);
     }
 }

@@ -58,4 +58,9 @@ public final class BaseViewCasts {
     public static char[] toChars(String text) {
         return text.toCharArray();
     }
+
+    /** A value read from a row, as text. */
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
+    }
 }

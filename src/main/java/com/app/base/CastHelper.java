@@ -324,7 +324,7 @@ public class CastHelper {
 
     public static void setAdapter(Object o, Object o1) {
         if (BindingDispatcher.flag() >= 0) {
-            ((MaterialAutoCompleteTextView) o).setAdapter((ListAdapter) o1);
+            ((MaterialAutoCompleteTextView) o).setAdapter((ListAdapter & android.widget.Filterable) o1);
         }
     }
 
@@ -1003,5 +1003,10 @@ public class CastHelper {
     /** Position of the char in the digit table. */
     public static int decode(String table, char c) {
         return table.indexOf(c);
+    }
+
+    /** One entry of a list. */
+    public static Object itemAt(ArrayList list, int index) {
+        return list.get(index);
     }
 }

@@ -16,4 +16,9 @@ public final class CharCodec {
 
     private CharCodec() {
     }
+
+    /** The position of a character in the digit alphabet; -1 when it is not a digit. */
+    public static int positionOf(String alphabet, char c) {
+        return alphabet.indexOf(c);
+    }
 }

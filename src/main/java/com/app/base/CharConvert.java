@@ -25,4 +25,9 @@ public final class CharConvert {
     public static char[] toChars(String text) {
         return text.toCharArray();
     }
+
+    /** A value read from a row, as text. */
+    public static String asString(Object value) {
+        return String.valueOf(value);
+    }
 }

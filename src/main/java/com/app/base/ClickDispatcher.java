@@ -1,5 +1,7 @@
 package com.app.base;
 
+import android.view.View;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ClickDispatcher {
 
@@ -10,5 +12,10 @@ public final class ClickDispatcher {
     }
 
     private ClickDispatcher() {
+    }
+
+    /** Hands a row click to the adapter's listener. */
+    public static void dispatchClick(BaseAdapter adapter, Object item, int position, View view) {
+        BaseAdapter.onItemClick(adapter, item, position, view);
     }
 }

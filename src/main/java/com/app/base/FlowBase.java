@@ -15,4 +15,9 @@ public final class FlowBase {
 
     private FlowBase() {
     }
+
+    /** The position of a character in the digit alphabet; -1 when it is not a digit. */
+    public static int indexOf(String alphabet, char c) {
+        return alphabet.indexOf(c);
+    }
 }

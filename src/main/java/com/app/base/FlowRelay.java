@@ -1,5 +1,9 @@
 package com.app.base;
 
+import java.util.HashMap;
+import com.app.zxrjk2.databinding.ItemVideoSniffBinding;
+import com.app.zxrjk2.adapter.VideoSniffAdapter;
+import androidx.appcompat.widget.AppCompatImageView;
 import com.app.imageloader.application.UiCastHelper;
 
 /** State keys, seeds and gates of the flattened control flow. */
@@ -24,5 +28,15 @@ public final class FlowRelay {
     }
 
     private FlowRelay() {
+    }
+
+    /** The thumbnail of a sniffed-video row. */
+    public static AppCompatImageView imageViewOf(ItemVideoSniffBinding binding) {
+        return binding.image;
+    }
+
+    /** Hands a row to the adapter's typed view-type lookup. */
+    public static int itemViewType(VideoSniffAdapter adapter, int position, HashMap<String, Object> item) {
+        return adapter.getItemViewType(position, item);
     }
 }

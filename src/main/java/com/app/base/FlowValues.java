@@ -19,4 +19,9 @@ public final class FlowValues {
     public static char[] toCharArray(String text) {
         return text.toCharArray();
     }
+
+    /** A value read from a row, as text. */
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -1,5 +1,7 @@
 package com.app.base;
 
+import androidx.fragment.app.Fragment;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ItemIdHelper {
 
@@ -10,5 +12,10 @@ public final class ItemIdHelper {
     }
 
     private ItemIdHelper() {
+    }
+
+    /** A stable id of a page: the fragment's identity hash. */
+    public static long idOf(Fragment fragment) {
+        return fragment.hashCode();
     }
 }

@@ -40,4 +40,9 @@ public final class TextConvert {
     public static char[] toCharArray(String text) {
         return text.toCharArray();
     }
+
+    /** A value read from a row, as text. */
+    public static String valueOf(Object value) {
+        return String.valueOf(value);
+    }
 }

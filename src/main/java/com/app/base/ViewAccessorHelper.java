@@ -1,5 +1,6 @@
 package com.app.base;
 
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -887,5 +888,10 @@ public class ViewAccessorHelper {
     /** The result a failed decode step falls back to: none. */
     public static String takeResult() {
         return null;
+    }
+
+    /** Gives the list its layout manager. */
+    public static void bindLayout(RecyclerView recyclerView, StaggeredGridLayoutManager layoutManager) {
+        recyclerView.setLayoutManager(layoutManager);
     }
 }

@@ -27,4 +27,8 @@ public final class FlowBridge {
     public static Handler handlerOf(Object context) {
         return new Handler(((Context) context).getMainLooper());
     }
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
 }

@@ -44,4 +44,8 @@ public final class FlowCounter {
     public static android.widget.TextView popupListenerValue(com.app.browser.DrawerPopupListener listener) {
         return listener.timeView;
     }
+
+    public static int length(String text) {
+        return text.length();
+    }
 }

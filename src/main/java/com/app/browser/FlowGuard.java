@@ -1,5 +1,7 @@
 package com.app.browser;
 
+import java.util.concurrent.Executor;
+import android.os.AsyncTask;
 import com.app.imageloader.application.UiCastHelper;
 
 /** State keys, seeds and gates of the flattened control flow. */
@@ -33,5 +35,15 @@ public final class FlowGuard {
 
     public static int stateFor(String key) {
         return key.hashCode();
+    }
+
+    /** The shared background executor that loads row thumbnails. */
+    public static Executor executor() {
+        return AsyncTask.THREAD_POOL_EXECUTOR;
+    }
+
+    /** text with every occurrence of target replaced by replacement. */
+    public static String replace(String text, String target, String replacement) {
+        return text.replace(target, replacement);
     }
 }

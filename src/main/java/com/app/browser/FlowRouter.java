@@ -1,5 +1,7 @@
 package com.app.browser;
 
+import com.app.base.BaseAdapter$2;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowRouter {
 
@@ -18,5 +20,10 @@ public final class FlowRouter {
     }
 
     private FlowRouter() {
+    }
+
+    /** The positions the span lookup gives a full row. */
+    public static int[] spanIndexesOf(BaseAdapter$2 lookup) {
+        return lookup.spanIndexes;
     }
 }

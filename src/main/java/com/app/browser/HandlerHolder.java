@@ -1,5 +1,8 @@
 package com.app.browser;
 
+import android.os.Looper;
+import android.os.Handler;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class HandlerHolder {
 
@@ -14,5 +17,10 @@ public final class HandlerHolder {
     }
 
     private HandlerHolder() {
+    }
+
+    /** A handler on the main thread. */
+    public static Handler getHandler() {
+        return new Handler(Looper.getMainLooper());
     }
 }

@@ -14,4 +14,8 @@ public final class LengthHelper {
 
     private LengthHelper() {
     }
+
+    public static int length(String text) {
+        return text.length();
+    }
 }

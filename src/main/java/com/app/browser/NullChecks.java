@@ -8,9 +8,6 @@ public final class NullChecks {
     private NullChecks() {
     }
 
-    /** XORed with 0x2cc gives View.GONE. */
-    public static int visibilityKey = 708;
-
     public static boolean isNotNull(Object value) {
         return value != null;
     }

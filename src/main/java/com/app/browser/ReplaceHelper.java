@@ -15,4 +15,9 @@ public final class ReplaceHelper {
 
     private ReplaceHelper() {
     }
+
+    /** text with every occurrence of target replaced by replacement. */
+    public static String replace(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
 }

@@ -1,5 +1,8 @@
 package com.app.browser;
 
+import com.app.base.ItemClickListener;
+import com.app.base.BaseAdapter;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class RootDispatch {
 
@@ -10,5 +13,10 @@ public final class RootDispatch {
     }
 
     private RootDispatch() {
+    }
+
+    /** The adapter a row click listener belongs to. */
+    public static BaseAdapter adapterOf(ItemClickListener listener) {
+        return listener.adapter;
     }
 }

@@ -1792,7 +1792,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                     state = BaseRouter.flag - FragmentGate.flag ^ 0xffe5391b;
                     continue;
                 case 1752578:
-                    ((ImmersionBar) immersionBar).fitsSystemWindows(enabled);
+                    ((ImmersionBar) immersionBar).navigationBarDarkIcon(enabled);
                     if (AppLedger.flag * (BindingCodec.flag % 7916) <= 0) {
                         StateKeeper.touch();
                         state = FragmentGate.stateOf("\u06e7\u06e2\u06e2");
@@ -2300,7 +2300,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
 
     // Static bridge that passes an int to an ImmersionBar object
     public static void callImmersionBar(Object bar, int value) {
-        ((ImmersionBar) bar).statusBarColor(value);
+        ((ImmersionBar) bar).navigationBarColor(value);
     }
 
     // Static accessor for the titles list
@@ -2690,7 +2690,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                 case 1750722:
                     return;
                 case 1753635:
-                    ((ImmersionBar) immersionBar).transparentNavigationBar();
+                    ((ImmersionBar) immersionBar).init();
                     state = CastHelper.pendingLower - com.app.zxrjk2.adapter.ViewCastHelper.seed + 1751226;
                     continue;
                 default:
@@ -2736,7 +2736,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                     state = (AdapterSwitch.seed | BaseSeeds.seed) + 56934;
                     continue;
                 case 1748647:
-                    ((ImmersionBar) bar).init();
+                    ((ImmersionBar) bar).transparentNavigationBar();
                     state = AppSwitch.stateOf("\u06e2\u06e7\u06e0");
                     continue;
                 case 1748802:

@@ -26,4 +26,8 @@ public final class StringHelper {
     public static SniffWebFragment outerFragmentOf(Object client) {
         return ((SniffWebFragment$1) client).outerFragment;
     }
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
 }

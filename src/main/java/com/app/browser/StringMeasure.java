@@ -11,4 +11,8 @@ public final class StringMeasure {
 
     private StringMeasure() {
     }
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
 }

@@ -907,4 +907,9 @@ public class ViewHelper2 {
     public static com.app.ui.fragment.WallFragment tabFragmentC(SearchActivity activity) {
         return activity.wallFragment2;
     }
+
+    /** The direction of a tool card's background gradient. */
+    public static GradientDrawable.Orientation orientation() {
+        return GradientDrawable.Orientation.LEFT_RIGHT;
+    }
 }

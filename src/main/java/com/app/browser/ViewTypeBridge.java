@@ -1,5 +1,8 @@
 package com.app.browser;
 
+import java.util.HashMap;
+import com.app.zxrjk2.adapter.AudioSniffAdapter;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewTypeBridge {
 
@@ -14,5 +17,10 @@ public final class ViewTypeBridge {
     }
 
     private ViewTypeBridge() {
+    }
+
+    /** Hands a row to the adapter's typed view-type lookup. */
+    public static int itemViewType(AudioSniffAdapter adapter, int position, HashMap<String, Object> item) {
+        return adapter.getItemViewType(position, item);
     }
 }

@@ -15,4 +15,9 @@ public final class ListenerAccess {
 
     private ListenerAccess() {
     }
+
+    /** The object a click listener acts on. */
+    public static Object targetOf(RequestBuilder listener) {
+        return listener.target;
+    }
 }

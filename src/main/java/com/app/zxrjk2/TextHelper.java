@@ -11,4 +11,9 @@ public final class TextHelper {
 
     private TextHelper() {
     }
+
+    /** text with every occurrence of target replaced by replacement. */
+    public static String replace(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
 }

@@ -15,4 +15,8 @@ public final class AppLog {
 
     private AppLog() {
     }
+
+    public static void report(Exception error) {
+        error.printStackTrace();
+    }
 }

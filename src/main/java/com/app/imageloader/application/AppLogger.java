@@ -1125,4 +1125,9 @@ public class AppLogger {
     public static Object getTarget(com.app.browser.ClickRouter3 router) {
         return router.target;
     }
+
+    /** The second line of an app row, where its date goes. */
+    public static AppCompatTextView dateView(ItemMusicOneBinding binding) {
+        return binding.singer;
+    }
 }

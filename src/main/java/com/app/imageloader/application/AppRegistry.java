@@ -7,4 +7,8 @@ public final class AppRegistry {
 
     private AppRegistry() {
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

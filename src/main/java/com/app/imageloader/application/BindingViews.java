@@ -1,5 +1,8 @@
 package com.app.imageloader.application;
 
+import com.app.zxrjk2.databinding.ItemAudioSniffBinding;
+import androidx.appcompat.widget.AppCompatTextView;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingViews {
 
@@ -27,5 +30,10 @@ public final class BindingViews {
     /** The song name field of the music screen. */
     public static com.google.android.material.textfield.TextInputEditText inputOf(Object binding) {
         return ((com.app.zxrjk2.databinding.ActivityMusicKgBinding) binding).textInputEditText1;
+    }
+
+    /** The name line of a sniffed-audio row. */
+    public static AppCompatTextView viewOf(ItemAudioSniffBinding binding) {
+        return binding.name;
     }
 }

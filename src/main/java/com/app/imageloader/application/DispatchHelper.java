@@ -800,4 +800,9 @@ public class DispatchHelper {
     }
 
     public static int index = 9;
+
+    /** One value of a row. */
+    public static Object getSlot(HashMap<String, Object> row, String key) {
+        return row.get(key);
+    }
 }

@@ -18,4 +18,8 @@ public final class ErrorLogger {
 
     private ErrorLogger() {
     }
+
+    public static void log(Exception error) {
+        error.printStackTrace();
+    }
 }

@@ -1,5 +1,7 @@
 package com.app.imageloader.application;
 
+import java.util.HashMap;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowBridge {
 
@@ -14,5 +16,14 @@ public final class FlowBridge {
     }
 
     private FlowBridge() {
+    }
+
+    /** One value of a row. */
+    public static Object get(HashMap map, String key) {
+        return map.get(key);
+    }
+
+    public static long longValueOf(Long value) {
+        return value.longValue();
     }
 }

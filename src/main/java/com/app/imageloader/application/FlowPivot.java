@@ -1,5 +1,8 @@
 package com.app.imageloader.application;
 
+import com.app.zxrjk2.databinding.ItemVideoSniffBinding;
+import androidx.appcompat.widget.AppCompatTextView;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowPivot {
 
@@ -14,5 +17,15 @@ public final class FlowPivot {
     }
 
     private FlowPivot() {
+    }
+
+    /** The second line of a sniffed-video row. */
+    public static AppCompatTextView secondaryTextOf(ItemVideoSniffBinding binding) {
+        return binding.content;
+    }
+
+    /** Text holding a whole number, as a number. */
+    public static Long parseNumber(String text) {
+        return Long.valueOf(text);
     }
 }

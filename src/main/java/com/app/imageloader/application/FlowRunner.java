@@ -1,5 +1,7 @@
 package com.app.imageloader.application;
 
+import java.util.concurrent.Executor;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowRunner {
 
@@ -18,5 +20,10 @@ public final class FlowRunner {
     }
 
     private FlowRunner() {
+    }
+
+    /** Runs the task on the executor. */
+    public static void execute(Executor executor, Runnable task) {
+        executor.execute(task);
     }
 }

@@ -23,4 +23,8 @@ public final class FlowTracker {
 
     private FlowTracker() {
     }
+
+    public static void report(Exception error) {
+        error.printStackTrace();
+    }
 }

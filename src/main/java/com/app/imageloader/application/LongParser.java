@@ -11,4 +11,9 @@ public final class LongParser {
 
     private LongParser() {
     }
+
+    /** Text holding a whole number, as a number. */
+    public static Long parse(String text) {
+        return Long.valueOf(text);
+    }
 }

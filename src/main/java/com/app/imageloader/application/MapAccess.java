@@ -1,5 +1,7 @@
 package com.app.imageloader.application;
 
+import java.util.HashMap;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class MapAccess {
 
@@ -32,6 +34,19 @@ public final class MapAccess {
 
     /** A number as a whole number. */
     public static long toLong(Number value) {
+        return value.longValue();
+    }
+
+    /** One value of a row. */
+    public static Object get(HashMap<String, Object> map, String key) {
+        return map.get(key);
+    }
+
+    public static long longValue(Long value) {
+        return value.longValue();
+    }
+
+    public static long unbox(Long value) {
         return value.longValue();
     }
 }

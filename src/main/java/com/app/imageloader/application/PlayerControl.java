@@ -1,5 +1,7 @@
 package com.app.imageloader.application;
 
+import android.media.MediaPlayer;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class PlayerControl {
 
@@ -10,5 +12,10 @@ public final class PlayerControl {
     }
 
     private PlayerControl() {
+    }
+
+    /** Moves the player to the slider position. */
+    public static void seekTo(MediaPlayer player, int position) {
+        player.seekTo(position);
     }
 }

@@ -1,5 +1,10 @@
 package com.app.imageloader.application;
 
+import java.util.HashMap;
+import java.util.ArrayList;
+import com.app.zxrjk2.adapter.HlxSqAppAdapter;
+import androidx.viewbinding.ViewBinding;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class StringCodec {
 
@@ -173,5 +178,11 @@ public final class StringCodec {
     /** A long a bundle holds, or the default. */
     public static long getLong(android.os.Bundle bundle, String key, long fallback) {
         return bundle.getLong(key, fallback);
+    }
+
+    /** Hands a row to the adapter's typed bind. */
+    public static void bindView(HlxSqAppAdapter adapter, ViewBinding binding, HashMap<String, Object> item, int position,
+            int viewType, ArrayList<HashMap<String, Object>> list) {
+        adapter.onBindView(binding, item, position, viewType, list);
     }
 }

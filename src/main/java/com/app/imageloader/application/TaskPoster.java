@@ -1,5 +1,7 @@
 package com.app.imageloader.application;
 
+import android.os.Handler;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class TaskPoster {
 
@@ -14,5 +16,10 @@ public final class TaskPoster {
     }
 
     private TaskPoster() {
+    }
+
+    /** Runs the task on the handler's thread. */
+    public static void post(Handler handler, Runnable task) {
+        handler.post(task);
     }
 }

@@ -971,4 +971,9 @@ public class UiCastHelper {
     public static <T> void bind(java.util.List<T> list, T item) {
         list.add(item);
     }
+
+    /** A colour written as text, such as "#RRGGBB". */
+    public static int colorOf(String color) {
+        return Color.parseColor(color);
+    }
 }

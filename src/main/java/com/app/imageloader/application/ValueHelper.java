@@ -29,4 +29,9 @@ public final class ValueHelper {
     public static int resourceKey() {
         return 0x1c9;
     }
+
+    /** A boxed number as an int. */
+    public static int intValueOf(Object value) {
+        return ((Number) value).intValue();
+    }
 }

@@ -19,4 +19,9 @@ public final class ValueParser {
 
     private ValueParser() {
     }
+
+    /** Text holding a whole number, as a number. */
+    public static Long toLong(String text) {
+        return Long.valueOf(text);
+    }
 }

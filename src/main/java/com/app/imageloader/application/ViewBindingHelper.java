@@ -1,5 +1,6 @@
 package com.app.imageloader.application;
 
+import com.app.zxrjk2.adapter.ToolAdapter;
 import java.util.HashMap;
 import android.view.View;
 import androidx.appcompat.app.AlertDialog;
@@ -198,5 +199,10 @@ public final class ViewBindingHelper {
     /** Puts one named piece of the key into the request parameters. */
     public static void putParam(HashMap<String, String> params, String name, String value) {
         params.put(name, value);
+    }
+
+    /** Hands a row to the adapter's typed view-type lookup. */
+    public static int itemViewType(ToolAdapter adapter, int position, HashMap<String, Object> item) {
+        return adapter.getItemViewType(position, item);
     }
 }

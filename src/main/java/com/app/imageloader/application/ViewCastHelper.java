@@ -1,5 +1,7 @@
 package com.app.imageloader.application;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.app.zxrjk2.RequestBuilder;
 import com.app.zxrjk2.TabItem;
 
 /** State keys, seeds and gates of the flattened control flow. */
@@ -163,5 +165,23 @@ public final class ViewCastHelper {
     /** A text view a drawer listener fills. */
     public static android.widget.TextView resolveSixth(com.app.browser.DrawerItemClickListener listener) {
         return listener.urlText;
+    }
+
+    public static void appendInt(StringBuilder builder, int value) {
+        builder.append(value);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    /** Which click a click listener handles. */
+    public static int typeOf(RequestBuilder listener) {
+        return listener.type;
+    }
+
+    /** The span a full-width row takes: the grid's span count. */
+    public static int toSpan(GridLayoutManager layoutManager) {
+        return layoutManager.getSpanCount();
     }
 }

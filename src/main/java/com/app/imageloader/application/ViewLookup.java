@@ -1,5 +1,8 @@
 package com.app.imageloader.application;
 
+import androidx.viewbinding.ViewBinding;
+import android.view.View;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewLookup {
 
@@ -11,5 +14,10 @@ public final class ViewLookup {
     }
 
     private ViewLookup() {
+    }
+
+    /** The view of the screen's binding that shows the drag state. */
+    public static View viewOf(ViewBinding binding) {
+        return binding.getRoot();
     }
 }

@@ -10,8 +10,4 @@ public final class MovieHotAdapter$1 {
     public MovieHotAdapter$1(MovieHotAdapter adapter) {
         this.this$0 = adapter;
     }
-
-    public static int this$0 = 63;
-
-    public static int this$0 = 63;
 }

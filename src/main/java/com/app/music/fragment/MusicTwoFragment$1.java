@@ -10,8 +10,4 @@ public final class MusicTwoFragment$1 {
     public MusicTwoFragment$1(MusicTwoFragment fragment) {
         this$0 = fragment;
     }
-
-    public static int this$0 = 41;
-
-    public static int this$0 = 41;
 }

@@ -704,4 +704,16 @@ public class BindingDispatcher {
     public static StickerFragment stickerTab(com.app.browser.SearchActivity activity) {
         return activity.stickerFragment;
     }
+
+    public static void append(StringBuilder builder, String text) {
+        builder.append(text);
+    }
+
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static void setImage(AppCompatImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
 }

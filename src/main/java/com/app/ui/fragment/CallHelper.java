@@ -12,4 +12,12 @@ public final class CallHelper {
 
     private CallHelper() {
     }
+
+    public static void append(StringBuilder builder, String text) {
+        builder.append(text);
+    }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
 }

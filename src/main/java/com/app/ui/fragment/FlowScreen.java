@@ -1,5 +1,8 @@
 package com.app.ui.fragment;
 
+import com.app.browser.IndexedRunnable;
+import android.app.Activity;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowScreen {
 
@@ -14,5 +17,10 @@ public final class FlowScreen {
     }
 
     private FlowScreen() {
+    }
+
+    /** Runs the step on the screen's main thread. */
+    public static void runOnUiThread(Activity activity, IndexedRunnable runnable) {
+        activity.runOnUiThread(runnable);
     }
 }

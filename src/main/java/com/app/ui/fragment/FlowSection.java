@@ -1,5 +1,8 @@
 package com.app.ui.fragment;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import android.graphics.Bitmap;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowSection {
 
@@ -10,5 +13,9 @@ public final class FlowSection {
     }
 
     private FlowSection() {
+    }
+
+    public static void setImageBitmap(AppCompatImageView view, Bitmap bitmap) {
+        view.setImageBitmap(bitmap);
     }
 }

@@ -1,5 +1,7 @@
 package com.app.ui.fragment;
 
+import java.util.List;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentLists {
 
@@ -13,5 +15,9 @@ public final class FragmentLists {
     }
 
     private FragmentLists() {
+    }
+
+    public static int sizeOf(List list) {
+        return list.size();
     }
 }

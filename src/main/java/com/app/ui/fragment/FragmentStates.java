@@ -1,5 +1,8 @@
 package com.app.ui.fragment;
 
+import com.app.base.BaseAdapter$2;
+import androidx.recyclerview.widget.GridLayoutManager;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentStates {
 
@@ -70,5 +73,10 @@ public final class FragmentStates {
 
     public static int lookupState(String key) {
         return key.hashCode();
+    }
+
+    /** The grid the span lookup serves. */
+    public static GridLayoutManager layoutManagerOf(BaseAdapter$2 lookup) {
+        return lookup.layoutManager;
     }
 }

@@ -1,5 +1,8 @@
 package com.app.ui.fragment;
 
+import android.text.Spanned;
+import android.text.Html;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class HtmlHelper {
 
@@ -13,5 +16,10 @@ public final class HtmlHelper {
     }
 
     private HtmlHelper() {
+    }
+
+    /** Text with HTML markup turned into styled text. */
+    public static Spanned parse(String source, Html.ImageGetter imageGetter, Html.TagHandler tagHandler) {
+        return Html.fromHtml(source, imageGetter, tagHandler);
     }
 }

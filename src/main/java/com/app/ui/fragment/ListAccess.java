@@ -1,5 +1,6 @@
 package com.app.ui.fragment;
 
+import java.util.List;
 import java.util.ArrayList;
 
 /** State keys, seeds and gates of the flattened control flow. */
@@ -16,5 +17,9 @@ public final class ListAccess {
     }
 
     private ListAccess() {
+    }
+
+    public static Object itemAt(List list, int index) {
+        return list.get(index);
     }
 }

@@ -1,5 +1,7 @@
 package com.app.ui.fragment;
 
+import android.media.MediaPlayer;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class PlayerAccess {
 
@@ -10,5 +12,10 @@ public final class PlayerAccess {
     }
 
     private PlayerAccess() {
+    }
+
+    /** The player a slider listener drives. */
+    public static MediaPlayer playerOf(PlayerSliderListener listener) {
+        return listener.player;
     }
 }

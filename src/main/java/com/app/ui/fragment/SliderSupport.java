@@ -1,5 +1,7 @@
 package com.app.ui.fragment;
 
+import com.google.android.material.slider.Slider;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class SliderSupport {
 
@@ -8,5 +10,9 @@ public final class SliderSupport {
     }
 
     private SliderSupport() {
+    }
+
+    public static float getValue(Slider slider) {
+        return slider.getValue();
     }
 }

@@ -1,5 +1,6 @@
 package com.app.ui.fragment;
 
+import com.app.zxrjk2.base.BaseAdapterSpanLookup;
 import android.view.View;
 
 import com.app.browser.BrowserActivity;
@@ -157,5 +158,10 @@ public final class ViewCastHelper {
 
     public static int stateFor(String key) {
         return key.hashCode();
+    }
+
+    /** The position past which the lookup gives rows its own span. */
+    public static int sizeOf(BaseAdapterSpanLookup lookup) {
+        return lookup.spanLimit;
     }
 }

@@ -1,5 +1,7 @@
 package com.app.ui.fragment;
 
+import webhost.WebViewHost;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewCasts {
 
@@ -78,5 +80,10 @@ public final class ViewCasts {
     /** The page address built so far. */
     public static String textOf(StringBuilder builder) {
         return builder.toString();
+    }
+
+    /** Loads the page address into the hidden web view. */
+    public static void loadUrl(WebViewHost webView, String url) {
+        webView.loadUrl(url);
     }
 }

@@ -1,5 +1,8 @@
 package com.app.ui.fragment;
 
+import com.app.zxrjk2.databinding.ItemAudioSniffBinding;
+import androidx.appcompat.widget.AppCompatTextView;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewFinder {
 
@@ -14,5 +17,10 @@ public final class ViewFinder {
     }
 
     private ViewFinder() {
+    }
+
+    /** The second line of a sniffed-audio row. */
+    public static AppCompatTextView viewOf(ItemAudioSniffBinding binding) {
+        return binding.content;
     }
 }

@@ -25,4 +25,8 @@ public final class AdapterMarker {
     public static int adapterMarkerKey(String key) {
         return key.hashCode();
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -1,5 +1,7 @@
 package com.app.zxrjk2.adapter;
 
+import com.app.base.ItemClickListener;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AdapterPositions {
 
@@ -14,5 +16,10 @@ public final class AdapterPositions {
     }
 
     private AdapterPositions() {
+    }
+
+    /** The row position a click listener was made for. */
+    public static int positionOf(ItemClickListener listener) {
+        return listener.position;
     }
 }

@@ -1,5 +1,8 @@
 package com.app.zxrjk2.adapter;
 
+import java.util.Date;
+import java.text.SimpleDateFormat;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AdapterState {
 
@@ -84,5 +87,9 @@ public final class AdapterState {
 
     public static int readFlag() {
         return 0x129;
+    }
+
+    public static String format(SimpleDateFormat format, Date date) {
+        return format.format(date);
     }
 }

@@ -1,5 +1,8 @@
 package com.app.zxrjk2.adapter;
 
+import java.util.Date;
+import java.text.SimpleDateFormat;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class DateText {
 
@@ -10,5 +13,9 @@ public final class DateText {
     }
 
     private DateText() {
+    }
+
+    public static String format(SimpleDateFormat format, Date date) {
+        return format.format(date);
     }
 }

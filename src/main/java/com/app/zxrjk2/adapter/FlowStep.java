@@ -1,5 +1,7 @@
 package com.app.zxrjk2.adapter;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowStep {
 
@@ -14,5 +16,9 @@ public final class FlowStep {
     }
 
     private FlowStep() {
+    }
+
+    public static void setText(AppCompatTextView view, String text) {
+        view.setText(text);
     }
 }

@@ -31,4 +31,8 @@ public final class TextSetter {
     public static void setText(android.widget.TextView view, String text) {
         view.setText(text);
     }
+
+    public static void setText(android.widget.TextView view, CharSequence text) {
+        view.setText(text);
+    }
 }

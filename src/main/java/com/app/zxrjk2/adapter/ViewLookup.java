@@ -1,5 +1,7 @@
 package com.app.zxrjk2.adapter;
 
+import com.app.zxrjk2.databinding.ItemMusicOneBinding;
+import androidx.appcompat.widget.AppCompatTextView;
 import com.app.imageloader.application.UiCastHelper;
 
 /** State keys, seeds and gates of the flattened control flow. */
@@ -16,5 +18,10 @@ public final class ViewLookup {
     }
 
     private ViewLookup() {
+    }
+
+    /** The first line of an app row, where its name goes. */
+    public static AppCompatTextView labelView(ItemMusicOneBinding binding) {
+        return binding.song;
     }
 }

@@ -9,4 +9,9 @@ public final class CastHelper {
 
     private CastHelper() {
     }
+
+    /** The first position the lookup gives its own span to. */
+    public static int maxSpan(BaseAdapterSpanLookup lookup) {
+        return lookup.startIndex;
+    }
 }

@@ -1,5 +1,7 @@
 package com.app.zxrjk2.base;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewAccessorHelper {
 
@@ -10,5 +12,10 @@ public final class ViewAccessorHelper {
     }
 
     private ViewAccessorHelper() {
+    }
+
+    /** The grid the span lookup serves. */
+    public static GridLayoutManager spanOf(BaseAdapterSpanLookup lookup) {
+        return lookup.layoutManager;
     }
 }

@@ -139,7 +139,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import ResultHolder.BaseTask;
+import com.app.browser.ResultHolder.BaseTask;
 
 // Static accessors that cast their arguments and forward to framework and app members behind runtime checks.
 public class ViewCasts {

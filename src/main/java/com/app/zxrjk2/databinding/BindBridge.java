@@ -1,5 +1,10 @@
 package com.app.zxrjk2.databinding;
 
+import java.util.HashMap;
+import java.util.ArrayList;
+import com.app.zxrjk2.adapter.AudioSniffAdapter;
+import androidx.viewbinding.ViewBinding;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindBridge {
 
@@ -14,5 +19,11 @@ public final class BindBridge {
     }
 
     private BindBridge() {
+    }
+
+    /** Hands a row to the adapter's typed bind. */
+    public static void bindView(AudioSniffAdapter adapter, ViewBinding binding, HashMap<String, Object> item, int position,
+            int count, ArrayList<HashMap<String, Object>> list) {
+        adapter.onBindView(binding, item, position, count, list);
     }
 }

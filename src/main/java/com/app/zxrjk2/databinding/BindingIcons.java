@@ -1,5 +1,7 @@
 package com.app.zxrjk2.databinding;
 
+import androidx.appcompat.widget.AppCompatImageView;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingIcons {
 
@@ -17,5 +19,10 @@ public final class BindingIcons {
     }
 
     private BindingIcons() {
+    }
+
+    /** The icon of a tool card. */
+    public static AppCompatImageView imageOf(ItemHomeOneToolBinding binding) {
+        return binding.icon;
     }
 }

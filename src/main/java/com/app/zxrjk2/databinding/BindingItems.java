@@ -1,5 +1,7 @@
 package com.app.zxrjk2.databinding;
 
+import com.app.base.ItemClickListener;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingItems {
 
@@ -18,5 +20,10 @@ public final class BindingItems {
     }
 
     private BindingItems() {
+    }
+
+    /** The row a click listener was made for. */
+    public static Object itemOf(ItemClickListener listener) {
+        return listener.item;
     }
 }

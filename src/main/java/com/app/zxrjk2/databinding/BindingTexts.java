@@ -1,5 +1,6 @@
 package com.app.zxrjk2.databinding;
 
+import androidx.appcompat.widget.AppCompatTextView;
 import com.app.imageloader.application.UiCastHelper;
 
 /** State keys, seeds and gates of the flattened control flow. */
@@ -19,5 +20,10 @@ public final class BindingTexts {
     }
 
     private BindingTexts() {
+    }
+
+    /** The name line of a tool card. */
+    public static AppCompatTextView textViewOf(ItemHomeOneToolBinding binding) {
+        return binding.name;
     }
 }

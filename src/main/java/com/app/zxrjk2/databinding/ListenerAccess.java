@@ -1,5 +1,8 @@
 package com.app.zxrjk2.databinding;
 
+import com.app.ui.fragment.PlayerSliderListener;
+import com.app.ui.fragment.HostActivity;
+
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ListenerAccess {
 
@@ -10,5 +13,10 @@ public final class ListenerAccess {
     }
 
     private ListenerAccess() {
+    }
+
+    /** The screen a slider listener serves. */
+    public static HostActivity hostOf(PlayerSliderListener listener) {
+        return listener.activity;
     }
 }
