@@ -12,4 +12,9 @@ public final class ActivityAccess {
     public static java.util.Timer getTimer(Object activity) {
         return ((com.app.browser.MusicKgActivity) activity).timer;
     }
+
+    /** The music player screen a holder keeps. */
+    public static com.app.browser.MusicKgActivity getActivity(com.app.browser.MusicKgScope.ActivityHolder holder) {
+        return holder.activity;
+    }
 }

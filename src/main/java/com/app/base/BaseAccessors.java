@@ -15,4 +15,9 @@ public final class BaseAccessors {
 
     private BaseAccessors() {
     }
+
+    /** The short video screen a holder keeps. */
+    public static com.app.browser.ShortVideoActivity activityOf(com.app.browser.ShortVideoPage.ActivityHolder holder) {
+        return holder.activity;
+    }
 }

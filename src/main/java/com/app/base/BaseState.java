@@ -99,4 +99,9 @@ public final class BaseState {
     public static String asText(Object value) {
         return String.valueOf(value);
     }
+
+    /** The activity a screen holder keeps. */
+    public static android.app.Activity activityOf(com.app.browser.ActivityBridge.ActivityHolder holder) {
+        return holder.activity;
+    }
 }

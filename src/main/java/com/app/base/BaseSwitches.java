@@ -20,4 +20,9 @@ public final class BaseSwitches {
     public static String asString(Object value) {
         return (String) value;
     }
+
+    /** The atlas screen a holder keeps. */
+    public static com.app.browser.AtlasActivity getActivity(com.app.browser.ActivityBridge.ActivityHolder holder) {
+        return (com.app.browser.AtlasActivity) holder.activity;
+    }
 }

@@ -18,4 +18,9 @@ public final class ActivityFlags {
 
     private ActivityFlags() {
     }
+
+    /** The short video screen a holder keeps. */
+    public static ShortVideoActivity activityOf(ActivityBridge.ActivityHolder holder) {
+        return (ShortVideoActivity) holder.activity;
+    }
 }

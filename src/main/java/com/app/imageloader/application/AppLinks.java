@@ -21,4 +21,9 @@ public final class AppLinks {
     public static android.os.Handler hostOf(com.app.browser.AtlasActivity$1 callback) {
         return new android.os.Handler(android.os.Looper.getMainLooper());
     }
+
+    /** The fragment that shows a music page. */
+    public static com.app.ui.fragment.MusicTwoFragment fragmentOf(com.app.browser.MusicPagerHost.PageHolder page) {
+        return (com.app.ui.fragment.MusicTwoFragment) page.fragment;
+    }
 }

@@ -49,4 +49,9 @@ public final class FragmentBridge {
     public static String asString(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** The activity a copy dialog is shown in. */
+    public static androidx.fragment.app.FragmentActivity getActivity(com.app.browser.CopyDialog dialog) {
+        return dialog.getActivity();
+    }
 }
