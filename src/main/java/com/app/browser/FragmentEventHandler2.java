@@ -1,5 +1,7 @@
 package com.app.browser;
 
+import com.app.zxrjk2.ConstHolder;
+
 import android.view.View;
 
 import com.app.movie.fragment.MovieSearchFragment;

@@ -123,6 +123,11 @@ public final class ViewCasts {
         parent.addView(child);
     }
 
+    /** Sets the item-click hand-off of the wall list. */
+    public static void attach(com.app.zxrjk2.adapter.HcWallAdapter adapter, com.app.ui.fragment.Tokens.LockToken lock) {
+        adapter.setOnItemClickListener(lock);
+    }
+
     public static void attachToParent(android.view.ViewGroup parent, android.view.View child) {
         parent.addView(child);
     }

@@ -41,8 +41,8 @@ import player.PlayerConstants;
 import player.PlayerEvents;
 import player.PlaybackState;
 
-import androidx.core.view.inputmethod.ConstHolder.ItemCallbacks;
-import androidx.core.view.inputmethod.ConstHolder.Logger;
+import com.app.zxrjk2.ConstHolder.ItemCallbacks;
+import com.app.zxrjk2.ConstHolder.Logger;
 
 import text.Cues;
 
