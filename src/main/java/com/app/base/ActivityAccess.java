@@ -17,4 +17,8 @@ public final class ActivityAccess {
     public static com.app.browser.MusicKgActivity getActivity(com.app.browser.MusicKgScope.ActivityHolder holder) {
         return holder.activity;
     }
+
+    public static void setImageResource(androidx.appcompat.widget.AppCompatImageView view, int resId) {
+        view.setImageResource(resId);
+    }
 }

@@ -13,4 +13,8 @@ public final class BaseBridge {
 
     private BaseBridge() {
     }
+
+    public static Object getData(Object model) {
+        return model;
+    }
 }

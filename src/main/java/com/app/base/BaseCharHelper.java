@@ -11,4 +11,8 @@ public final class BaseCharHelper {
 
     private BaseCharHelper() {
     }
+
+    public static char[] toCharArray(String text) {
+        return text.toCharArray();
+    }
 }

@@ -104,4 +104,8 @@ public final class BaseState {
     public static android.app.Activity activityOf(com.app.browser.ActivityBridge.ActivityHolder holder) {
         return holder.activity;
     }
+
+    public static android.app.Activity ownerOf(androidx.fragment.app.FragmentActivity activity) {
+        return activity;
+    }
 }

@@ -29,4 +29,8 @@ public final class BindingAccess {
 
     private BindingAccess() {
     }
+
+    public static androidx.viewbinding.ViewBinding getBinding(com.app.browser.MusicKgActivity activity) {
+        return activity.binding;
+    }
 }

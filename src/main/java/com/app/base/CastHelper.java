@@ -1009,4 +1009,26 @@ public class CastHelper {
     public static Object itemAt(ArrayList list, int index) {
         return list.get(index);
     }
+
+    /** Where the character stands in the table, or -1. */
+    public static int combine(String table, char c) {
+        return table.indexOf(c);
+    }
+
+    /** The empty second part of a combined text. */
+    public static String defaultArg() {
+        return "";
+    }
+
+    /** The value as the Object a request parameter takes. */
+    public static Object box(Object value) {
+        return value;
+    }
+
+    /**
+     * Stand-in for the analytics service the wall screen registers with before it reports a key;
+     * that service is not part of this build, so nothing is registered.
+     */
+    public static void register(android.content.Context context) {
+    }
 }

@@ -14,4 +14,13 @@ public final class CastSupport {
 
     private CastSupport() {
     }
+
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
+
+    /** The activity itself, as the Object the caller casts. */
+    public static Object unwrap(com.app.browser.ShortVideoActivity activity) {
+        return activity;
+    }
 }

@@ -15,4 +15,9 @@ public final class DialogAccess {
 
     private DialogAccess() {
     }
+
+    /** The screen that shows the dialog. */
+    public static androidx.fragment.app.FragmentActivity sourceOf(com.app.browser.CopyDialog dialog) {
+        return dialog.getActivity();
+    }
 }

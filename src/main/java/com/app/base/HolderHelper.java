@@ -7,4 +7,9 @@ public final class HolderHelper {
 
     private HolderHelper() {
     }
+
+    public static com.app.browser.ActivityBridge.ActivityHolder holderOf(com.app.browser.VideoTask task) {
+        return new com.app.browser.ActivityBridge.ActivityHolder(
+                task.owner.outer);
+    }
 }

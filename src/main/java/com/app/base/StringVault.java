@@ -9,4 +9,8 @@ public final class StringVault {
 
     private StringVault() {
     }
+
+    public static com.google.android.material.slider.Slider viewOf(com.app.ui.fragment.MusicTwoFragment fragment) {
+        return com.app.ui.fragment.MusicTwoFragment.sliderOf(fragment);
+    }
 }

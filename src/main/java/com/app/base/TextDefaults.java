@@ -20,4 +20,9 @@ public final class TextDefaults {
 
     private TextDefaults() {
     }
+
+    /** What the marker in a link is replaced with. */
+    public static String replacement() {
+        return "";
+    }
 }

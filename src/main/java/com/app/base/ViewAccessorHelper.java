@@ -894,4 +894,13 @@ public class ViewAccessorHelper {
     public static void bindLayout(RecyclerView recyclerView, StaggeredGridLayoutManager layoutManager) {
         recyclerView.setLayoutManager(layoutManager);
     }
+
+    /** The text given back when a text cannot be produced. */
+    public static String emptyText() {
+        return "";
+    }
+
+    public static android.app.Activity rootOf(com.app.browser.ActivityBridge.ActivityHolder holder) {
+        return holder.activity;
+    }
 }

@@ -15,4 +15,12 @@ public final class ActivityAccess {
 
     private ActivityAccess() {
     }
+
+    public static int length(String text) {
+        return text.length();
+    }
+
+    public static ShortVideoActivity outerOf(ShortVideoActivity$2 task) {
+        return task.activity;
+    }
 }

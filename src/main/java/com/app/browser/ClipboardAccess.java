@@ -15,4 +15,12 @@ public final class ClipboardAccess {
 
     private ClipboardAccess() {
     }
+
+    public static void setPrimaryClip(android.content.ClipboardManager manager, android.content.ClipData clip) {
+        manager.setPrimaryClip(clip);
+    }
+
+    public static android.content.Context contextFrom(android.app.Activity activity) {
+        return activity;
+    }
 }

@@ -34,6 +34,7 @@ public final class ClipboardClickListener implements View.OnClickListener {
     public final int type;
     public final Object payload;
     public final Object target;
+    public Object value;
 
     public ClipboardClickListener(int type, Object payload, Object target) {
         this.type = type;

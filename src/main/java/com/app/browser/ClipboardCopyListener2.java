@@ -164,7 +164,7 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                 case 1749794:
                     return result;
                 case 1750660:
-                    mediaId = ((MediaDescriptionCompat) description).mMediaId;
+                    mediaId = ((MediaDescriptionCompat) description).getMediaId();
                     if (AppFlags.poll() <= 0) {
                         AppState.poll();
                         state = AppFlags.stateOf("\u06e6\u06e7\u06e5");

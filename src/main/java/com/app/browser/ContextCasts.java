@@ -7,4 +7,8 @@ public final class ContextCasts {
 
     private ContextCasts() {
     }
+
+    public static Object cast(Object value) {
+        return value;
+    }
 }

@@ -1,14 +1,14 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
+import android.widget.TextView;
+import com.lxj.xpopup.core.DrawerPopupView;
+
+/** The values a listener of the screens captures, read back through the cast helpers. */
 public final class DrawerClickListener {
 
-    public static int drawerView = 21;
-    public static int fourthTextView = 59;
-    public static int secondTextView = 86;
-    public static int textView = 40;
-    public static int thirdTextView = 35;
-
-    private DrawerClickListener() {
-    }
+    public DrawerPopupView drawerView;
+    public TextView fourthTextView;
+    public TextView secondTextView;
+    public TextView textView;
+    public TextView thirdTextView;
 }

@@ -1,10 +1,7 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
+/** The values a listener of the screens captures, read back through the cast helpers. */
 public final class DrawerPopupCallback {
 
-    public static int drawerPopup = 17;
-
-    private DrawerPopupCallback() {
-    }
+    public VideoParseActivity.CustomDrawerPopupView1 drawerPopup;
 }

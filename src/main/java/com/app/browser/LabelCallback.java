@@ -1,10 +1,9 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
+import android.widget.TextView;
+
+/** The values a listener of the screens captures, read back through the cast helpers. */
 public final class LabelCallback {
 
-    public static int labelView = 39;
-
-    private LabelCallback() {
-    }
+    public TextView labelView;
 }

@@ -16,4 +16,8 @@ public final class MainFlow {
 
     private MainFlow() {
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -1,10 +1,7 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
+/** The values a listener of the screens captures, read back through the cast helpers. */
 public final class MessageCallback {
 
-    public static int message = 95;
-
-    private MessageCallback() {
-    }
+    public String message;
 }

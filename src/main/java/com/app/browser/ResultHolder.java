@@ -47,5 +47,12 @@ public final class ResultHolder {
         public static String replace(String text, String target, String replacement) {
             return text.replace(target, replacement);
         }
+
+        /**
+         * Kept for the callers that hand a context over before a request; the cards take their
+         * style from the theme, so there is nothing to apply for a context.
+         */
+        public static void apply(android.content.Context context) {
+        }
     }
 }

@@ -7,4 +7,8 @@ public final class ScreenStates {
 
     private ScreenStates() {
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -2541,7 +2541,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                     state = com.app.zxrjk2.adapter.ViewCasts.stateFor(key);
                     continue;
                 case 1749606:
-                    ((com.google.android.material.tabs.ufeb5ufeb1ufeedu639_2) tabs).ﻝبـق();
+                    ((com.google.android.material.tabs.TabLayoutMediator) tabs).attach();
                     state = com.app.zxrjk2.databinding.ViewCasts.seed <= 0
                             ? com.app.zxrjk2.databinding.ViewCasts.stateFor("\u06e3\u06e8\u06e7")
                             : (AppLogger.counter | FlowCounters.seed) ^ 0xffe536c6;

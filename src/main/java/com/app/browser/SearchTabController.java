@@ -40,7 +40,7 @@ public final class SearchTabController
     }
 
     public static void applyCardStyle(Object obj) {
-        ResultHolder.CardStyler.applyStyle((Context) obj);
+        ResultHolder.CardStyler.apply((Context) obj);
     }
 
     public static void applyParams(Object obj, Object obj2, Object obj3) {

@@ -54,6 +54,7 @@ public final class ShortVideoDownloadListener implements View.OnClickListener {
     public final Object first;
     public final Object second;
     public final Object third;
+    public Object payload;
 
     /**
      * Arguments are stored unchecked, and a wrong type for the chosen branch fails with

@@ -1,10 +1,9 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
+import android.widget.TextView;
+
+/** The values a listener of the screens captures, read back through the cast helpers. */
 public final class TextCallback {
 
-    public static int textView = 42;
-
-    private TextCallback() {
-    }
+    public TextView textView;
 }

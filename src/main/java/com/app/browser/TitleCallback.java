@@ -1,10 +1,7 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
+/** The values a listener of the screens captures, read back through the cast helpers. */
 public final class TitleCallback {
 
-    public static int title = 74;
-
-    private TitleCallback() {
-    }
+    public String title;
 }

@@ -47,6 +47,7 @@ public final class VideoParseClickListener implements View.OnClickListener {
      */
     public ParseModel.ParseResultHolder resultHolder;
     public VideoParseBrowserActivity$1 owner;
+    public android.widget.TextView textView;
 
     /**
      * Stores the owner, the dialog and the result holder. Each case does at most one assignment

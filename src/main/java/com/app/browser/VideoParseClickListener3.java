@@ -1,14 +1,13 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
+import android.widget.TextView;
+
+/** The values a listener of the screens captures, read back through the cast helpers. */
 public final class VideoParseClickListener3 {
 
-    public static int fifthLabel = 81;
-    public static int firstLabel = 23;
-    public static int fourthLabel = 71;
-    public static int secondText = 29;
-    public static int textView = 13;
-
-    private VideoParseClickListener3() {
-    }
+    public TextView fifthLabel;
+    public TextView firstLabel;
+    public TextView fourthLabel;
+    public TextView secondText;
+    public TextView textView;
 }

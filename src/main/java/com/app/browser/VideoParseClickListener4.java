@@ -1,12 +1,11 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
+import androidx.appcompat.app.AlertDialog;
+
+/** The values a listener of the screens captures, read back through the cast helpers. */
 public final class VideoParseClickListener4 {
 
-    public static int dialog = 7;
-    public static int extra = 37;
-    public static int value = 86;
-
-    private VideoParseClickListener4() {
-    }
+    public AlertDialog dialog;
+    public Object extra;
+    public Object value;
 }

@@ -183,4 +183,12 @@ public final class ViewHelper {
     public static android.widget.TextView resolveSecond(com.app.browser.DrawerItemClickListener listener) {
         return listener.titleText;
     }
+
+    public static String combine(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
+
+    public static String wrapValue(String text) {
+        return text;
+    }
 }

@@ -912,4 +912,12 @@ public class ViewHelper2 {
     public static GradientDrawable.Orientation orientation() {
         return GradientDrawable.Orientation.LEFT_RIGHT;
     }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static void copyClip(android.content.ClipboardManager manager, android.content.ClipData clip) {
+        manager.setPrimaryClip(clip);
+    }
 }

@@ -1,11 +1,8 @@
 package com.app.browser;
 
-/** State keys, seeds and gates of the flattened control flow. */
+/** The values a listener of the screens captures, read back through the cast helpers. */
 public final class WelfareGameLoader {
 
-    public static int mode = 88;
-    public static int task = 73;
-
-    private WelfareGameLoader() {
-    }
+    public int mode;
+    public com.app.browser.ResultHolder.BaseTask task;
 }

@@ -14,11 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** View bindings inflate their layouts and find their views by id. */
 // The manifest's Application builds only once the whole first commit does; these tests need none.
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 

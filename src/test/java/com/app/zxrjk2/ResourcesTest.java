@@ -11,11 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The resources that aapt linked are the ones the app's R names. */
 // The manifest's Application builds only once the whole first commit does; these tests need none.
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 

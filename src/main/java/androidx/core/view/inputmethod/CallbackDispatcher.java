@@ -35,7 +35,7 @@ import androidx.core.view.inputmethod.SniffHub.FrameReleaseHelper;
 
 import json.JsonParser;
 
-import androidx.core.view.inputmethod.ResultHolder.CardStyler;
+import com.app.browser.ResultHolder.CardStyler;
 
 import player.PlayerConstants;
 import player.PlayerEvents;
@@ -93,7 +93,7 @@ public final class CallbackDispatcher implements InputConnectionCompat.OnCommitC
                 } else if (String.valueOf(hashMap.get(SearchPageLoader.decodeString("484a535f"))).contains(SearchPageLoader.decodeString("da274634085a04164a"))) {
                     Intent intent2 = new Intent(SearchAppActivity.contextOf(searchPageLoader.outer.owner), LanzouFolderActivity.class);
                     SearchAppActivity.contextOf(searchPageLoader.outer.owner);
-                    intent2.putExtra(SearchPageLoader.decodeString("495049"), SearchPageLoader.decodeString("544b5753") + CardStyler.format(String.valueOf(FirstActivity.config.get(SearchPageLoader.decodeString("d5245d2f284f3c0b7c213e61"))), SearchPageLoader.decodeString("544b5753"), SearchPageLoader.decodeString("121a5b5515")) + SearchPageLoader.decodeString("121a5b5515") + hashMap.get(SearchPageLoader.decodeString("555a")));
+                    intent2.putExtra(SearchPageLoader.decodeString("495049"), SearchPageLoader.decodeString("544b5753") + CardStyler.replace(String.valueOf(FirstActivity.config.get(SearchPageLoader.decodeString("d5245d2f284f3c0b7c213e61"))), SearchPageLoader.decodeString("544b5753"), SearchPageLoader.decodeString("121a5b5515")) + SearchPageLoader.decodeString("121a5b5515") + hashMap.get(SearchPageLoader.decodeString("555a")));
                     intent2.putExtra(SearchPageLoader.decodeString("4c484b4d4a4a5156"), 0);
                     searchPageLoader.outer.owner.startActivity(intent2);
                     return;
@@ -106,7 +106,7 @@ public final class CallbackDispatcher implements InputConnectionCompat.OnCommitC
                     SearchAppActivity.contextOf(searchPageLoader.outer.owner);
                     // This reads row i from the activity's full result list rather than the
                     // clicked map, so i must be a valid index into that list.
-                    intent3.putExtra(SearchPageLoader.decodeString("495049"), SearchPageLoader.decodeString("544b5753") + CardStyler.format(String.valueOf(FirstActivity.config.get(SearchPageLoader.decodeString("d5245d2f284f3c0b7c213e61"))), SearchPageLoader.decodeString("544b5753"), SearchPageLoader.decodeString("121a5b5515")) + SearchPageLoader.decodeString("121a5b5515") + ((HashMap) SearchAppActivity.getResults(searchPageLoader.outer.owner).get(i)).get(SearchPageLoader.decodeString("555a")));
+                    intent3.putExtra(SearchPageLoader.decodeString("495049"), SearchPageLoader.decodeString("544b5753") + CardStyler.replace(String.valueOf(FirstActivity.config.get(SearchPageLoader.decodeString("d5245d2f284f3c0b7c213e61"))), SearchPageLoader.decodeString("544b5753"), SearchPageLoader.decodeString("121a5b5515")) + SearchPageLoader.decodeString("121a5b5515") + ((HashMap) SearchAppActivity.getResults(searchPageLoader.outer.owner).get(i)).get(SearchPageLoader.decodeString("555a")));
                     // The whole result list is serialized into the extra, so its size grows with
                     // the number of results.
                     intent3.putExtra(SearchPageLoader.decodeString("50524d50"), new JsonParser().toJson(SearchAppActivity.getResults(searchPageLoader.outer.owner)));
@@ -118,13 +118,13 @@ public final class CallbackDispatcher implements InputConnectionCompat.OnCommitC
                 final MusicOneFragment$4 fragmentCallback = (MusicOneFragment$4) this.target;
                 HashMap hashMap2 = (HashMap) obj;
                 MusicOneFragment musicOneFragment = fragmentCallback.fragment;
-                CardStyler.decodeString(MusicOneFragment.getActivityContext(musicOneFragment));
+                CardStyler.apply(MusicOneFragment.getActivityContext(musicOneFragment));
                 RequestBuilder requestBuilder = new RequestBuilder();
                 // The request URL is three parts joined in order: fixed prefix, a value formatted
                 // from the row, fixed suffix.
                 StringBuilder urlBuilder = new StringBuilder().append(MusicOneFragment$4.decodeString("0e55494d035c490b0a0c574b510804440808425b56145315534e4042405f1515554840474e4140474643415758151b514f5343636410"));
                 MusicOneFragment.getActivityContext(musicOneFragment);
-                urlBuilder.append(CardStyler.format(String.valueOf(hashMap2.get(MusicOneFragment$4.decodeString("2b514f5343585244"))), MusicOneFragment$4.decodeString("2b514f534355"), ""));
+                urlBuilder.append(CardStyler.replace(String.valueOf(hashMap2.get(MusicOneFragment$4.decodeString("2b514f5343585244"))), MusicOneFragment$4.decodeString("2b514f534355"), ""));
                 urlBuilder.append(MusicOneFragment$4.decodeString("400755494d4a696e5c5c484f07455e1d5e5d7164104c461b194d491a1a555045141d5555491d4e06054c4e1957064f4b4d4f151514434a4f1a"));
                 requestBuilder.url = urlBuilder.toString();
                 // The response is handled by MusicOneTask, which keeps a reference to this

@@ -11,4 +11,8 @@ public final class AdapterStrings {
 
     private AdapterStrings() {
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -45,4 +45,8 @@ public final class ActivityLauncher {
     public static android.content.Context contextOf(com.app.browser.ShortVideoActivity activity) {
         return com.app.browser.ShortVideoActivity.contextOf(activity);
     }
+
+    public static void startActivity(android.app.Activity activity, android.content.Intent intent) {
+        activity.startActivity(intent);
+    }
 }

@@ -22,4 +22,9 @@ public final class AppDispatch {
     public static int probeDispatch() {
         return 0xfffffebf;
     }
+
+    /** The activity itself, as the Object the caller casts. */
+    public static Object unwrap(com.app.browser.ShortVideoActivity activity) {
+        return activity;
+    }
 }

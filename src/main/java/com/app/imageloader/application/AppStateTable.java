@@ -20,4 +20,8 @@ public final class AppStateTable {
 
     public static void touch() {
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -72,4 +72,11 @@ public final class AppSwitch {
     public static int switchState(String key) {
         return key.hashCode();
     }
+
+    /**
+     * Tells the time picker's presenter that its toggle changed; the picker here is a stand-in
+     * with no view of its own to refresh.
+     */
+    public static void checkTarget(com.google.android.material.timepicker.ufeedufecdufeabufec9_2 presenter) {
+    }
 }

@@ -10,4 +10,8 @@ public final class AppSync {
 
     private AppSync() {
     }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
 }

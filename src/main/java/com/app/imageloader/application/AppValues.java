@@ -32,4 +32,8 @@ public final class AppValues {
     public static android.net.Uri parse(String text) {
         return android.net.Uri.parse(text);
     }
+
+    public static com.app.ui.fragment.MusicTwoFragment dataOf(com.app.ui.fragment.MusicTwoFragment fragment) {
+        return fragment;
+    }
 }

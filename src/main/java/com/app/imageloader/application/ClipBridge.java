@@ -7,4 +7,8 @@ public final class ClipBridge {
 
     private ClipBridge() {
     }
+
+    public static android.content.ClipData newPlainText(String label, String text) {
+        return android.content.ClipData.newPlainText(label, text);
+    }
 }

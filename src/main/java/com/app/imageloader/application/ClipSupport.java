@@ -14,4 +14,8 @@ public final class ClipSupport {
 
     private ClipSupport() {
     }
+
+    public static android.content.ClipData newPlainText(String label, String text) {
+        return android.content.ClipData.newPlainText(label, text);
+    }
 }

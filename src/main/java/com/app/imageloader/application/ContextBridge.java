@@ -7,4 +7,8 @@ public final class ContextBridge {
 
     private ContextBridge() {
     }
+
+    public static android.content.Context getApplicationContext(android.app.Application application) {
+        return application.getApplicationContext();
+    }
 }

@@ -11,4 +11,8 @@ public final class ContextLookup {
 
     private ContextLookup() {
     }
+
+    public static android.content.Context contextOf(android.app.Activity activity) {
+        return activity;
+    }
 }

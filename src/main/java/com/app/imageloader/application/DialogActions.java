@@ -25,4 +25,8 @@ public final class DialogActions {
 
     private DialogActions() {
     }
+
+    public static android.content.Context contextOf(com.app.browser.VideoParseActivity activity) {
+        return activity;
+    }
 }

@@ -7,4 +7,8 @@ public final class DialogBridge {
 
     private DialogBridge() {
     }
+
+    public static void close(com.app.browser.CopyDialog dialog) {
+        dialog.dismiss();
+    }
 }

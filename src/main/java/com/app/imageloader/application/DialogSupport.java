@@ -19,4 +19,8 @@ public final class DialogSupport {
 
     private DialogSupport() {
     }
+
+    public static void dismiss(com.app.browser.CopyDialog dialog) {
+        dialog.dismiss();
+    }
 }

@@ -805,4 +805,17 @@ public class DispatchHelper {
     public static Object getSlot(HashMap<String, Object> row, String key) {
         return row.get(key);
     }
+
+    public static int dispatchA(String key) {
+        return key.hashCode();
+    }
+
+    /** The format text a captured value holds. */
+    public static String accessValue(Object value) {
+        return (String) value;
+    }
+
+    public static String compose(String text) {
+        return text;
+    }
 }

@@ -7,4 +7,8 @@ public final class ValueMapper {
 
     private ValueMapper() {
     }
+
+    public static String wrap(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -205,4 +205,9 @@ public final class ViewBindingHelper {
     public static int itemViewType(ToolAdapter adapter, int position, HashMap<String, Object> item) {
         return adapter.getItemViewType(position, item);
     }
+
+    /** The clip of a copied text, under its label. */
+    public static android.content.ClipData decorate(String label, String text) {
+        return android.content.ClipData.newPlainText(label, text);
+    }
 }

@@ -99,4 +99,9 @@ public final class ViewCasts {
     public static Object resolveTarget(com.app.browser.MenuClickListener listener) {
         return listener.target;
     }
+
+    /** The format text applied to one number. */
+    public static String format(String format, int value) {
+        return String.format(format, value);
+    }
 }

@@ -15,4 +15,8 @@ public final class DialogHandlers {
 
     private DialogHandlers() {
     }
+
+    public static void onDialogClick(androidx.appcompat.app.AlertDialog dialog, android.view.View view) {
+        dialog.dismiss();
+    }
 }

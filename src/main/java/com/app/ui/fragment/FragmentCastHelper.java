@@ -61,4 +61,9 @@ public final class FragmentCastHelper {
 
     public static void touch() {
     }
+
+    /** The activity itself, as the Object the caller casts. */
+    public static Object unwrap(com.app.browser.ShortVideoActivity activity) {
+        return activity;
+    }
 }

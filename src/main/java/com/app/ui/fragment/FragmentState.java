@@ -99,4 +99,8 @@ public final class FragmentState {
     public static android.widget.TextView popupListenerValue(com.app.browser.DrawerPopupListener listener) {
         return listener.titleView;
     }
+
+    public static androidx.recyclerview.widget.RecyclerView viewOf(com.app.zxrjk2.databinding.FragmentWallBinding binding) {
+        return binding.rv;
+    }
 }

@@ -64,6 +64,10 @@ public class MusicTwoFragment extends BaseFragment<FragmentMusicTwoBinding> {
         return ((MusicTwoFragment) fragment).getActivity();
     }
 
+    public static MusicTwoAdapter adapterOf(Object fragment) {
+        return ((MusicTwoFragment) fragment).adapter;
+    }
+
     public static Slider sliderOf(Object fragment) {
         return ((MusicTwoFragment) fragment).slider;
     }

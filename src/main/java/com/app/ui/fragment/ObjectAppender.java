@@ -15,4 +15,8 @@ public final class ObjectAppender {
 
     private ObjectAppender() {
     }
+
+    public static void append(StringBuilder builder, String text) {
+        builder.append(text);
+    }
 }

@@ -25,4 +25,12 @@ public final class ServiceAccess {
     public static androidx.coordinatorlayout.widget.CoordinatorLayout rootOf(com.app.zxrjk2.databinding.ActivityMusicBinding binding) {
         return binding.getRoot();
     }
+
+    public static Object getSystemService(android.content.Context context, String name) {
+        return context.getSystemService(name);
+    }
+
+    public static void show(android.widget.Toast toast) {
+        toast.show();
+    }
 }

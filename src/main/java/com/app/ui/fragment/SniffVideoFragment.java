@@ -542,7 +542,7 @@ public class SniffVideoFragment extends BaseFragment {
                 case 1747931:
                     // The second argument is ViewHelper.seed ^ 0x2476, so it follows the current
                     // seed.
-                    ListConfig.configure(ListBindings.getRecyclerView(binding), ViewHelper.seed ^ 0x2476);
+                    com.app.zxrjk2.fragment.ViewCasts.applyCacheSize(ListBindings.getRecyclerView(binding), ViewHelper.seed ^ 0x2476);
                     s = "\u06e0\u06e7\u06e8";
                     i = AnimatorConfig.stateOf(s);
                     continue;

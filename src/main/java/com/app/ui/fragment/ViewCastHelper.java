@@ -164,4 +164,20 @@ public final class ViewCastHelper {
     public static int sizeOf(BaseAdapterSpanLookup lookup) {
         return lookup.spanLimit;
     }
+
+    public static Object getService(android.content.Context context, String name) {
+        return context.getSystemService(name);
+    }
+
+    public static void setData(android.view.View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public static void showToast(android.widget.Toast toast) {
+        toast.show();
+    }
+
+    public static void show(android.widget.Toast toast) {
+        toast.show();
+    }
 }

@@ -27,4 +27,8 @@ public final class WallBindings {
     public static boolean isValid(String key) {
         return !TextUtils.isEmpty(key);
     }
+
+    /** Stand-in for the analytics report of a wall key; that service is not part of this build. */
+    public static void bindParams(android.content.Context context, java.util.HashMap<String, String> params) {
+    }
 }

@@ -16,4 +16,9 @@ public final class AdapterActions {
     public static void onDialogDismiss(Object activity, Object dialog) {
         com.app.browser.MusicKgActivity.stopMusic((com.app.browser.MusicKgActivity) activity, (android.content.DialogInterface) dialog);
     }
+
+    /** Seeks the page's player to the slider's value. */
+    public static void bind(com.google.android.material.slider.Slider slider, com.app.ui.fragment.MusicTwoFragment fragment) {
+        com.app.ui.fragment.MusicTwoFragment.applySliderValue(fragment, slider);
+    }
 }

@@ -37,4 +37,8 @@ public final class AdapterBridge {
     public static View controlOf(FragmentWallBinding binding) {
         return binding.srl;
     }
+
+    public static Object getViewModel(com.app.browser.RequestPage page) {
+        return page;
+    }
 }

@@ -58,4 +58,8 @@ public final class AdapterCasts {
 
     public static void refresh() {
     }
+
+    public static androidx.appcompat.app.AlertDialog wrap(com.app.browser.BeautyDialogShowListener listener) {
+        return listener.dialog;
+    }
 }

@@ -64,4 +64,9 @@ public final class AdapterStates {
     public static int kindOf(com.app.browser.MusicEventHandler handler) {
         return handler.kind;
     }
+
+    /** Redraws the list of the adapter. */
+    public static void refresh(MusicTwoAdapter adapter) {
+        adapter.notifyDataSetChanged();
+    }
 }

@@ -7,4 +7,8 @@ public final class ContextCasts {
 
     private ContextCasts() {
     }
+
+    public static android.content.Context contextOf(android.app.Activity activity) {
+        return activity;
+    }
 }

@@ -18,4 +18,9 @@ public final class PlayerLinks {
             view.loadLrc(lrc);
         }
     }
+
+    /** The music screen behind a song answer. */
+    public static com.app.browser.MusicKgScope.ActivityHolder getHolder(com.app.browser.MusicKgTask task) {
+        return new com.app.browser.MusicKgScope.ActivityHolder(task.listener.outer);
+    }
 }

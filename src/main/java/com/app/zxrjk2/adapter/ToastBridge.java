@@ -7,4 +7,8 @@ public final class ToastBridge {
 
     private ToastBridge() {
     }
+
+    public static android.widget.Toast makeText(android.content.Context context, String text, int duration) {
+        return android.widget.Toast.makeText(context, text, duration);
+    }
 }

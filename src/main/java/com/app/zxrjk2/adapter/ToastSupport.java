@@ -11,4 +11,8 @@ public final class ToastSupport {
 
     private ToastSupport() {
     }
+
+    public static android.widget.Toast makeText(android.content.Context context, String text, int duration) {
+        return android.widget.Toast.makeText(context, text, duration);
+    }
 }

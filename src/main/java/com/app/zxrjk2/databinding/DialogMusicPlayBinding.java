@@ -38,15 +38,19 @@ public final class DialogMusicPlayBinding implements ViewBinding {
     @NonNull
     public final MaterialButton button1;
 
+    @NonNull
+    public final View musicControlPlayBar;
+
     private DialogMusicPlayBinding(@NonNull MaterialCardView rootView, @NonNull AppCompatTextView title,
             @NonNull AppCompatTextView subTitle, @NonNull MaterialCardView line, @NonNull Slider seekbar,
-            @NonNull MaterialButton button1) {
+            @NonNull MaterialButton button1, @NonNull View musicControlPlayBar) {
         this.rootView = rootView;
         this.title = title;
         this.subTitle = subTitle;
         this.line = line;
         this.seekbar = seekbar;
         this.button1 = button1;
+        this.musicControlPlayBar = musicControlPlayBar;
     }
 
     @Override
@@ -107,8 +111,14 @@ public final class DialogMusicPlayBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.musicControlPlayBar;
+            View musicControlPlayBar = ViewBindings.findChildViewById(rootView, id);
+            if (musicControlPlayBar == null) {
+                break missingId;
+            }
+
             return new DialogMusicPlayBinding((MaterialCardView) rootView, title, subTitle, line, seekbar,
-                    button1);
+                    button1, musicControlPlayBar);
         }
         String missingName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingName));

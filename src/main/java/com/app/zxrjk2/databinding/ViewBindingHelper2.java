@@ -11,4 +11,9 @@ public final class ViewBindingHelper2 {
 
     private ViewBindingHelper2() {
     }
+
+    /** The activity itself, as the Object the caller casts. */
+    public static Object unwrap(com.app.browser.ShortVideoActivity activity) {
+        return activity;
+    }
 }

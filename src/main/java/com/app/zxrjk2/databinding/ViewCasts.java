@@ -1283,4 +1283,14 @@ public class ViewCasts {
 
     public static void reset() {
     }
+
+    /** The activity behind a dialog's show listener. */
+    public static com.app.browser.RandomBeautiesActivity fetch(com.app.browser.BeautyDialogShowListener listener) {
+        return listener.activity;
+    }
+
+    public static void apply(com.app.browser.RandomBeautiesActivity activity, androidx.appcompat.app.AlertDialog dialog,
+            android.content.DialogInterface shown) {
+        com.app.browser.RandomBeautiesActivity.handleDialog(activity, dialog, shown);
+    }
 }
