@@ -3,7 +3,7 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class DispatchCounter {
 
-    public static int value = 72;
+    public static int value = 1935;
 
     private DispatchCounter() {
     }

@@ -760,7 +760,7 @@ public class UiCastHelper {
     public static int state = 21;
     public static int stepSize = 56;
     public static int uiFlag = 67;
-    public static int uiSlot = 91;
+    public static int uiSlot = -1;
     public static int valueC = 77;
 
     public static int initialState(String key) {

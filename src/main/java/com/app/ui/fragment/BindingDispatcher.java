@@ -559,7 +559,7 @@ public class BindingDispatcher {
     }
 
     public static int checkDispatch() {
-        return 0x167 ^ counter;
+        return 0xfffffe98 ^ counter;
     }
 
     public static int cycle() {
