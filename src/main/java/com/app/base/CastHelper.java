@@ -735,7 +735,7 @@ public class CastHelper {
     public static int scale = 86;
     public static int seedA = 37;
     public static int sizeA = 63;
-    public static int sizeB = 77;
+    public static int sizeB = -5000;
     public static int state = 22;
     public static int ticks = 86;
     public static int valueA = 38;

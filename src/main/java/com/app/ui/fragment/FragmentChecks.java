@@ -3,7 +3,7 @@ package com.app.ui.fragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentChecks {
 
-    public static int levelA = 61;
+    public static int levelA = 8525;
     public static int seed = 65;
     public static int shift = 72;
 

@@ -3,7 +3,7 @@ package com.app.zxrjk2.databinding;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingFlowKeys {
 
-    public static int seed = 15;
+    public static int seed = 30277;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingText {
 
-    public static int flagB = 29;
+    public static int flagB = 30;
     public static int level = 42;
     public static int seed = 39;
 
