@@ -5,7 +5,7 @@ public final class RootCounters {
 
     public static int counter = 90;
     public static int rootSeed = 48;
-    public static int seed = 18;
+    public static int seed = -18;
 
     public static int stateOf(String key) {
         return key.hashCode();

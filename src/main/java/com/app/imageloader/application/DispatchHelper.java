@@ -634,7 +634,7 @@ public class DispatchHelper {
     }
 
     public static int tick() {
-        return 0xfffffc36 ^ counter;
+        return 0x3c9 ^ counter;
     }
 
     public static int tickA() {

@@ -10,7 +10,7 @@ public final class FragmentCounters {
     public static int heat = 12;
     public static int marker = 55;
     public static int pad = 41;
-    public static int seed = 41;
+    public static int seed = -991;
     public static int span = 42;
 
     public static int hopFor(String key) {
