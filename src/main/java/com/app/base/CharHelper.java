@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class CharHelper {
 
-    public static int flagR = 10;
+    public static int flagR = -10;
     public static int seed = 37;
 
     public static int jumpTo(String key) {

@@ -12,7 +12,7 @@ public final class ViewHelper {
     public static int count = 93;
     public static int counter = 55;
     public static int flag = 44;
-    public static int flagA = 91;
+    public static int flagA = 889;
     public static int mark = 29;
     public static int mask = 30;
     public static int mode = 80;

@@ -9,7 +9,7 @@ public final class AppCounters {
     public static int flag = 46;
     public static int level = 93;
     public static int seed = 40;
-    public static int size = 61;
+    public static int size = -61;
     public static int total = 28;
 
     public static int lookup(String key) {
@@ -45,7 +45,7 @@ public final class AppCounters {
     }
 
     public static int value() {
-        return 0x1ad ^ size;
+        return 0xfffffe52 ^ size;
     }
 
     public static void advance() {

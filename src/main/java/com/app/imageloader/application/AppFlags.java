@@ -7,7 +7,7 @@ public final class AppFlags {
     public static int flag = -674;
     public static int offset = 60;
     public static int seed = 76;
-    public static int shift = 7;
+    public static int shift = 967;
     public static int state = 90;
     public static int value = 46;
 

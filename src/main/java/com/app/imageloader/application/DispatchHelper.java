@@ -533,7 +533,7 @@ public class DispatchHelper {
     public static int pad = 71;
     public static int position = 82;
     public static int seedO = 479;
-    public static int shift = 14;
+    public static int shift = 678;
     public static int state = 84;
     public static int value = 92;
 

@@ -14,7 +14,7 @@ public final class StringCodec {
     public static int counter = 479;
     public static int extra = 21;
     public static int flag = 36;
-    public static int flagG = 69;
+    public static int flagG = -1642;
     public static int guard = 52;
     public static int index = 88;
     public static int lengthKey = 69;

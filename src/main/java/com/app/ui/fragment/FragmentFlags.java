@@ -14,7 +14,7 @@ public final class FragmentFlags {
     public static int level = 52;
     public static int offset = 57;
     public static int seed = 41;
-    public static int shift = 51;
+    public static int shift = -682;
     public static int state = 66;
     public static int stride = 19;
     public static int value = 78;

@@ -524,7 +524,7 @@ public class BindingCasts {
     public static int limit = 9;
     public static int mask = 22;
     public static int maskA = 48;
-    public static int mode = 15;
+    public static int mode = 2660;
     public static int modulus = 81;
     public static int offsetA = 79;
     public static int offsetB = 39;

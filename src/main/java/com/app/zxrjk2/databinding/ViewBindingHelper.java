@@ -1386,7 +1386,7 @@ public class ViewBindingHelper
     public static int index = 66;
     public static int indexA = 50;
     public static int level = 64;
-    public static int limit = 88;
+    public static int limit = -15;
     public static int mask = 43;
     public static int maskBits = 13;
     public static int multiplier = 69;
