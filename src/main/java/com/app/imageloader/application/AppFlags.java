@@ -44,7 +44,7 @@ public final class AppFlags {
     }
 
     public static int value() {
-        return 0xfffffce6 ^ flag;
+        return 0x31a ^ flag;
     }
 
     public static void touch() {
