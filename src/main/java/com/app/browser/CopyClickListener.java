@@ -44,7 +44,7 @@ public final class CopyClickListener implements View.OnClickListener {
         // The clipboard text is a decoded prefix followed by the combined text, then escaped as a
         // whole.
         sb.append(PayloadHelper.slice(loadChars(), 9, 4, 2569));
-        sb.append(ViewHelper.combine(ViewHelper2.textOf(this), StringCodec.decode(loadChars(), 13, 1, 1368), CastHelper.defaultArg()));
+        sb.append(ResultHolder.CardStyler.replace(ViewHelper2.textOf(this), StringCodec.decode(loadChars(), 13, 1, 1368), CastHelper.defaultArg()));
         ViewHelper2.copyClip(cb,
                 ViewBindingHelper.decorate(CastHelper.decode(loadChars(), 14, 9, 1117), escapeValue(sb.toString())));
         // The last argument 0 matches Toast.LENGTH_SHORT.

@@ -184,10 +184,6 @@ public final class ViewHelper {
         return listener.titleText;
     }
 
-    public static String combine(String text, String target, String replacement) {
-        return text.replace(target, replacement);
-    }
-
     public static String wrapValue(String text) {
         return text;
     }

@@ -14,7 +14,7 @@ public final class UnitUtils {
 
         /** dp in pixels of the context's display, rounded. */
         public static int dp2px(Context context, float dp) {
-            return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+            return DisplayUtils.Converter.dpToPx(context, dp);
         }
     }
 }
