@@ -18,7 +18,7 @@ public final class BaseFlow {
     }
 
     public static int probe() {
-        return 0xfffffe2b ^ seed;
+        return 0x1d4 ^ seed;
     }
 
     public static void tick() {

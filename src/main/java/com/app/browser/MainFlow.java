@@ -3,7 +3,7 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class MainFlow {
 
-    public static int counter = 68;
+    public static int counter = 3547;
     public static int seed = 15;
 
     public static int probe() {

@@ -3,7 +3,7 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class MainState {
 
-    public static int counter = 90;
+    public static int counter = 123;
     public static int seed = 28;
 
     public static int keyOf(String key) {

@@ -8,7 +8,7 @@ public final class RootEntry {
     }
 
     public static int check() {
-        return 0xfffffe3c;
+        return 0x1c4;
     }
 
     private RootEntry() {

@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class AppGuards {
 
     public static int counter = 21;
-    public static int span = 92;
+    public static int span = -92;
 
     public static int stateOf(String key) {
         return key.hashCode();
@@ -15,7 +15,7 @@ public final class AppGuards {
     }
 
     public static int probe() {
-        return 0xfffffe98 ^ span;
+        return 0x160 ^ span;
     }
 
     private AppGuards() {

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppRouter {
 
-    public static int counter = 34;
+    public static int counter = 93;
     public static int offset = 63;
     public static int phase = 57;
     public static int seed = 479;

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppSelector {
 
-    public static int ratio = 23;
+    public static int ratio = -1;
 
     public static int stateOf(String key) {
         return key.hashCode();

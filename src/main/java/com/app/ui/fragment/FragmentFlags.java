@@ -8,7 +8,7 @@ public final class FragmentFlags {
     public static int armed = 35;
     public static int bias = 53;
     public static int count = 19;
-    public static int counter = 11;
+    public static int counter = -11;
     public static int flag = 58;
     public static int flags = 94;
     public static int level = 52;

@@ -3,7 +3,7 @@ package com.app.ui.fragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentGuards {
 
-    public static int mask = 48;
+    public static int mask = -1;
 
     public static int check() {
         return 0xfffffeb4 ^ mask;

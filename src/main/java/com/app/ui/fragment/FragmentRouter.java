@@ -21,7 +21,7 @@ public final class FragmentRouter {
     }
 
     public static int probe() {
-        return 0x12b ^ seed;
+        return 0xfffffed4 ^ seed;
     }
 
     public static void reset() {

@@ -27,7 +27,7 @@ import java.util.HashMap;
  * Home tab: the banner (BannerAdapter over FirstActivity.banner), the tool shortcuts
  * (HomeToolsAdapter over FirstActivity.homeTools in a grid; a tap goes through CallbackDispatcher
  * type 3 to handleItemClick) and the cards: searchCard goes through ClickRouter2 kind 1 to
- * onViewClick, iconCard, cardOne and cardTwo through ClickDispatcher2 kind 3 to handleClick.
+ * onViewClick, iconCard, cardOne and cardTwo through ClickDispatcher2 kind 2 to handleClick.
  */
 public class OneFragment extends BaseFragment<FragmentOneBinding> {
     /** Columns of the tool shortcut grid. */
@@ -41,9 +41,9 @@ public class OneFragment extends BaseFragment<FragmentOneBinding> {
         binding.rv.setLayoutManager(new GridLayoutManager(activity, TOOL_COLUMNS));
         binding.rv.setAdapter(adapter);
         binding.searchCard.setOnClickListener(new ClickRouter2(1, this));
-        binding.iconCard.setOnClickListener(new ClickDispatcher2(3, this));
-        binding.cardOne.setOnClickListener(new ClickDispatcher2(3, this));
-        binding.cardTwo.setOnClickListener(new ClickDispatcher2(3, this));
+        binding.iconCard.setOnClickListener(new ClickDispatcher2(2, this));
+        binding.cardOne.setOnClickListener(new ClickDispatcher2(2, this));
+        binding.cardTwo.setOnClickListener(new ClickDispatcher2(2, this));
     }
 
     /** searchCard: opens the search hub. */

@@ -23,7 +23,7 @@ import java.util.HashMap;
 /**
  * Tools tab: a pager of the tool list (ToolFragment) and the notices (InformFragment) under tabs
  * (CallbackDispatcher as tab strategy, onTabSelected). searchCard and iconCard open the search hub
- * (ClickDispatcher2 kind 2, accessHandleClick).
+ * (ClickDispatcher2 kind 3, accessHandleClick).
  */
 public class ThreeFragment extends BaseFragment<FragmentThreeBinding> {
     /** Icons of the tabs, in page order. */
@@ -37,8 +37,8 @@ public class ThreeFragment extends BaseFragment<FragmentThreeBinding> {
     @Override
     public void onInitView(Bundle savedInstanceState, FragmentThreeBinding binding, FragmentActivity activity) {
         initViews(this, binding);
-        binding.searchCard.setOnClickListener(new ClickDispatcher2(2, this));
-        binding.iconCard.setOnClickListener(new ClickDispatcher2(2, this));
+        binding.searchCard.setOnClickListener(new ClickDispatcher2(3, this));
+        binding.iconCard.setOnClickListener(new ClickDispatcher2(3, this));
     }
 
     /** Builds the pages and ties the tabs to them. */

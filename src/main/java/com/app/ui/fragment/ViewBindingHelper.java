@@ -9,7 +9,7 @@ public final class ViewBindingHelper {
     public static int lane = 17;
     public static int quotient = 33;
     public static int scale = 11;
-    public static int seed = 56;
+    public static int seed = -56;
 
     public static int keyFor(String key) {
         return key.hashCode();

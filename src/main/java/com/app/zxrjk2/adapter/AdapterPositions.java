@@ -5,7 +5,7 @@ import com.app.base.ItemClickListener;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AdapterPositions {
 
-    public static int mask = 84;
+    public static int mask = -2;
 
     public static int stateOf(String key) {
         return key.hashCode();
