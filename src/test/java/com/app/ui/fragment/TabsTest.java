@@ -59,7 +59,12 @@ public class TabsTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return tap(activity, rv.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** Taps view; returns the activity the tap started. */
+    private static Intent tap(MainActivity activity, View view) {
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -74,10 +79,8 @@ public class TabsTest {
         Intent started = tapRow(activity, one.binding.rv, 1);
         assertEquals(BrowserActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("http://localhost/b", started.getStringExtra(LINK));
-        one.binding.cardOne.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(DownActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+                tap(activity, one.binding.cardOne).getComponent().getClassName());
     }
 
     @Test(timeout = 60000)
@@ -88,10 +91,8 @@ public class TabsTest {
         assertTrue(tools.binding.rv.getAdapter() instanceof ToolAdapter);
         assertEquals(ToolFragment.COLUMNS,
                 ((GridLayoutManager) tools.binding.rv.getLayoutManager()).getSpanCount());
-        three.binding.searchCard.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SearchActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+                tap(activity, three.binding.searchCard).getComponent().getClassName());
     }
 
     @Test(timeout = 60000)
@@ -101,9 +102,7 @@ public class TabsTest {
         FourFragment four = (FourFragment) activity.fragments.get(3);
         assertEquals(View.VISIBLE, four.binding.itemOne.getVisibility());
         assertEquals(View.GONE, four.binding.itemTwo.getVisibility());
-        four.binding.itemOne.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        Intent started = tap(activity, four.binding.itemOne);
         assertEquals("http://localhost/four", started.getStringExtra(LINK));
     }
 
