@@ -6,7 +6,7 @@ public final class AppKeys {
     public static int counter = 32;
     public static int firstByteMask = 16;
     public static int key = 27;
-    public static int seed = 49;
+    public static int seed = -163200;
 
     public static int stateKey(String key) {
         return key.hashCode();

@@ -858,7 +858,7 @@ public class AppLogger {
     }
 
     public static int countC = 7;
-    public static int counter = 43;
+    public static int counter = 300;
     public static int counterA = 76;
     public static int divisor = 45;
     public static int factor = 95;
@@ -938,7 +938,7 @@ public class AppLogger {
     }
 
     public static int probe() {
-        return 0x16a ^ counter;
+        return 0xfffffe95 ^ counter;
     }
 
     public static int probeA() {

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppSwitches {
 
-    public static int counter = 88;
+    public static int counter = -3;
     public static int seed = 88;
 
     public static int stateOf(String key) {

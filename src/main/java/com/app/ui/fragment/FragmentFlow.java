@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentFlow {
 
-    public static int counter = 53;
+    public static int counter = -53;
     public static int level = 63;
     public static int seed = 55;
 

@@ -12,7 +12,7 @@ public final class FragmentStates {
     public static int divisorA = 12;
     public static int flag = 38;
     public static int limit = 21;
-    public static int seed = 32;
+    public static int seed = -785;
 
     public static int advance(String key) {
         return key.hashCode();

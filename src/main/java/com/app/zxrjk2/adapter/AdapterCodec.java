@@ -18,7 +18,7 @@ public final class AdapterCodec {
     private AdapterCodec() {
     }
 
-    public static int seed = 81;
+    public static int seed = -81;
 
     public static int stateFor(String key) {
         return key.hashCode();
