@@ -7,7 +7,7 @@ import com.app.ui.fragment.SniffWebFragment$1$1;
 public final class BaseFlow {
 
     public static int counter = 83;
-    public static int seed = 60;
+    public static int seed = 675;
 
     public static int keyOf(String key) {
         return key.hashCode();

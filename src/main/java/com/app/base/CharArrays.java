@@ -3,7 +3,7 @@ package com.app.base;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class CharArrays {
 
-    public static int seed = 32;
+    public static int seed = -954;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -3,7 +3,7 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ChildViewFinder {
 
-    public static int seed = 56;
+    public static int seed = -77;
 
     public static int stateOf(String key) {
         return key.hashCode();

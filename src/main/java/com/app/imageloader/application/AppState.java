@@ -6,7 +6,7 @@ public final class AppState {
     public static int counter = 52;
     public static int level = 80;
     public static int marker = 29;
-    public static int seed = 28;
+    public static int seed = 678;
     public static int state = 78;
     public static int value = 30;
 

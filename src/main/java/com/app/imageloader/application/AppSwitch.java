@@ -6,7 +6,7 @@ public final class AppSwitch {
     public static int bits = 40;
     public static int counter = 21;
     public static int level = 88;
-    public static int seed = 65;
+    public static int seed = -641;
     public static int value = 16;
 
     public static int keyOf(String key) {

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class NumberOps {
 
-    public static int seed = 59;
+    public static int seed = -600;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -3,7 +3,7 @@ package com.app.ui.fragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentRoute {
 
-    public static int seed = 19;
+    public static int seed = -57;
 
     public static int stateOf(String key) {
         return key.hashCode();

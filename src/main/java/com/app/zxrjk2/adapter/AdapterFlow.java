@@ -23,7 +23,7 @@ public final class AdapterFlow {
     }
 
     public static int probe() {
-        return 0xffffffb8 ^ seed;
+        return 0x14 ^ seed;
     }
 
     public static int tick() {

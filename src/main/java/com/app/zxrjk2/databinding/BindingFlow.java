@@ -6,7 +6,7 @@ import com.app.ui.fragment.SniffVideoFragment;
 public final class BindingFlow {
 
     public static int counter = 75;
-    public static int seed = 18;
+    public static int seed = -375;
 
     public static int stateOf(String key) {
         return key.hashCode();
