@@ -5,7 +5,7 @@ public final class BaseSwitch {
 
     public static int counter = 65;
     public static int factor = 27;
-    public static int seed = 37;
+    public static int seed = -688;
 
     public static int keyOf(String key) {
         return key.hashCode();

@@ -6,7 +6,7 @@ import com.app.base.BaseAdapter;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ClickBinder {
 
-    public static int seed = 68;
+    public static int seed = 712;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -7,7 +7,7 @@ public final class FlowSwitch {
 
     public static int flowValue = 56;
     public static int guard = 76;
-    public static int seed = 59;
+    public static int seed = -180;
 
     public static int keyOf(String key) {
         return key.hashCode();

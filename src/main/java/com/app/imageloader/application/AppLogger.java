@@ -136,7 +136,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * 否则返回该类型的默认值（null、0 或 false）或什么都不做。
  */
 public class AppLogger {
-    public static int sFlag = -576;
+    public static int seed = -576;
 
     /** 将 short 数组中指定区段逐个与 key 异或后转为字符串 */
     public static String xorDecode(short[] data, int offset, int length, int key) {
@@ -877,7 +877,6 @@ public class AppLogger {
     public static int modulus = 51;
     public static int offset = 7;
     public static int scale = -41472;
-    public static int seed = 59;
     public static int span = 28;
     public static int state = 7;
     public static int threshold = 20;

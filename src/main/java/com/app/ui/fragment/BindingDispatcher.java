@@ -120,7 +120,7 @@ import java.util.HashMap;
 
 /** Static accessors that forward to members of other classes behind flag checks. */
 public class BindingDispatcher {
-    public static int stateFlag = -57;
+    public static int seed = -57;
 
     /** XOR-decodes a slice of a short array into a string. */
     public static String decodeChars(short[] data, int offset, int length, int key) {
@@ -500,7 +500,6 @@ public class BindingDispatcher {
     public static int quota = 35;
     public static int rank = 34;
     public static int scale = 91;
-    public static int seed = 48;
     public static int seedA = 69;
     public static int sizeB = 45;
     public static int state = -57;

@@ -5,7 +5,7 @@ import java.util.HashMap;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AdapterItems {
 
-    public static int seed = 29;
+    public static int seed = -29;
 
     public static int stateOf(String key) {
         return key.hashCode();

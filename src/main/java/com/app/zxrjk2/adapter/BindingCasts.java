@@ -110,7 +110,7 @@ import javax.net.ssl.SSLSocketFactory;
  * that default. A cast to the wrong type throws ClassCastException only when the check passes.
  */
 public class BindingCasts {
-    public static int flagValue = 539;
+    public static int seed = 539;
 
     // XORs each short of the slice with the key and turns it into a string
     public static String decode(short[] data, int offset, int length, int key) {
@@ -528,7 +528,6 @@ public class BindingCasts {
     public static int modulus = 81;
     public static int offsetA = 79;
     public static int offsetB = 39;
-    public static int seed = 19;
     public static int shiftMask = 68;
     public static int span = 59;
     public static int state = 69;

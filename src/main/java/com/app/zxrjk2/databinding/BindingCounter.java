@@ -7,7 +7,7 @@ public final class BindingCounter {
 
     public static int code = 85;
     public static int scale = 89;
-    public static int seed = 63;
+    public static int seed = 514;
 
     public static int stateOf(String key) {
         return key.hashCode();
