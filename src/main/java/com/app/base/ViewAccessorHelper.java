@@ -705,7 +705,7 @@ public class ViewAccessorHelper {
     }
 
     public static int probe() {
-        return 0xfffffe25 ^ counter;
+        return 0x1da ^ counter;
     }
 
     public static int probeB() {

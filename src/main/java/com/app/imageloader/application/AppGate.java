@@ -5,7 +5,7 @@ public final class AppGate {
 
     public static int counter = 94;
     public static int mode = 32;
-    public static int seed = 915;
+    public static int seed = -870;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -632,7 +632,7 @@ public class BindingCasts {
     }
 
     public static int probe() {
-        return 0x21b ^ counter;
+        return 0x21a ^ counter;
     }
 
     public static int readCount() {

@@ -95,7 +95,7 @@ import java.util.regex.Pattern;
  */
 public class ViewBindingHelper
 {
-    public static int sentinel = -375;
+    public static int seed = -375;
 
     /**
      * The result is the XOR of a fixed mask with ViewCasts.offsetFlag, so it changes whenever that
@@ -1485,7 +1485,6 @@ public class ViewBindingHelper
     }
 
     public static int phase = 74;
-    public static int seed = 87;
     public static int stepBase = 9;
 
     public static int jump(String key) {

@@ -103,7 +103,7 @@ import java.util.Timer;
  * Static cast-and-forward helpers; each call is guarded by a check on a state value of another class.
  */
 public class ViewCasts {
-	public static int sentinel = 514;
+	public static int seed = 514;
 
 
 
@@ -1216,7 +1216,6 @@ public class ViewCasts {
     public static int offset = 19;
     public static int offsetFlag = 93;
     public static int scale = 76;
-    public static int seed = 16;
     public static int span = 50;
 
     public static int jump(String key) {
