@@ -32,6 +32,8 @@ public final class MusicOneFragment$3 implements Runnable {
         dialog.setContentView(sheet.getRoot());
         sheet.title.setText(String.valueOf(data.get(MusicOneAdapter.SONG)));
         sheet.subTitle.setText(String.valueOf(data.get(MusicOneAdapter.SINGER)));
+        dialog.setOnDismissListener(d -> MusicOneFragment.stopPlayer(host));
+        dialog.show();
         MediaPlayer player = MusicOneFragment.startPlayer(host, String.valueOf(data.get(MusicOneFragment.URL)));
         player.setOnPreparedListener(prepared -> {
             sheet.seekbar.setValueFrom(0);
@@ -50,7 +52,5 @@ public final class MusicOneFragment$3 implements Runnable {
             }
         });
         dialog.getBehavior().addBottomSheetCallback(new MusicSheetCallback(this, sheet));
-        dialog.setOnDismissListener(d -> MusicOneFragment.stopPlayer(host));
-        dialog.show();
     }
 }
