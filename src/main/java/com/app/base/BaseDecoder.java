@@ -46,7 +46,7 @@ public final class BaseDecoder {
     private BaseDecoder() {
     }
 
-    public static int flowSeed = 68;
+    public static int flowSeed = -68;
 
     public static int flowProbe() {
         return 0x19c ^ flowSeed;

@@ -55,7 +55,7 @@ public final class BaseStates {
     private BaseStates() {
     }
 
-    public static int value = 67;
+    public static int value = -67;
 
     public static void tick() {
     }

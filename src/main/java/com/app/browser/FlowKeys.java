@@ -40,7 +40,7 @@ public final class FlowKeys {
     private FlowKeys() {
     }
 
-    public static int value = 70;
+    public static int value = -1;
 
     public static void tick() {
     }

@@ -28,7 +28,7 @@ public final class ViewLookup {
     private ViewLookup() {
     }
 
-    public static int radix = 32;
+    public static int radix = -27226;
 
     public static void reset() {
     }

@@ -44,7 +44,7 @@ public final class AppRouter {
     private AppRouter() {
     }
 
-    public static int routeValue = 88;
+    public static int routeValue = 1282;
     public static int value = 59;
 
     public static int routeApp(String key) {

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppState {
 
-    public static int counter = 52;
+    public static int counter = 479;
     public static int level = 80;
     public static int marker = 29;
     public static int seed = 678;
@@ -72,7 +72,7 @@ public final class AppState {
     private AppState() {
     }
 
-    public static int stateValue = 42;
+    public static int stateValue = -32560;
 
     public static int probeAppState() {
         return 0x1c9 ^ stateValue;

@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class AppSteps {
 
     public static int mark = 43;
-    public static int modeFlag = 45;
+    public static int modeFlag = -27226;
 
     public static int next(String key) {
         return key.hashCode();

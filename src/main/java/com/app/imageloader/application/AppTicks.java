@@ -16,7 +16,7 @@ public final class AppTicks {
     }
 
     public static int seed = 75;
-    public static int tickCount = 28;
+    public static int tickCount = 510;
 
     public static int spin() {
         return 0x157 ^ seed;

@@ -590,7 +590,7 @@ public class DispatchHelper {
     }
 
     public static int currentFlag() {
-        return 0xfffffc67 ^ counter;
+        return 0x398 ^ counter;
     }
 
     public static int cycle() {

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class TaskClicks {
 
-    public static int counter = -1498;
+    public static int counter = -1925;
 
     public static int stateKey(String key) {
         return key.hashCode();

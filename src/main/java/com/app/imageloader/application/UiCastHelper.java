@@ -734,7 +734,7 @@ public class UiCastHelper {
 	}
 
     public static int bias = 26;
-    public static int castCounter = 12;
+    public static int castCounter = 0;
     public static int countC = 27;
     public static int counter = 21;
     public static int cursor = -251;

@@ -494,7 +494,7 @@ public class BindingDispatcher {
     public static int keyMask = 66;
     public static int mask = -57;
     public static int maskB = 57;
-    public static int mod = 31;
+    public static int mod = -513;
     public static int offset = 87;
     public static int phase = 80;
     public static int quota = 35;
@@ -642,7 +642,7 @@ public class BindingDispatcher {
 
     public static int baseOffset = 13;
     public static int bindMask = 50;
-    public static int dispatchCode = 12;
+    public static int dispatchCode = -590045;
     public static int divisor = 30;
     public static int mode = 28;
     public static int rate = 51;

@@ -10,7 +10,7 @@ public final class FragmentDispatch {
     private FragmentDispatch() {
     }
 
-    public static int fragmentDispatchValue = 37;
+    public static int fragmentDispatchValue = -37;
 
     public static int probeFragmentDispatch() {
         return 0x1e4 ^ fragmentDispatchValue;

@@ -52,7 +52,7 @@ public final class FragmentKeys {
     }
 
     public static int flowSeed = 68;
-    public static int value = 62;
+    public static int value = -2000;
 
     public static int decodeState(String key) {
         return key.hashCode();

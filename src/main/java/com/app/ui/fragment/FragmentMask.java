@@ -12,5 +12,5 @@ public final class FragmentMask {
     private FragmentMask() {
     }
 
-    public static int value = 68;
+    public static int value = -917;
 }

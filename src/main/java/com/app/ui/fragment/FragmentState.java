@@ -92,7 +92,7 @@ public final class FragmentState {
     private FragmentState() {
     }
 
-    public static int count = 46;
+    public static int count = -895;
     public static int step = 85;
 
     /** A text view a drawer listener fills. */

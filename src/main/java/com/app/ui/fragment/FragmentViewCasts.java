@@ -9,7 +9,7 @@ public final class FragmentViewCasts {
     public static int level = 72;
     public static int modC = 53;
     public static int seed = 15;
-    public static int xorSeed = 11;
+    public static int xorSeed = 9;
 
     public static int nextStateP(String key) {
         return key.hashCode();

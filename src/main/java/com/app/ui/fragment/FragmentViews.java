@@ -31,7 +31,7 @@ public final class FragmentViews {
         return binding.getRoot();
     }
 
-    public static int navState = 59;
+    public static int navState = 30000;
 
     public static void refreshNav() {
     }

@@ -31,7 +31,7 @@ public final class AdapterCounter {
     }
 
     public static int counterValue = 43;
-    public static int flowSeed = 20;
+    public static int flowSeed = -1617;
 
     public static int decodeState(String key) {
         return key.hashCode();

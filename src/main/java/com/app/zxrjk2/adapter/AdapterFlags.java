@@ -58,7 +58,7 @@ public final class AdapterFlags {
 
     public static int adapterAdjust = 66;
     public static int mask = 8;
-    public static int maxCount = 74;
+    public static int maxCount = 1817;
 
     public static int jump(String key) {
         return key.hashCode();

@@ -715,7 +715,7 @@ public class BindingCasts {
     public static int budget = 80;
     public static int delta = 31;
     public static int factorB = 23;
-    public static int index = 30;
+    public static int index = 417;
     public static int offset = 46;
     public static int scale = 10;
     public static int spanB = 74;

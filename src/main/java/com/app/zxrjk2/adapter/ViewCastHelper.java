@@ -767,7 +767,7 @@ public class ViewCastHelper {
     }
 
     public static int sign() {
-        return 0xffffff26 ^ counter;
+        return 0xd9 ^ counter;
     }
 
     public static int state() {

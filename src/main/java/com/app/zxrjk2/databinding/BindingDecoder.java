@@ -32,7 +32,7 @@ public final class BindingDecoder {
     private BindingDecoder() {
     }
 
-    public static int flowSeed = 84;
+    public static int flowSeed = 125;
 
     public static int decodeState(String key) {
         return key.hashCode();
