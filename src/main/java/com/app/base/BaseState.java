@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BaseState {
 
-    public static int counter = 77;
+    public static int counter = -77;
     public static int flag = 78;
     public static int level = 65;
     public static int seed = 726;
@@ -76,7 +76,7 @@ public final class BaseState {
     private BaseState() {
     }
 
-    public static int baseStateValue = 88;
+    public static int baseStateValue = 514;
 
     public static void touchBaseState() {
     }

@@ -926,7 +926,7 @@ public class CastHelper {
     public static int limit = 7;
     public static int pendingLower = 53;
     public static int phase = 41;
-    public static int scaleFactor = 11;
+    public static int scaleFactor = -11;
 
     public static int invoke(String key) {
         return key.hashCode();

@@ -3,7 +3,7 @@ package com.app.base;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class TextWrapper {
 
-    public static int wrapCount = 49;
+    public static int wrapCount = 0;
 
     public static void resetWrap() {
     }

@@ -5,7 +5,7 @@ import com.app.zxrjk2.adapter.SwitchListAdapter;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ItemClickHelper {
 
-    public static int clickGuard = 65;
+    public static int clickGuard = 712;
 
     public static void setOnItemClickListener(SwitchListAdapter adapter, FragmentEventHandler2 listener) {
         adapter.setOnItemClickListener(listener);

@@ -4,7 +4,7 @@ package com.app.browser;
 public final class PayloadAccess {
 
     public static int counter = 70;
-    public static int slot = 8;
+    public static int slot = -8;
 
     public static int jumpTo(String key) {
         return key.hashCode();

@@ -4,7 +4,7 @@ package com.app.browser;
 public final class StateTable {
 
     public static int seed = 91;
-    public static int ticks = 45;
+    public static int ticks = -45;
     public static int value = 38;
 
     public static int stateFor(String key) {

@@ -44,7 +44,7 @@ public final class AppCounter {
     }
 
     public static int appCount = 38;
-    public static int flowSeed = 46;
+    public static int flowSeed = -46;
     public static int tally = 65;
 
     public static int flowProbe() {

@@ -29,7 +29,7 @@ public final class AppCounters {
     }
 
     public static int available() {
-        return 0x1c9 ^ size;
+        return 0xfffffe36 ^ size;
     }
 
     public static int poll() {

@@ -998,7 +998,7 @@ public class AppLogger {
 
     public static int bias = 36;
     public static int flagMask = -672;
-    public static int logLevel = 69;
+    public static int logLevel = -69;
 
     public static int firstState(String key) {
         return key.hashCode();

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppStrings {
 
-    public static int counter = 90;
+    public static int counter = 91;
     public static int offset = 42;
     public static int seed = 34;
 

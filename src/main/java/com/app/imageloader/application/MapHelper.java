@@ -5,7 +5,7 @@ import java.util.HashMap;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class MapHelper {
 
-    public static int mapOffset = 10;
+    public static int mapOffset = -870;
 
     public static int nextMapState(String key) {
         return key.hashCode();

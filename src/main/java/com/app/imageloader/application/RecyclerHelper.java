@@ -10,7 +10,7 @@ import java.util.List;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class RecyclerHelper {
 
-    public static int tickCount = 13;
+    public static int tickCount = -674;
 
     public static int selectBranch(String key) {
         return key.hashCode();

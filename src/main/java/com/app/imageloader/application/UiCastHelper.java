@@ -758,7 +758,7 @@ public class UiCastHelper {
     public static int slotC = 19;
     public static int span = 14;
     public static int state = 21;
-    public static int stepSize = 56;
+    public static int stepSize = 32540;
     public static int uiFlag = 67;
     public static int uiSlot = -1;
     public static int valueC = 77;

@@ -640,8 +640,8 @@ public class BindingDispatcher {
                 (TextView) third, (TextView) fourth, (TextView) fifth, (View) view);
     }
 
-    public static int baseOffset = 13;
-    public static int bindMask = 50;
+    public static int baseOffset = -13;
+    public static int bindMask = -57;
     public static int dispatchCode = -590045;
     public static int divisor = 30;
     public static int mode = 28;

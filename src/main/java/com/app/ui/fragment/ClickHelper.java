@@ -5,7 +5,7 @@ import android.view.View;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ClickHelper {
 
-    public static int stepCount = 82;
+    public static int stepCount = 10061;
 
     public static int nextClickStep(String key) {
         return key.hashCode();

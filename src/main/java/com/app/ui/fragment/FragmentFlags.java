@@ -11,7 +11,7 @@ public final class FragmentFlags {
     public static int counter = -11;
     public static int flag = 58;
     public static int flags = 94;
-    public static int level = 52;
+    public static int level = 1485;
     public static int offset = 57;
     public static int seed = 41;
     public static int shift = -682;

@@ -51,7 +51,7 @@ public final class FragmentKeys {
     private FragmentKeys() {
     }
 
-    public static int flowSeed = 68;
+    public static int flowSeed = -875;
     public static int value = -2000;
 
     public static int decodeState(String key) {

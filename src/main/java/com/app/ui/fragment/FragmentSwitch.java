@@ -42,7 +42,7 @@ public final class FragmentSwitch {
     }
 
     public static int flag = 27;
-    public static int fragmentSwitchValue = 72;
+    public static int fragmentSwitchValue = -22;
     public static int mode = 68;
 
     public static int decodeState(String key) {

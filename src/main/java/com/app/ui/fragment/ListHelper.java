@@ -18,5 +18,5 @@ public final class ListHelper {
     private ListHelper() {
     }
 
-    public static int mathOffset = 35;
+    public static int mathOffset = -991;
 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class VisibilityHelper {
 
-    public static int anchorIndex = 43;
+    public static int anchorIndex = 589;
 
     public static void setFlag(RecyclerView view, int visibility) {
         view.setVisibility(visibility);

@@ -25,7 +25,7 @@ public final class AdapterCounters {
     private AdapterCounters() {
     }
 
-    public static int adapterCount = 29;
+    public static int adapterCount = -415;
     public static int guard = 71;
     public static int level = 64;
 

@@ -56,7 +56,7 @@ public final class AdapterFlags {
     private AdapterFlags() {
     }
 
-    public static int adapterAdjust = 66;
+    public static int adapterAdjust = 6;
     public static int mask = 8;
     public static int maxCount = 1817;
 

@@ -39,7 +39,7 @@ public final class BindingKeys {
     }
 
     public static int flowSeed = 77;
-    public static int keyMask = 55;
+    public static int keyMask = 514;
 
     public static int flowProbe() {
         return 0xfffffed0 ^ keyMask;

@@ -103,7 +103,7 @@ public final class BindingState {
         return listener.owner;
     }
 
-    public static int bindingLevel = 54;
+    public static int bindingLevel = -375;
     public static int scale = 71;
     public static int value = -81;
 
