@@ -5,12 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import com.app.browser.SearchActivity;
 import com.app.zxrjk2.databinding.FragmentMusicOneBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -19,16 +17,12 @@ import org.robolectric.shadows.ShadowDialog;
 public class MusicTest {
     @Test(timeout = 60000)
     public void aFoundSongIsListedAndPlaysInTheSheet() {
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        MusicOneFragment music = new MusicOneFragment("sea");
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, music).commitNow();
+        MusicOneFragment music = HubPages.host(new MusicOneFragment("sea"));
         FragmentMusicOneBinding binding = music.binding;
         MusicOneFragment$4 page = new MusicOneFragment$4(music, binding);
 
         page.onResult(200, "[{\"song\":\"Sea song\",\"singer\":\"Ann\",\"id\":\"7\"}]");
-        binding.rv.measure(0, 0);
-        binding.rv.layout(0, 0, 720, 1280);
+        HubPages.layOut(binding.rv);
         assertEquals("Sea song", ((TextView) binding.rv.getChildAt(0)
                 .findViewById(com.app.zxrjk2.R.id.song)).getText().toString());
 

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.app.browser.SearchActivity;
 import com.app.zxrjk2.databinding.FragmentSniffImageBinding;
 
 import jp.wasabeef.recyclerview.animators.SlideInUpAnimator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -22,10 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SniffTest {
     @Test(timeout = 60000)
     public void theVideoTabShowsItsListThroughItsAdapter() {
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        SniffVideoFragment videos = new SniffVideoFragment();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, videos).commitNow();
+        SniffVideoFragment videos = HubPages.host(new SniffVideoFragment());
         FragmentSniffImageBinding binding = (FragmentSniffImageBinding) videos.binding;
 
         assertNotNull(SniffVideoFragment.getAdapter(videos));

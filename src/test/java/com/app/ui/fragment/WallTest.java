@@ -5,12 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.app.browser.SearchActivity;
 import com.app.zxrjk2.databinding.FragmentWallBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 8: a wallpaper page of the search hub lays its results out in a staggered grid. */
@@ -18,16 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 public class WallTest {
     @Test(timeout = 60000)
     public void aPageOfResultsFillsTheGrid() {
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        WallFragment wall = new WallFragment("sea", true);
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, wall).commitNow();
+        WallFragment wall = HubPages.host(new WallFragment("sea", true));
         FragmentWallBinding binding = wall.binding;
 
         new WallFragment$2(wall, binding).onResult(200,
                 "[{\"image\":\"http://127.0.0.1/1.jpg\"},{\"image\":\"http://127.0.0.1/2.jpg\"}]");
-        binding.rv.measure(0, 0);
-        binding.rv.layout(0, 0, 720, 1280);
+        HubPages.layOut(binding.rv);
 
         assertEquals(2, ((StaggeredGridLayoutManager) binding.rv.getLayoutManager()).getSpanCount());
         assertEquals(2, binding.rv.getAdapter().getItemCount());
