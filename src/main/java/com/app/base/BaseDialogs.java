@@ -11,7 +11,7 @@ public final class BaseDialogs {
     public static int seed = 72;
 
     public static int probe() {
-        return 0x182 ^ seed;
+        return 0xfffffe7d ^ seed;
     }
 
     /** The details screen's link dialog is showing, handed to the screen. */

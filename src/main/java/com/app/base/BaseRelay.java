@@ -3,14 +3,14 @@ package com.app.base;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BaseRelay {
 
-    public static int width = 15;
+    public static int width = -688;
 
     public static int stateFor(String key) {
         return key.hashCode();
     }
 
     public static int guardFlag() {
-        return 0x1ce ^ width;
+        return 0xfffffe31 ^ width;
     }
 
     public static String decode(String text) {

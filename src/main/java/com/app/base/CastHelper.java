@@ -841,7 +841,7 @@ public class CastHelper {
     }
 
     public static int ready() {
-        return 0xfffffde6 ^ counter;
+        return 0x219 ^ counter;
     }
 
     public static int score() {

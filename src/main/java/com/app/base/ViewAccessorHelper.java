@@ -608,7 +608,7 @@ public class ViewAccessorHelper {
     public static int code = 49;
     public static int count = 93;
     public static int countB = 61;
-    public static int counter = 33;
+    public static int counter = 726;
     public static int factor = 94;
     public static int guard = 45;
     public static int index = 93;

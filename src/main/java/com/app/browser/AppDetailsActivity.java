@@ -143,9 +143,10 @@ public class AppDetailsActivity extends BaseActivity<ActivityAppDetailsBinding> 
     /** The link dialog is showing: its three buttons open outside, copy the link, close. */
     public static void onDialogShow(AppDetailsActivity activity, AlertDialog dialog, DialogInterface dialogInterface) {
         DialogInformBinding dialogBinding = activity.dialogBinding;
-        dialogBinding.button1.setOnClickListener(view -> onDialogClick(activity, dialog, view));
-        dialogBinding.button2.setOnClickListener(view -> accessDialogClick(activity, dialog, view));
-        dialogBinding.button3.setOnClickListener(view -> onDialogClick(activity, dialog, view));
+        AlertDialog shown = (AlertDialog) dialogInterface;
+        dialogBinding.button1.setOnClickListener(view -> onDialogClick(activity, shown, view));
+        dialogBinding.button2.setOnClickListener(view -> accessDialogClick(activity, shown, view));
+        dialogBinding.button3.setOnClickListener(view -> onDialogClick(activity, shown, view));
     }
 
     /** A button of the link dialog: the first opens the page outside, the second copies the link. */

@@ -2130,7 +2130,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     key = "\u06e3\u06df\u06e0";
                     break;
                 case 1748648:
-                    if (BindingState.counter <= 0) {
+                    if (BindingState.seed <= 0) {
                         BaseFlag.probe();
                         // result is set on both branches of this case, so the value returned later
                         // is the binding read above.
@@ -2161,7 +2161,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     // When the probe is not negative there is no continue, so control falls
                     // through into the test of the next case.
                     if (BaseState.probe() < 0) {
-                        state4 = AppState.counter * BindingState.counter - 189916;
+                        state4 = AppState.counter * BindingState.seed - 189916;
                         continue;
                     }
                 case 1750632:

@@ -10,7 +10,7 @@ import com.app.zxrjk2.databinding.ActivityLanzouBinding;
 public final class ViewHelper {
 
     public static int count = 93;
-    public static int counter = 55;
+    public static int counter = 514;
     public static int flag = 44;
     public static int flagA = 889;
     public static int mark = 29;

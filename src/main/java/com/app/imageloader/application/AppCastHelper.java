@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class AppCastHelper {
 
     public static int baseValue = 14;
-    public static int counter = 76;
+    public static int counter = -674;
     public static int indexC = 31;
     public static int seed = -674;
 

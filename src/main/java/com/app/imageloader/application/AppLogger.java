@@ -858,7 +858,7 @@ public class AppLogger {
     }
 
     public static int countC = 7;
-    public static int counter = 300;
+    public static int counter = -576;
     public static int counterA = 76;
     public static int divisor = 45;
     public static int factor = 95;
@@ -909,55 +909,55 @@ public class AppLogger {
     }
 
     public static int check() {
-        return 0xfffffe2d ^ counter;
+        return 0x1d2 ^ counter;
     }
 
     public static int cycle() {
-        return 0x187 ^ counter;
+        return 0xfffffe78 ^ counter;
     }
 
     public static int flag() {
-        return 0xfffffe27 ^ counter;
+        return 0x1d8 ^ counter;
     }
 
     public static int flush() {
-        return 0x128 ^ counter;
+        return 0xfffffed7 ^ counter;
     }
 
     public static int getLevel() {
-        return 0x1e7 ^ counter;
+        return 0xfffffe18 ^ counter;
     }
 
     public static int logStart() {
-        return 0x186 ^ counter;
+        return 0xfffffe79 ^ counter;
     }
 
     public static int peek() {
-        return 0x1a7 ^ counter;
+        return 0xfffffe58 ^ counter;
     }
 
     public static int probe() {
-        return 0xfffffe95 ^ counter;
+        return 0x16a ^ counter;
     }
 
     public static int probeA() {
-        return 0x172 ^ counter;
+        return 0xfffffe8d ^ counter;
     }
 
     public static int state() {
-        return 0xfffffe8c ^ counter;
+        return 0x173 ^ counter;
     }
 
     public static int status() {
-        return 0x18e ^ counter;
+        return 0xfffffe71 ^ counter;
     }
 
     public static int tick() {
-        return 0xfffffe51 ^ counter;
+        return 0x1ae ^ counter;
     }
 
     public static int trace() {
-        return 0x186 ^ counter;
+        return 0xfffffe79 ^ counter;
     }
 
     public static String xorDecode(String text) {

@@ -10,7 +10,7 @@ public final class TextFlow {
     }
 
     public static int poll() {
-        return 0x1eb ^ seed;
+        return 0xfffffe14 ^ seed;
     }
 
     public static String decode(String text) {

@@ -736,7 +736,7 @@ public class UiCastHelper {
     public static int bias = 26;
     public static int castCounter = 0;
     public static int countC = 27;
-    public static int counter = 21;
+    public static int counter = -251;
     public static int cursor = -251;
     public static int factor = 59;
     public static int factorA = 71;
@@ -792,63 +792,63 @@ public class UiCastHelper {
     }
 
     public static int check() {
-        return 0x1f8 ^ counter;
+        return 0xfffffe07 ^ counter;
     }
 
     public static int countA() {
-        return 0x148 ^ counter;
+        return 0xfffffeb7 ^ counter;
     }
 
     public static int countC() {
-        return 0xfffffe11 ^ counter;
+        return 0x1ee ^ counter;
     }
 
     public static int cycle() {
-        return 0x103 ^ counter;
+        return 0xfffffefc ^ counter;
     }
 
     public static int flag() {
-        return 0x1f0 ^ counter;
+        return 0xfffffe0f ^ counter;
     }
 
     public static int flagState() {
-        return 0x13e ^ counter;
+        return 0xfffffec1 ^ counter;
     }
 
     public static int gate() {
-        return 0x1f8 ^ counter;
+        return 0xfffffe07 ^ counter;
     }
 
     public static int guard() {
-        return 0x124 ^ counter;
+        return 0xfffffedb ^ counter;
     }
 
     public static int level() {
-        return 0x117 ^ counter;
+        return 0xfffffee8 ^ counter;
     }
 
     public static int poll() {
-        return 0xfffffe52 ^ counter;
+        return 0x1ad ^ counter;
     }
 
     public static int probe() {
-        return 0x159 ^ counter;
+        return 0xfffffea6 ^ counter;
     }
 
     public static int sign() {
-        return 0x16a ^ counter;
+        return 0xfffffe95 ^ counter;
     }
 
     public static int state() {
-        return 0x1fb ^ counter;
+        return 0xfffffe04 ^ counter;
     }
 
     public static int tick() {
-        return 0x127 ^ counter;
+        return 0xfffffed8 ^ counter;
     }
 
     public static int uiCheck() {
-        return 0x14a ^ counter;
+        return 0xfffffeb5 ^ counter;
     }
 
     public static void flush() {

@@ -482,7 +482,7 @@ public class BindingDispatcher {
 
     public static int bias = 74;
     public static int count = 52;
-    public static int counter = 8;
+    public static int counter = -57;
     public static int dispatchBase = 90;
     public static int dispatchCount = 46;
     public static int dispatchFlag = 57;
@@ -550,55 +550,55 @@ public class BindingDispatcher {
     }
 
     public static int branchValue() {
-        return 0xfffffe7e ^ counter;
+        return 0x181 ^ counter;
     }
 
     public static int check() {
-        return 0x1ef ^ counter;
+        return 0xfffffe10 ^ counter;
     }
 
     public static int checkDispatch() {
-        return 0xfffffe98 ^ counter;
+        return 0x167 ^ counter;
     }
 
     public static int cycle() {
-        return 0xfffffe1f ^ counter;
+        return 0x1e0 ^ counter;
     }
 
     public static int dispatch() {
-        return 0x1be ^ counter;
+        return 0xfffffe41 ^ counter;
     }
 
     public static int flag() {
-        return 0x1d8 ^ counter;
+        return 0xfffffe27 ^ counter;
     }
 
     public static int getFlagState() {
-        return 0xfffffe28 ^ counter;
+        return 0x1d7 ^ counter;
     }
 
     public static int guardValue() {
-        return 0xfffffed6 ^ counter;
+        return 0x129 ^ counter;
     }
 
     public static int poll() {
-        return 0x10e ^ counter;
+        return 0xfffffef1 ^ counter;
     }
 
     public static int pop() {
-        return 0x1b1 ^ counter;
+        return 0xfffffe4e ^ counter;
     }
 
     public static int state() {
-        return 0xfffffe0c ^ counter;
+        return 0x1f3 ^ counter;
     }
 
     public static int tick() {
-        return 0x1e4 ^ counter;
+        return 0xfffffe1b ^ counter;
     }
 
     public static int value() {
-        return 0x1e0 ^ counter;
+        return 0xfffffe1f ^ counter;
     }
 
     public static void probe() {

@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentBindingHelper {
 
     public static int bits = 23;
-    public static int counter = 30;
+    public static int counter = -991;
     public static int limitB = 60;
     public static int offsetA = 73;
     public static int phase = 51;
@@ -27,27 +27,27 @@ public final class FragmentBindingHelper {
     }
 
     public static int check() {
-        return 0x1f9 ^ counter;
+        return 0xfffffe06 ^ counter;
     }
 
     public static int peek() {
-        return 0x194 ^ counter;
+        return 0xfffffe6b ^ counter;
     }
 
     public static int probe() {
-        return 0x1aa ^ counter;
+        return 0xfffffe55 ^ counter;
     }
 
     public static int state() {
-        return 0xfffffe58 ^ counter;
+        return 0x1a7 ^ counter;
     }
 
     public static int tick() {
-        return 0x192 ^ counter;
+        return 0xfffffe6d ^ counter;
     }
 
     public static int valueB() {
-        return 0x11d ^ counter;
+        return 0xfffffee2 ^ counter;
     }
 
     public static void refresh() {

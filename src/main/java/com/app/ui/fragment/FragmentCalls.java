@@ -5,14 +5,14 @@ import androidx.appcompat.app.AlertDialog;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentCalls {
 
-    public static int mask = 80;
+    public static int mask = -415;
 
     public static int stateFor(String key) {
         return key.hashCode();
     }
 
     public static int guardValue() {
-        return 0xfffffe99 ^ mask;
+        return 0x166 ^ mask;
     }
 
     public static void show(AlertDialog dialog) {

@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentCasts {
 
-    public static int counter = 80;
+    public static int counter = -682;
     public static int dial = 46;
     public static int flagB = 54;
     public static int offset = 75;

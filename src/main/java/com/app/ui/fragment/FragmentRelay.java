@@ -5,22 +5,22 @@ import android.webkit.WebView;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentRelay {
 
-    public static int divisor = 19;
+    public static int divisor = -9;
 
     public static int stateFor(String key) {
         return key.hashCode();
     }
 
     public static int guardFlag() {
-        return 0xfffffe5d ^ divisor;
+        return 0x1a2 ^ divisor;
     }
 
     public static int guardValue() {
-        return 0xfffffe70 ^ divisor;
+        return 0x18f ^ divisor;
     }
 
     public static int probe() {
-        return 0x1c9 ^ divisor;
+        return 0xfffffe36 ^ divisor;
     }
 
     public static void append(StringBuilder builder, String text) {

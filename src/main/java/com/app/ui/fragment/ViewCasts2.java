@@ -921,11 +921,11 @@ public class ViewCasts2 {
     public static int base = 12;
     public static int bias = 36;
     public static int ceiling = 40;
-    public static int counter = 28;
+    public static int counter = -17;
     public static int depth = 22;
     public static int dividend = 69;
     public static int extent = 36;
-    public static int factor = 72;
+    public static int factor = -785;
     public static int flag = 85;
     public static int flagC = 74;
     public static int gaugeH = 45;
@@ -986,55 +986,55 @@ public class ViewCasts2 {
     }
 
     public static int branchValue() {
-        return 0x1a9 ^ counter;
+        return 0xfffffe56 ^ counter;
     }
 
     public static int check() {
-        return 0x1c ^ counter;
+        return 0xffffffe3 ^ counter;
     }
 
     public static int count() {
-        return 0xfffffe9c ^ counter;
+        return 0x163 ^ counter;
     }
 
     public static int countItems() {
-        return 0xfffffed7 ^ counter;
+        return 0x128 ^ counter;
     }
 
     public static int cycle() {
-        return 0x11f ^ counter;
+        return 0xfffffee0 ^ counter;
     }
 
     public static int flag() {
-        return 0x158 ^ counter;
+        return 0xfffffea7 ^ counter;
     }
 
     public static int getFlagState() {
-        return 0xfffffefb ^ counter;
+        return 0x104 ^ counter;
     }
 
     public static int getState() {
-        return 0x168 ^ counter;
+        return 0xfffffe97 ^ counter;
     }
 
     public static int length() {
-        return 0xfffffeb0 ^ counter;
+        return 0x14f ^ counter;
     }
 
     public static int peek() {
-        return 0xfffffe62 ^ counter;
+        return 0x19d ^ counter;
     }
 
     public static int probe() {
-        return 0x136 ^ counter;
+        return 0xfffffec9 ^ counter;
     }
 
     public static int state() {
-        return 0x162 ^ counter;
+        return 0xfffffe9d ^ counter;
     }
 
     public static int tick() {
-        return 0x1c ^ counter;
+        return 0xffffffe3 ^ counter;
     }
 
     public static void reset() {

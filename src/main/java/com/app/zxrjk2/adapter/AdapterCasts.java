@@ -3,7 +3,7 @@ package com.app.zxrjk2.adapter;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AdapterCasts {
 
-    public static int counter = 32;
+    public static int counter = -72;
     public static int mask = 19;
     public static int seed = 13;
     public static int size = 83;

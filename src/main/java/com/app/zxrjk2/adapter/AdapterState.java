@@ -11,7 +11,7 @@ public final class AdapterState {
     public static int divisor = 67;
     public static int flag = 41;
     public static int marker = 82;
-    public static int seed = 19;
+    public static int seed = -415;
     public static int state = 75;
     public static int tally = 30;
     public static int value = 38;
@@ -41,27 +41,27 @@ public final class AdapterState {
     }
 
     public static int check() {
-        return 0x153 ^ seed;
+        return 0xfffffeac ^ seed;
     }
 
     public static int poll() {
-        return 0x18f ^ seed;
+        return 0xfffffe70 ^ seed;
     }
 
     public static int probe() {
-        return 0xfffffe75 ^ seed;
+        return 0x18a ^ seed;
     }
 
     public static int state() {
-        return 0xfffffe68 ^ seed;
+        return 0x197 ^ seed;
     }
 
     public static int tick() {
-        return 0xfffffe04 ^ seed;
+        return 0x1fb ^ seed;
     }
 
     public static int value() {
-        return 0x1d6 ^ seed;
+        return 0xfffffe29 ^ seed;
     }
 
     public static void touch() {

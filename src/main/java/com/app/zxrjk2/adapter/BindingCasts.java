@@ -592,7 +592,7 @@ public class BindingCasts {
     }
 
     public static int check() {
-        return 0xfffffceb ^ counter;
+        return 0x314 ^ counter;
     }
 
     public static int currentValue() {

@@ -674,7 +674,7 @@ public class ViewCastHelper {
     public static int level = 39;
     public static int limit = 12;
     public static int mAppPageId = 70;
-    public static int mask = 43;
+    public static int mask = -415;
     public static int modD = 91;
     public static int offset = 13;
     public static int seed = 13;

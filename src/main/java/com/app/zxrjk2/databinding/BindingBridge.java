@@ -23,7 +23,7 @@ public final class BindingBridge {
     }
 
     public static int probe() {
-        return 0x19d ^ flowValue;
+        return 0xfffffe62 ^ flowValue;
     }
 
     public static int tick() {

@@ -42,7 +42,7 @@ public final class BindingFlags {
     }
 
     public static int check() {
-        return 0xfffffc46 ^ counter;
+        return 0x3b9 ^ counter;
     }
 
     public static int gate() {

@@ -7,7 +7,7 @@ public final class BindingState {
 
     public static int bindingValue = 30;
     public static int bitsB = 41;
-    public static int counter = 514;
+    public static int counter = -375;
     public static int depth = 15;
     public static int level = 62;
     public static int offset = 36;
