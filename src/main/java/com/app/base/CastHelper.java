@@ -988,7 +988,7 @@ public class CastHelper {
 
     public static int step = -816;
 
-    public static int index = -192;
+    public static int index = -1722;
 
     /** The item at a position of a list. */
     public static Object getItem(java.util.ArrayList list, int index) {

@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class DetailsCalls {
 
-    public static int base = 85;
+    public static int base = 712;
 
     public static int stateFor(String key) {
         return key.hashCode();

@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class AppBridge {
 
     public static int counter = 24;
-    public static int offset = 53;
+    public static int offset = -226;
 
     public static int stateFor(String key) {
         return key.hashCode();

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppRelay {
 
-    public static int counter = 86;
+    public static int counter = 514;
 
     public static int stateFor(String key) {
         return key.hashCode();

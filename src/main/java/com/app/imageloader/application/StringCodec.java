@@ -26,7 +26,7 @@ public final class StringCodec {
     public static int scale = 25;
     public static int seed = 479;
     public static int seedL = 37;
-    public static int shift = 52;
+    public static int shift = 479;
     public static int shiftA = 87;
     public static int size = 26;
     public static int slotA = 73;

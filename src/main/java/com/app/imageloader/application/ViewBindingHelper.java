@@ -22,7 +22,7 @@ public final class ViewBindingHelper {
     public static int modulus = 35;
     public static int offset = 75;
     public static int order = 85;
-    public static int phase = -33;
+    public static int phase = -870;
     public static int seed = 22;
     public static int state = 76;
     public static int stride = 60;

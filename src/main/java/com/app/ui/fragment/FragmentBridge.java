@@ -6,7 +6,7 @@ import android.content.Context;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentBridge {
 
-    public static int flag = 93;
+    public static int flag = 66;
 
     public static int stateFor(String key) {
         return key.hashCode();

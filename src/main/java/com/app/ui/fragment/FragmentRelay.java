@@ -5,7 +5,7 @@ import android.webkit.WebView;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentRelay {
 
-    public static int divisor = -9;
+    public static int divisor = -24;
 
     public static int stateFor(String key) {
         return key.hashCode();
@@ -20,7 +20,7 @@ public final class FragmentRelay {
     }
 
     public static int probe() {
-        return 0xfffffe36 ^ divisor;
+        return 0x1c9 ^ divisor;
     }
 
     public static void append(StringBuilder builder, String text) {

@@ -521,9 +521,9 @@ public class BindingCasts {
     public static int factor = 48;
     public static int flag = 71;
     public static int guard = 70;
-    public static int limit = 9;
+    public static int limit = 24;
     public static int mask = 22;
-    public static int maskA = 48;
+    public static int maskA = -255762;
     public static int mode = 2660;
     public static int modulus = 81;
     public static int offsetA = 79;

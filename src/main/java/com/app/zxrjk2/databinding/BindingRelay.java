@@ -9,7 +9,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingRelay {
 
-    public static int span = 9;
+    public static int span = 514;
 
     public static int stateFor(String key) {
         return key.hashCode();
