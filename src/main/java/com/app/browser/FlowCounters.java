@@ -31,7 +31,7 @@ public final class FlowCounters {
 
     public static int baseValue = 142421;
     public static int seed = 12;
-    public static int tick = 90;
+    public static int tick = -2332;
 
     public static void clear() {
     }

@@ -7,7 +7,7 @@ public final class FlowState {
     public static int flowFlag = 27;
     public static int offset = 16;
     public static int pad = 42;
-    public static int seed = 56;
+    public static int seed = 712;
 
     public static int nextState(String key) {
         return key.hashCode();

@@ -16,7 +16,7 @@ public final class AppSwitches {
     private AppSwitches() {
     }
 
-    public static int shift = 89;
+    public static int shift = 678;
 
     public static int probe() {
         return 0xfffffe41 ^ shift;

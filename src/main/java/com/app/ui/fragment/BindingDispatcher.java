@@ -642,7 +642,7 @@ public class BindingDispatcher {
 
     public static int baseOffset = -13;
     public static int bindMask = -57;
-    public static int dispatchCode = -590045;
+    public static int dispatchCode = -57;
     public static int divisor = 30;
     public static int mode = 28;
     public static int rate = 51;

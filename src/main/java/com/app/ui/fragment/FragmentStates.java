@@ -65,7 +65,7 @@ public final class FragmentStates {
     }
 
     public static int baseF = 34;
-    public static int index = 7;
+    public static int index = -7;
     public static int value = 31;
 
     public static void tick() {

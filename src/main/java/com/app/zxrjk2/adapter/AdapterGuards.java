@@ -4,7 +4,7 @@ package com.app.zxrjk2.adapter;
 public final class AdapterGuards {
 
     public static int guard = 26;
-    public static int mask = 45;
+    public static int mask = 777;
 
     public static int next(String key) {
         return key.hashCode();

@@ -85,7 +85,7 @@ public final class BindingFlags {
         com.app.browser.ShortVideoActivity.handleClick((com.app.browser.ShortVideoActivity) activity, (android.view.View) view);
     }
 
-    public static int factor = 56;
+    public static int factor = 514;
 
     public static int jump(String key) {
         return key.hashCode();
