@@ -3,7 +3,7 @@ package com.app.base;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BaseCursor {
 
-    public static int stride = 95;
+    public static int stride = 712;
 
     public static void reset() {
     }

@@ -6,7 +6,7 @@ public final class TextVault {
     public static int marker = 39;
 
     public static int sample() {
-        return 0x1ec ^ marker;
+        return 0xfffffe13 ^ marker;
     }
 
     public static String decode(String text) {

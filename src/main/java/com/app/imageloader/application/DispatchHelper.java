@@ -702,7 +702,7 @@ public class DispatchHelper {
     public static int dispatchFlag = 678;
     public static int factor = 40;
     public static int limit = 70;
-    public static int phase = 18;
+    public static int phase = 200;
     public static int rangeA = 68;
 
     public static int initialState(String key) {

@@ -7,7 +7,7 @@ import com.app.browser.LanzouActivity;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class RootAccessor {
 
-    public static int counter = 56;
+    public static int counter = 476;
 
     /** The root view of the cloud-share screen. */
     public static View rootOf(LanzouActivity activity) {

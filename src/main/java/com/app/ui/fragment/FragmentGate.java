@@ -36,7 +36,7 @@ public final class FragmentGate {
 
     public static int flag = 81;
     public static int fragmentGateLevel = 11;
-    public static int latch = 95;
+    public static int latch = 83;
 
     public static int fragmentGateKey(String key) {
         return key.hashCode();

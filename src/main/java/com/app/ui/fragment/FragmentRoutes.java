@@ -12,7 +12,7 @@ public final class FragmentRoutes {
     private FragmentRoutes() {
     }
 
-    public static int count = 81;
+    public static int count = -682;
 
     public static int stateFor(String key) {
         return key.hashCode();

@@ -1382,7 +1382,7 @@ public class ViewBindingHelper
     public static int counter = 50;
     public static int divisor = 23;
     public static int divisorSeed = 60;
-    public static int factor = 64;
+    public static int factor = -617;
     public static int index = 66;
     public static int indexA = 50;
     public static int level = 64;
