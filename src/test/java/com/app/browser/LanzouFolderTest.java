@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.app.ui.fragment.AppListLoader;
 import com.app.ui.fragment.FragmentCodec;
+import com.app.ui.fragment.HubPages;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +30,7 @@ public class LanzouFolderTest {
                 + "{\"52585b5f6d695a57\":\"Tools\",\"484a535f\":\"da274634085a04164a\"}]}");
         assertEquals(2, activity.binding.rv.getAdapter().getItemCount());
 
-        activity.binding.rv.measure(0, 0);
-        activity.binding.rv.layout(0, 0, 720, 1280);
+        HubPages.layOut(activity.binding.rv);
         activity.binding.rv.getChildAt(0).performClick();
         assertEquals(AppDetailsActivity.class.getName(),
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import com.app.ui.fragment.HubPages;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,8 +23,7 @@ public class SearchAppTest {
         new SearchAppActivity$2(activity).onResult(200,
                 "[{\"52585b5f6d695a57\":\"Sea.apk\",\"484a535f\":\"12 MB\",\"4f4d4448\":\"file\",\"555a\":\"i7\"},"
                 + "{\"52585b5f6d695a57\":\"Sea tools\",\"484a535f\":\"da274634085a04164a\",\"555a\":\"f8\"}]");
-        activity.binding.rv.measure(0, 0);
-        activity.binding.rv.layout(0, 0, 720, 1280);
+        HubPages.layOut(activity.binding.rv);
         activity.binding.rv.getChildAt(0).performClick();
 
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();

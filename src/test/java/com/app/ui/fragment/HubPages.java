@@ -8,7 +8,7 @@ import com.app.browser.SearchActivity;
 import org.robolectric.Robolectric;
 
 /** Hosts a page of the search hub in a started SearchActivity and lays its list out. */
-final class HubPages {
+public final class HubPages {
     private HubPages() {
     }
 
@@ -19,7 +19,7 @@ final class HubPages {
         return page;
     }
 
-    static void layOut(RecyclerView list) {
+    public static void layOut(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 720, 1280);
     }
