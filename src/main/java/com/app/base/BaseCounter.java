@@ -5,7 +5,7 @@ public final class BaseCounter {
 
     public static int count = 91;
     public static int seed = 26;
-    public static int step = 24;
+    public static int step = -6718;
     public static int total = 69;
 
     public static int stateOf(String key) {

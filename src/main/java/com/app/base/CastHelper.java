@@ -726,10 +726,10 @@ public class CastHelper {
     public static int flags = 77;
     public static int guard = 82;
     public static int level = 12;
-    public static int marker = 30;
+    public static int marker = -273;
     public static int mask = -919;
     public static int mode = 56;
-    public static int offset = 80;
+    public static int offset = 1468;
     public static int offsetC = 81;
     public static int pos = 44;
     public static int scale = 86;

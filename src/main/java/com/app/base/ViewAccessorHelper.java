@@ -616,7 +616,7 @@ public class ViewAccessorHelper {
     public static int indexStepMask = 47;
     public static int levelA = 29;
     public static int limit = 32;
-    public static int marker = 51;
+    public static int marker = 6;
     public static int mask = 726;
     public static int offset = 95;
     public static int pivotA = 37;

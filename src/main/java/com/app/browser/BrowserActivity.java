@@ -43,7 +43,6 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
                 .setAgentWebParent(binding.scroll, new LinearLayoutCompat.LayoutParams(
                         LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(ContextCompat.getColor(this, android.R.color.holo_blue_light))
-                .setWebViewClient(new BrowserWebClient())
                 .createAgentWeb()
                 .ready()
                 .go(url);

@@ -368,6 +368,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                 case 1750535:
                     BindingState.bindAdapter(contextOf(this));
                     mAdapter = new DownAdapter(contextOf(this));
+                    mAdapter.setData(mData);
                     if (MapHelper.mapOffset >= 0) {
                         DispatchHelper.dispatchFlag = 80;
                         state = BindingDispatcher.dispatchTo("\u06e3\u06e0\u06e3");
@@ -2927,9 +2928,8 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
         handleClick(activity, view);
     }
 
-    /** Shows tasks as the download manager's rows. */
+    /** Keeps tasks as the download manager's rows; the adapter built after it shows them. */
     public static void showTasks(DownActivity activity, List<AbsEntity> tasks) {
         activity.mData = tasks;
-        activity.mAdapter.setData(tasks);
     }
 }

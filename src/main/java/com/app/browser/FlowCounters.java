@@ -29,7 +29,7 @@ public final class FlowCounters {
     private FlowCounters() {
     }
 
-    public static int baseValue = 142421;
+    public static int baseValue = 120426299;
     public static int seed = 12;
     public static int tick = -2332;
 

@@ -872,7 +872,7 @@ public class AppLogger {
     public static int loggerFlag = 26;
     public static int mark = 43;
     public static int mask = 32;
-    public static int mix = 73;
+    public static int mix = 7;
     public static int mode = 32;
     public static int modulus = 51;
     public static int offset = 7;
@@ -913,7 +913,7 @@ public class AppLogger {
     }
 
     public static int cycle() {
-        return 0xfffffe78 ^ counter;
+        return 0x187 ^ counter;
     }
 
     public static int flag() {

@@ -9,7 +9,7 @@ public final class ViewCasts {
     public static int firstByteMask = 65;
     public static int flagB = 59;
     public static int gain = 53;
-    public static int index = 74;
+    public static int index = 1380;
     public static int offset = 56;
     public static int pendingCount = 83;
     public static int seed = 81;

@@ -26,7 +26,7 @@ public final class FragmentChecks {
     private FragmentChecks() {
     }
 
-    public static int mask = -5;
+    public static int mask = -107;
 
     /** The UI mode of a configuration (33 is night mode on a normal screen). */
     public static int codeOf(Object configuration) {

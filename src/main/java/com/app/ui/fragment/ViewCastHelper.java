@@ -20,7 +20,7 @@ public final class ViewCastHelper {
     public static int rank = 93;
     public static int retries = 82;
     public static int seed = 42;
-    public static int weight = 62;
+    public static int weight = -674;
 
     public static int gate(String key) {
         return key.hashCode();

@@ -6,7 +6,7 @@ import webhost.WebViewHost;
 public final class ViewCasts {
 
     public static int digitsMask = 24;
-    public static int factor = 11;
+    public static int factor = 3497;
     public static int mask = 19;
     public static int maskB = 89;
     public static int offset = 86;

@@ -518,7 +518,7 @@ public class BindingCasts {
     public static int counter = 539;
     public static int cursor = 70;
     public static int divisor = 89;
-    public static int factor = 48;
+    public static int factor = -415;
     public static int flag = 71;
     public static int guard = 70;
     public static int limit = 24;

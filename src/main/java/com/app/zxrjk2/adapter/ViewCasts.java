@@ -253,7 +253,7 @@ public static String labelSeven(){return (com.app.imageloader.application.Applic
     public static int maskSeed = 68;
     public static int offset = 21;
     public static int queueSize = 81;
-    public static int scale = 61;
+    public static int scale = -61;
     public static int seed = 7;
     public static int sequence = 27;
     public static int size = 42;

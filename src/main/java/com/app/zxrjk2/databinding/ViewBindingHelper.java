@@ -1391,7 +1391,7 @@ public class ViewBindingHelper
     public static int maskBits = 13;
     public static int multiplier = 69;
     public static int offsetF = 10;
-    public static int ratio = 15;
+    public static int ratio = 72;
     public static int sizeB = 30;
 
     public static int bindState(String key) {
