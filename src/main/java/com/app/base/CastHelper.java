@@ -736,7 +736,7 @@ public class CastHelper {
     public static int seedA = 37;
     public static int sizeA = 63;
     public static int sizeB = -5000;
-    public static int state = 22;
+    public static int state = 712;
     public static int ticks = 86;
     public static int valueA = 38;
 

@@ -8,7 +8,7 @@ public final class AppFlags {
     public static int offset = 60;
     public static int seed = 76;
     public static int shift = 967;
-    public static int state = 90;
+    public static int state = -674;
     public static int value = 46;
 
     public static int hashOf(String key) {

@@ -15,7 +15,7 @@ public final class FragmentFlags {
     public static int offset = 57;
     public static int seed = 41;
     public static int shift = -682;
-    public static int state = 66;
+    public static int state = 697;
     public static int stride = 19;
     public static int value = 78;
 

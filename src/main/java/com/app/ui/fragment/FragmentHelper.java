@@ -9,7 +9,7 @@ public final class FragmentHelper {
     public static int limit = 51;
     public static int rate = 76;
     public static int span = 36;
-    public static int state = 91;
+    public static int state = -991;
 
     public static int hashOf(String key) {
         return key.hashCode();

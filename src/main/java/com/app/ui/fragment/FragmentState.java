@@ -17,7 +17,7 @@ public final class FragmentState {
     public static int modulus = 34;
     public static int offset = 24;
     public static int seed = -785;
-    public static int state = 78;
+    public static int state = -78;
     public static int stepSeed = 57;
     public static int value = 49;
 

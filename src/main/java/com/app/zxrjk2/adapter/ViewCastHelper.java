@@ -680,7 +680,7 @@ public class ViewCastHelper {
     public static int seed = 13;
     public static int size = 72;
     public static int span = 73;
-    public static int state = 80;
+    public static int state = -415;
 
     public static int computeState(String key) {
         return key.hashCode();
