@@ -2,8 +2,6 @@ package com.app.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-
 import com.app.browser.AppDetailsActivity;
 import com.app.browser.FirstActivity;
 
@@ -33,9 +31,7 @@ public class AppListTest {
         row.put("495049", "http://127.0.0.1:9/apps?page=");
         FirstActivity.lanzou.add(row);
         TwoFragment tab = HubPages.host(new TwoFragment());
-        View root = tab.getActivity().getWindow().getDecorView();
-        root.measure(0, 0);
-        root.layout(0, 0, 720, 1280);
+        HubPages.layOut(tab.getActivity().getWindow().getDecorView());
         assertEquals("Games", tab.binding.tabs.getTabAt(0).getText());
         AppList1Fragment page = (AppList1Fragment) tab.getActivity().getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof AppList1Fragment).findFirst().get();

@@ -1,13 +1,14 @@
 package com.app.ui.fragment;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.browser.SearchActivity;
 
 import org.robolectric.Robolectric;
 
-/** Hosts a page of the search hub in a started SearchActivity and lays its list out. */
+/** Hosts a page of the search hub in a started SearchActivity and lays a view out. */
 public final class HubPages {
     private HubPages() {
     }
@@ -19,8 +20,8 @@ public final class HubPages {
         return page;
     }
 
-    public static void layOut(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 720, 1280);
+    public static void layOut(View view) {
+        view.measure(0, 0);
+        view.layout(0, 0, 720, 1280);
     }
 }
