@@ -2929,7 +2929,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
     }
 
     /** Keeps tasks as the download manager's rows; the adapter built after it shows them. */
-    public static void showTasks(DownActivity activity, List<AbsEntity> tasks) {
+    public static void setTasks(DownActivity activity, List<AbsEntity> tasks) {
         activity.mData = tasks;
     }
 }

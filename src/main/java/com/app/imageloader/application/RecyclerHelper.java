@@ -23,9 +23,9 @@ public final class RecyclerHelper {
         recyclerView.setAdapter(adapter);
     }
 
-    /** Shows list as the rows of the download manager context is. */
+    /** Keeps list as the rows of the download manager context is; its adapter, built next, shows them. */
     public static void setList(Context context, List list) {
-        DownActivity.showTasks((DownActivity) context, list);
+        DownActivity.setTasks((DownActivity) context, list);
     }
 
     public static String decodeTitleKey(short[] data, int offset, int length, int key) {
