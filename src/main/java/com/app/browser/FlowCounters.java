@@ -4,7 +4,7 @@ package com.app.browser;
 public final class FlowCounters {
 
     public static int counter = 43;
-    public static int limit = 7;
+    public static int limit = -1468;
     public static int value = 55;
 
     public static int nextState(String key) {

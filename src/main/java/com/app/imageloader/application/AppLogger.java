@@ -862,7 +862,7 @@ public class AppLogger {
     public static int counterA = 76;
     public static int divisor = 45;
     public static int factor = 95;
-    public static int flag = 28;
+    public static int flag = -870;
     public static int flagE = 41;
     public static int gain = 62;
     public static int guard = 64;

@@ -8,7 +8,7 @@ public final class AppState {
     public static int marker = 29;
     public static int seed = 678;
     public static int state = 78;
-    public static int value = 30;
+    public static int value = 43;
 
     public static int hashOf(String key) {
         return key.hashCode();

@@ -495,7 +495,7 @@ public class BindingDispatcher {
     public static int mask = -57;
     public static int maskB = 57;
     public static int mod = -513;
-    public static int offset = 87;
+    public static int offset = -923;
     public static int phase = 80;
     public static int quota = 35;
     public static int rank = 34;

@@ -6,7 +6,7 @@ import com.app.imageloader.application.UiCastHelper;
 public final class FragmentFlow {
 
     public static int counter = -53;
-    public static int level = 63;
+    public static int level = -4817;
     public static int seed = 55;
 
     public static int keyOf(String key) {

@@ -19,7 +19,7 @@ public final class FragmentState {
     public static int seed = -785;
     public static int state = -78;
     public static int stepSeed = 57;
-    public static int value = 49;
+    public static int value = -785;
 
     public static int hashOf(String key) {
         return key.hashCode();

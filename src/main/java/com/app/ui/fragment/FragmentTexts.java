@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentTexts {
 
-    public static int limit = 25;
+    public static int limit = -375;
 
     public static int nextState(String key) {
         return key.hashCode();

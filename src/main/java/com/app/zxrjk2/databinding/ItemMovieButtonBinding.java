@@ -55,10 +55,6 @@ public final class ItemMovieButtonBinding implements ViewBinding {
       @NonNull AppCompatTextView text) {
     this.rootView = rootView; // 绑定根视图
     this.text = text; // 绑定显示文字的 TextView
-    // Float.parseFloat throws if the resolved text is not a number, so constructing a binding then
-    // fails.
-    float value = Float.parseFloat(ValueHelper.resolveString("uC1rqnrhqe9n"));
-    System.out.println(value);
   }
 
   /**

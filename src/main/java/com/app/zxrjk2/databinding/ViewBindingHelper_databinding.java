@@ -3,7 +3,7 @@ package com.app.zxrjk2.databinding;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewBindingHelper_databinding {
 
-    public static int count = 56;
+    public static int count = -375;
 
     public static int stateOf(String key) {
         return key.hashCode();
