@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentViewCasts {
 
-    public static int counter = 58;
+    public static int counter = -682;
     public static int level = 72;
     public static int modC = 53;
     public static int seed = 15;

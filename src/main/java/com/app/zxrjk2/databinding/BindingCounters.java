@@ -7,7 +7,7 @@ import com.app.ui.fragment.AppList1Fragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingCounters {
 
-    public static int counter = 27;
+    public static int counter = 514;
     public static int divisor = 65;
     public static int width = 40;
 
