@@ -27,6 +27,5 @@ public class AtlasTest {
         HubPages.layOut(activity.binding.rv);
         assertEquals(View.GONE, activity.binding.lottie.getVisibility());
         assertEquals(2, activity.binding.rv.getChildCount());
-
     }
 }

@@ -8,9 +8,8 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import com.app.zxrjk2.R;
-
 import com.app.ui.fragment.HubPages;
+import com.app.zxrjk2.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

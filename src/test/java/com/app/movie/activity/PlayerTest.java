@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -30,7 +31,7 @@ public class PlayerTest {
 
         activity.videoView.performClick();
         assertNotNull(activity.drawer.getParent());
-        LinearLayout list = (LinearLayout) ((android.view.ViewGroup) activity.drawer.getChildAt(0)).getChildAt(0);
+        LinearLayout list = (LinearLayout) ((ViewGroup) activity.drawer.getChildAt(0)).getChildAt(0);
         TextView fastest = (TextView) list.getChildAt(4);
         assertEquals("2.0x", fastest.getText().toString());
         fastest.performClick();
