@@ -3,7 +3,7 @@ package com.app.base;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BaseGuard {
 
-    public static int counter = 29;
+    public static int counter = -9;
 
     public static int stateKey(String key) {
         return key.hashCode();

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentClicks {
 
-    public static int counter = 8;
+    public static int counter = 514;
 
     public static int probe() {
         return 0x143 ^ counter;
