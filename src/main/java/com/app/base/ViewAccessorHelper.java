@@ -607,7 +607,7 @@ public class ViewAccessorHelper {
     public static int bits = 77;
     public static int code = 49;
     public static int count = 93;
-    public static int countB = 61;
+    public static int countB = 726;
     public static int counter = 726;
     public static int factor = 94;
     public static int guard = 45;

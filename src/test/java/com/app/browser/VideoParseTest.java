@@ -1,6 +1,7 @@
 package com.app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /** Job 21: a pasted link is played through the parse line picked in the drawer. */
@@ -47,6 +49,17 @@ public class VideoParseTest {
         south.performClick();
         assertEquals(1, activity.line);
         assertEquals("http://127.0.0.1:9/s?u=http://127.0.0.1:9/v/7", activity.url);
+    }
+
+    /** Job 32: a long press on the play button copies the picked line's link. */
+    @Test(timeout = 60000)
+    public void aLongPressCopiesTheLink() {
+        VideoParseActivity activity = Robolectric.buildActivity(VideoParseActivity.class).setup().get();
+        activity.url = "http://127.0.0.1:9/s?u=http://127.0.0.1:9/v/7";
+        activity.binding.fab.performLongClick();
+        ClipData clip = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        assertEquals(activity.url, clip.getItemAt(0).getText().toString());
+        assertNotNull(ShadowToast.getLatestToast());
     }
 
     private static HashMap<String, Object> line(String name, String url) {

@@ -857,7 +857,7 @@ public class AppLogger {
         return BranchSwitch.branchValue() >= 0 ? ((WallFragment$4) callback).binding : null;
     }
 
-    public static int countC = 7;
+    public static int countC = -576;
     public static int counter = -576;
     public static int counterA = 76;
     public static int divisor = 45;

@@ -8,7 +8,7 @@ import com.app.browser.AppDetailsActivity;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class DialogActions {
 
-    public static int levelA = 79;
+    public static int levelA = 128;
 
     public static int nextState(String key) {
         return key.hashCode();

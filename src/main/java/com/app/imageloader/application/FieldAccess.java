@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FieldAccess {
 
-    public static int indexB = 81;
+    public static int indexB = -81;
 
     public static int codeOf(String key) {
         return key.hashCode();

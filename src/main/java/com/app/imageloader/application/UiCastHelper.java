@@ -761,7 +761,7 @@ public class UiCastHelper {
     public static int stepSize = 32540;
     public static int uiFlag = 67;
     public static int uiSlot = -1;
-    public static int valueC = 77;
+    public static int valueC = -251;
 
     public static int initialState(String key) {
         return key.hashCode();

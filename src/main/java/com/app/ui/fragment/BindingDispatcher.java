@@ -554,7 +554,7 @@ public class BindingDispatcher {
     }
 
     public static int check() {
-        return 0xfffffe10 ^ counter;
+        return 0x1f0 ^ counter;
     }
 
     public static int checkDispatch() {

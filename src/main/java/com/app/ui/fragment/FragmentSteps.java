@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentSteps {
 
     public static int chainStep = 24;
-    public static int divisorA = 92;
+    public static int divisorA = -92;
     public static int offset = 39;
 
     public static int goTo(String key) {

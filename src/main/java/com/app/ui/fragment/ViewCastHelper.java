@@ -59,7 +59,7 @@ public final class ViewCastHelper {
     }
 
     public static int nextIndex() {
-        return 0x15a ^ seed;
+        return 0xfffffea5 ^ seed;
     }
 
     public static int nextValue() {

@@ -6,7 +6,7 @@ import com.app.imageloader.application.UiCastHelper;
 public final class AdapterHelper {
 
     public static int lag = 20;
-    public static int scaleA = 48;
+    public static int scaleA = 889;
     public static int seed = 43;
 
     public static int nextState(String key) {

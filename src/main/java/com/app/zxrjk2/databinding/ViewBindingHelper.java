@@ -1384,7 +1384,7 @@ public class ViewBindingHelper
     public static int divisorSeed = 60;
     public static int factor = -617;
     public static int index = 66;
-    public static int indexA = 50;
+    public static int indexA = -5;
     public static int level = 64;
     public static int limit = -15;
     public static int mask = 43;
