@@ -594,7 +594,7 @@ public class BindingDispatcher {
     }
 
     public static int tick() {
-        return 0xfffffe1b ^ counter;
+        return 0x1e4 ^ counter;
     }
 
     public static int value() {
