@@ -4,7 +4,7 @@ package com.app.base;
 public final class BaseCounter {
 
     public static int count = 91;
-    public static int seed = 26;
+    public static int seed = -568;
     public static int step = -6718;
     public static int total = 69;
 

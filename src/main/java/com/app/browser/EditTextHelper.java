@@ -5,7 +5,7 @@ import android.view.View;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class EditTextHelper {
 
-    public static int seed = 85;
+    public static int seed = -51;
 
     public static int stateOf(String key) {
         return key.hashCode();
