@@ -834,7 +834,7 @@ public class ViewHelper2 {
     }
 
     public static int tick() {
-        return 0x1bb ^ counter;
+        return 0x1bb ^ ticks;
     }
 
     public static void clearCache() {

@@ -8,7 +8,7 @@ public final class FragmentBindingHelper {
     public static int limitB = 60;
     public static int offsetA = 73;
     public static int phase = 51;
-    public static int seed = 38;
+    public static int seed = -991;
 
     public static int jumpF(String key) {
         return key.hashCode();
