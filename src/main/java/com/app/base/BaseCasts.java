@@ -7,7 +7,7 @@ public final class BaseCasts {
     public static int counter = -688;
     public static int mask = 81;
     public static int offsetSeed = 54;
-    public static int seed = 58;
+    public static int seed = -58;
 
     public static int lookupState(String key) {
         return key.hashCode();

@@ -853,7 +853,7 @@ public class CastHelper {
     }
 
     public static int tick() {
-        return 0xfffffd74 ^ counter;
+        return 0x28b ^ counter;
     }
 
     public static void advance() {

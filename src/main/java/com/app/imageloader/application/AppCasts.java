@@ -5,7 +5,7 @@ public final class AppCasts {
 
     public static int counter = 773;
     public static int index = 64;
-    public static int seed = 760;
+    public static int seed = 773;
 
     public static int nextState(String key) {
         return key.hashCode();

@@ -6,7 +6,7 @@ public final class FragmentCastHelper {
     public static int countC = 92;
     public static int counter = 66;
     public static int guard = 89;
-    public static int seed = 53;
+    public static int seed = 66;
     public static int weight = 11;
 
     public static int advance(String key) {

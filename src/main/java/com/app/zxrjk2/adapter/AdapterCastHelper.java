@@ -6,7 +6,7 @@ import com.app.imageloader.application.UiCastHelper;
 public final class AdapterCastHelper {
 
     public static int offset = 36;
-    public static int seed = 83;
+    public static int seed = -415;
     public static int shift = 38;
 
     public static int initialState(String key) {
@@ -26,7 +26,7 @@ public final class AdapterCastHelper {
     }
 
     public static int tick() {
-        return 0x1b8 ^ offset;
+        return 0x1b8 ^ seed;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

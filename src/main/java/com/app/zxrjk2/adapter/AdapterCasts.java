@@ -5,7 +5,7 @@ public final class AdapterCasts {
 
     public static int counter = -72;
     public static int mask = 19;
-    public static int seed = 13;
+    public static int seed = -72;
     public static int size = 83;
 
     public static int stateFor(String key) {
