@@ -13,7 +13,7 @@ public final class AppStates {
     }
 
     public static int probe() {
-        return 0xfffffe86 ^ threshold;
+        return 0x179 ^ threshold;
     }
 
     private AppStates() {

@@ -3,7 +3,7 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class RootRouter {
 
-    public static int level = 54;
+    public static int level = -54;
 
     public static int stateOf(String key) {
         return key.hashCode();

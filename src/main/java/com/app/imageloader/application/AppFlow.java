@@ -8,7 +8,7 @@ import com.app.browser.GlideRequestManagerFactory;
 public final class AppFlow {
 
     public static int counter = 44;
-    public static int seed = 38;
+    public static int seed = -38;
 
     public static int keyOf(String key) {
         return key.hashCode();

@@ -10,7 +10,7 @@ public final class AppRoute {
     }
 
     public static int probe() {
-        return 0x163 ^ seed;
+        return 0xfffffe9c ^ seed;
     }
 
     private AppRoute() {

@@ -799,7 +799,7 @@ public class DispatchHelper {
         return key.hashCode();
     }
 
-    public static int index = 9;
+    public static int index = -9;
 
     /** One value of a row. */
     public static Object getSlot(HashMap<String, Object> row, String key) {

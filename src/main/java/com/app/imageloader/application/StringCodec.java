@@ -28,7 +28,7 @@ public final class StringCodec {
     public static int seedL = 37;
     public static int shift = 479;
     public static int shiftA = 87;
-    public static int size = 26;
+    public static int size = 479;
     public static int slotA = 73;
     public static int span = 23;
     public static int state = 17;

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class TextHelper {
 
-    public static int limit = 26;
+    public static int limit = 773;
 
     public static int stateFor(String key) {
         return key.hashCode();

@@ -742,7 +742,7 @@ public class UiCastHelper {
     public static int factorA = 71;
     public static int flag = 773;
     public static int flagA = 38;
-    public static int flags = 48;
+    public static int flags = -59;
     public static int guard = 86;
     public static int level = 44;
     public static int limitC = 34;

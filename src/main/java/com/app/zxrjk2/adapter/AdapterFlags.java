@@ -10,7 +10,7 @@ public final class AdapterFlags {
     public static int flags = 61;
     public static int level = 28;
     public static int offset = 33;
-    public static int scale = 74;
+    public static int scale = -74;
     public static int seed = 71;
     public static int value = 36;
 

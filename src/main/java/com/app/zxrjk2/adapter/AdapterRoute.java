@@ -10,7 +10,7 @@ public final class AdapterRoute {
     }
 
     public static int probe() {
-        return 0x13f ^ seed;
+        return 0xfffffec0 ^ seed;
     }
 
     public static void poll() {

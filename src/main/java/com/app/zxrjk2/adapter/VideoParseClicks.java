@@ -3,7 +3,7 @@ package com.app.zxrjk2.adapter;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class VideoParseClicks {
 
-    public static int counter = 31;
+    public static int counter = 26;
 
     private VideoParseClicks() {
     }

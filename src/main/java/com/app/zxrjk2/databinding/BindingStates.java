@@ -10,7 +10,7 @@ public final class BindingStates {
     public static int mark = 93;
     public static int scale = 94;
     public static int seed = -93;
-    public static int spare = 37;
+    public static int spare = -70;
     public static int stepA = 62;
     public static int tally = 54;
 

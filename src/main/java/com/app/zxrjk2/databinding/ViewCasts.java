@@ -1263,7 +1263,7 @@ public class ViewCasts {
     }
 
     public static int touch2() {
-        return 0xfffffe89 ^ code;
+        return 0x176 ^ code;
     }
 
     public static void tick() {

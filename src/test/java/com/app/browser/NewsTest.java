@@ -1,0 +1,59 @@
+package com.app.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 29: the day's news fills the page, the toggle switches its halves and the picture opens the news dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsTest {
+    @Test(timeout = 60000)
+    public void theNewsFillsThePageAndTheToggleSwitchesIt() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/news", exchange -> {
+            byte[] body = "{\"date\":\"17 December\",\"weiyu\":\"Calm seas\",\"name\":\"Daily\",\"news\":\"Harbour opens\",\"image\":\"\"}"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Intent intent = new Intent().putExtra(NewsActivity.URL,
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/news");
+            NewsActivity activity = Robolectric.buildActivity(NewsActivity.class, intent).setup().get();
+            for (int i = 0; i < 100 && activity.binding.date.getText().length() == 0; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("17 December", activity.binding.date.getText().toString());
+            assertEquals("Harbour opens", activity.binding.news.getText().toString());
+
+            activity.binding.toggle.check(activity.binding.b2.getId());
+            assertEquals(View.GONE, activity.binding.linear1.getVisibility());
+            assertEquals(View.VISIBLE, activity.binding.linear2.getVisibility());
+
+            activity.binding.img.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.dialog.isShowing());
+            assertEquals("Harbour opens", ((TextView) activity.dialog.findViewById(com.app.zxrjk2.R.id.subTitle)).getText().toString());
+        } finally {
+            server.stop(0);
+        }
+    }
+}
