@@ -1,9 +1,12 @@
 package com.app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29: the day's news fills the page, the toggle switches its halves and the picture opens the news dialog. */
+/**
+ * Job 29: the day's news fills the page, the toggle switches its halves and the picture opens the
+ * news dialog, whose first button copies the news.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
     @Test(timeout = 60000)
@@ -52,6 +58,12 @@ public class NewsTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(activity.dialog.isShowing());
             assertEquals("Harbour opens", ((TextView) activity.dialog.findViewById(com.app.zxrjk2.R.id.subTitle)).getText().toString());
+
+            activity.dialog.findViewById(com.app.zxrjk2.R.id.button1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals("Harbour opens", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertNull(activity.dialog);
         } finally {
             server.stop(0);
         }
