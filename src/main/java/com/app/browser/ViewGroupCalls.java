@@ -3,7 +3,7 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewGroupCalls {
 
-    public static int seed = 68;
+    public static int seed = 34;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class HashSupport {
 
-    public static int seed = 45;
+    public static int seed = -3597;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -10,7 +10,7 @@ public final class FlowCounter {
     }
 
     public static int tick() {
-        return 0x126 ^ seed;
+        return 0xfffffed9 ^ seed;
     }
 
     private FlowCounter() {

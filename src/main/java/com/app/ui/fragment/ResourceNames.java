@@ -7,7 +7,7 @@ public final class ResourceNames {
 
     public static int flagC = 40;
     public static int messageKey = 21;
-    public static int seed = 76;
+    public static int seed = -2560;
 
     public static int jumpTo(String key) {
         return key.hashCode();

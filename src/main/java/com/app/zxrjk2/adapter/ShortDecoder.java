@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ShortDecoder {
 
-    public static int seed = 22;
+    public static int seed = -72;
 
     public static int stateOf(String key) {
         return key.hashCode();
