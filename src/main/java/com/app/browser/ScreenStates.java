@@ -3,7 +3,7 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ScreenStates {
 
-    public static int counter = 23;
+    public static int counter = 889;
 
     private ScreenStates() {
     }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 29: the day's news fills the page, the toggle switches its halves and the picture opens the
- * news dialog, whose first button copies the news.
+ * news dialog, whose first button copies the news and second opens the picture.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
@@ -32,7 +32,8 @@ public class NewsTest {
     public void theNewsFillsThePageAndTheToggleSwitchesIt() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/news", exchange -> {
-            byte[] body = "{\"date\":\"17 December\",\"weiyu\":\"Calm seas\",\"name\":\"Daily\",\"news\":\"Harbour opens\",\"image\":\"\"}"
+            byte[] body = ("{\"date\":\"17 December\",\"weiyu\":\"Calm seas\",\"name\":\"Daily\","
+                    + "\"news\":\"Harbour opens\",\"image\":\"http://127.0.0.1:9/picture.png\"}")
                     .getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -57,13 +58,23 @@ public class NewsTest {
             activity.binding.img.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(activity.dialog.isShowing());
-            assertEquals("Harbour opens", ((TextView) activity.dialog.findViewById(com.app.zxrjk2.R.id.subTitle)).getText().toString());
+            TextView subTitle = (TextView) activity.dialog.findViewById(com.app.zxrjk2.R.id.subTitle);
+            assertEquals("Harbour opens", subTitle.getText().toString());
 
             activity.dialog.findViewById(com.app.zxrjk2.R.id.button1).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             assertEquals("Harbour opens", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
             assertNull(activity.dialog);
+
+            activity.binding.img.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.dialog.findViewById(com.app.zxrjk2.R.id.button2).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(activity.dialog);
+            Intent viewer = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+            assertEquals("http://127.0.0.1:9/picture.png", viewer.getDataString());
         } finally {
             server.stop(0);
         }

@@ -21,7 +21,8 @@ public class VideoParseBrowserTest {
     @Test(timeout = 60000)
     public void aVideoThePageLoadsShowsInTheTipBar() {
         Intent intent = new Intent().putExtra(VideoParseBrowserActivity.EXTRA_URL, "http://127.0.0.1:9/site");
-        VideoParseBrowserActivity activity = Robolectric.buildActivity(VideoParseBrowserActivity.class, intent).setup().get();
+        VideoParseBrowserActivity activity =
+                Robolectric.buildActivity(VideoParseBrowserActivity.class, intent).setup().get();
         new VideoParseBrowserActivity$2(activity).onLoadResource(activity.web, "http://127.0.0.1:9/style.css");
         new VideoParseBrowserActivity$2(activity).onLoadResource(activity.web, "http://127.0.0.1:9/clip.m3u8");
         assertEquals(View.VISIBLE, activity.binding.tipLayout.getVisibility());
