@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Job 20: a pasted share link is parsed by the picked service and its video plays in the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +40,7 @@ public class ShortVideoTest {
             played.add(source);
             return new ShadowMediaPlayer.MediaInfo(60000, 0);
         });
-        List<String> asked = new ArrayList<>();
+        List<String> asked = new CopyOnWriteArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/parse", exchange -> {
             asked.add(exchange.getRequestURI().getQuery());
