@@ -46,7 +46,7 @@ public final class BaseCasts {
     }
 
     public static int state() {
-        return 0x138 ^ seed;
+        return 0xfffffec4 ^ seed;
     }
 
     public static int tick() {

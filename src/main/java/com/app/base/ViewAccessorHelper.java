@@ -619,7 +619,7 @@ public class ViewAccessorHelper {
     public static int marker = 6;
     public static int mask = 726;
     public static int offset = 95;
-    public static int pivotA = 37;
+    public static int pivotA = 104;
     public static int ratio = 77;
     public static int seed = 726;
     public static int size = 37;

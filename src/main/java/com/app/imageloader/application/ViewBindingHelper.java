@@ -11,7 +11,7 @@ import com.app.browser.AppDetailsActivity;
 public final class ViewBindingHelper {
 
     public static int bindingHelperFlag = 81;
-    public static int countB = 88;
+    public static int countB = 8342;
     public static int counter = -870;
     public static int factor = 81;
     public static int flag = 21;

@@ -8,7 +8,7 @@ public final class ViewCasts {
     public static int digitsMask = 24;
     public static int factor = 3497;
     public static int mask = 19;
-    public static int maskB = 89;
+    public static int maskB = -13411;
     public static int offset = 86;
     public static int phase = 52;
     public static int seed = 95;

@@ -763,7 +763,7 @@ public class ViewCastHelper {
     }
 
     public static int readLevel() {
-        return 0xfffffff4 ^ counter;
+        return 0xb ^ counter;
     }
 
     public static int sign() {
