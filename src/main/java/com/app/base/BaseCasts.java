@@ -26,23 +26,23 @@ public final class BaseCasts {
     }
 
     public static int count() {
-        return 0x160 ^ seed;
+        return 0xfffffe9c ^ seed;
     }
 
     public static int flag() {
-        return 0x11b ^ seed;
+        return 0xfffffee7 ^ seed;
     }
 
     public static int getLength() {
-        return 0x14d ^ seed;
+        return 0xfffffeb1 ^ seed;
     }
 
     public static int guardValue() {
-        return 0xfffffe0f ^ seed;
+        return 0x1f3 ^ seed;
     }
 
     public static int probe() {
-        return 0x11f ^ seed;
+        return 0xfffffee3 ^ seed;
     }
 
     public static int state() {
@@ -50,7 +50,7 @@ public final class BaseCasts {
     }
 
     public static int tick() {
-        return 0x194 ^ seed;
+        return 0xfffffe68 ^ seed;
     }
 
     public static void check() {
