@@ -17,27 +17,27 @@ public final class AdapterCasts {
     }
 
     public static int check() {
-        return 0xfffffeae ^ seed;
+        return 0x11b ^ seed;
     }
 
     public static int flag() {
-        return 0xfffffe2c ^ seed;
+        return 0x199 ^ seed;
     }
 
     public static int guardValue() {
-        return 0x1a7 ^ seed;
+        return 0xfffffe12 ^ seed;
     }
 
     public static int state() {
-        return 0xfffffe00 ^ seed;
+        return 0x1b5 ^ seed;
     }
 
     public static int step() {
-        return 0x159 ^ seed;
+        return 0xfffffeec ^ seed;
     }
 
     public static int tick() {
-        return 0x19c ^ seed;
+        return 0xfffffe29 ^ seed;
     }
 
     public static void sync() {
