@@ -6,7 +6,7 @@ public final class RootToggle {
     public static int mask = 37;
 
     public static int value() {
-        return 0x10f ^ mask;
+        return 0xfffffef0 ^ mask;
     }
 
     private RootToggle() {

@@ -22,7 +22,7 @@ public final class AppSwitch {
     }
 
     public static int position() {
-        return 0x16e ^ seed;
+        return 0xfffffe91 ^ seed;
     }
 
     public static int probe() {

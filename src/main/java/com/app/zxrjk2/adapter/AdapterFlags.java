@@ -35,7 +35,7 @@ public final class AdapterFlags {
     }
 
     public static int gate() {
-        return 0x1d5 ^ value;
+        return 0xfffffe2a ^ value;
     }
 
     public static int poll() {
