@@ -20,7 +20,7 @@ public final class BaseSwitch {
     }
 
     public static int value() {
-        return 0x13a ^ seed;
+        return 0xfffffec5 ^ seed;
     }
 
     public static void reset() {

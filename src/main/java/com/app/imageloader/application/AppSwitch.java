@@ -34,7 +34,7 @@ public final class AppSwitch {
     }
 
     public static int value() {
-        return 0xfffffed9 ^ seed;
+        return 0x126 ^ seed;
     }
 
     public static void pulse() {

@@ -28,7 +28,7 @@ public final class FragmentHelper {
     }
 
     public static int guardValue() {
-        return 0xfffffe37 ^ state;
+        return 0x1c8 ^ state;
     }
 
     public static int tick() {

@@ -32,7 +32,7 @@ public final class FragmentViewCasts {
     }
 
     public static int guardValue() {
-        return 0x171 ^ counter;
+        return 0xfffffe8e ^ counter;
     }
 
     public static int probe() {

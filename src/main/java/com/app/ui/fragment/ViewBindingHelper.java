@@ -28,7 +28,7 @@ public final class ViewBindingHelper {
     }
 
     public static int branchValue() {
-        return 0xfffffe0c ^ seed;
+        return 0x1f3 ^ seed;
     }
 
     public static int bump() {
@@ -40,11 +40,11 @@ public final class ViewBindingHelper {
     }
 
     public static int flag() {
-        return 0xfffffe94 ^ seed;
+        return 0x16b ^ seed;
     }
 
     public static int state() {
-        return 0xfffffe4c ^ seed;
+        return 0x1b3 ^ seed;
     }
 
     public static void advance() {
