@@ -12,11 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,24 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 public class NewsTest {
     @Test(timeout = 60000)
     public void theNewsFillsThePageAndTheToggleSwitchesIt() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/news", exchange -> {
-            byte[] body = ("{\"date\":\"17 December\",\"weiyu\":\"Calm seas\",\"name\":\"Daily\","
-                    + "\"news\":\"Harbour opens\",\"image\":\"http://127.0.0.1:9/picture.png\"}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        try {
-            Intent intent = new Intent().putExtra(NewsActivity.URL,
-                    "http://127.0.0.1:" + server.getAddress().getPort() + "/news");
+        try (LocalServer server = new LocalServer("/news", query ->
+                "{\"date\":\"17 December\",\"weiyu\":\"Calm seas\",\"name\":\"Daily\","
+                        + "\"news\":\"Harbour opens\",\"image\":\"http://127.0.0.1:9/picture.png\"}")) {
+            Intent intent = new Intent().putExtra(NewsActivity.URL, server.url("/news"));
             NewsActivity activity = Robolectric.buildActivity(NewsActivity.class, intent).setup().get();
-            for (int i = 0; i < 100 && activity.binding.date.getText().length() == 0; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            LocalServer.idleUntil(() -> activity.binding.date.getText().length() > 0);
             assertEquals("17 December", activity.binding.date.getText().toString());
             assertEquals("Harbour opens", activity.binding.news.getText().toString());
 
@@ -75,8 +58,6 @@ public class NewsTest {
             Intent viewer = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, viewer.getAction());
             assertEquals("http://127.0.0.1:9/picture.png", viewer.getDataString());
-        } finally {
-            server.stop(0);
         }
     }
 }

@@ -1,15 +1,10 @@
 package com.app.browser;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Looper;
-
-import com.sun.net.httpserver.HttpServer;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -41,20 +34,13 @@ public class ShortVideoTest {
             return new ShadowMediaPlayer.MediaInfo(60000, 0);
         });
         List<String> asked = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/parse", exchange -> {
-            asked.add(exchange.getRequestURI().getQuery());
-            byte[] body = "{\"title\":\"Tide\",\"video\":\"http://127.0.0.1:9/tide.mp4\"}"
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        try {
+        try (LocalServer server = new LocalServer("/parse", query -> {
+            asked.add(query);
+            return "{\"title\":\"Tide\",\"video\":\"http://127.0.0.1:9/tide.mp4\"}";
+        })) {
             HashMap<String, Object> service = new HashMap<>();
             service.put("name", "Main");
-            service.put("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/parse?u=");
+            service.put("url", server.url("/parse?u="));
             FirstActivity.shortvideo_api.add(service);
             ShortVideoActivity activity = Robolectric.buildActivity(ShortVideoActivity.class).setup().get();
             ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
@@ -62,14 +48,9 @@ public class ShortVideoTest {
             activity.binding.button1.performClick();
 
             activity.binding.button2.performClick();
-            for (int i = 0; i < 100 && played.isEmpty(); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            LocalServer.idleUntil(() -> !played.isEmpty());
             assertEquals("u=http://127.0.0.1:9/s/5", asked.get(0));
             assertEquals(DataSource.toDataSource("http://127.0.0.1:9/tide.mp4"), played.get(0));
-        } finally {
-            server.stop(0);
         }
     }
 }

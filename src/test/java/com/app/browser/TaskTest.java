@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-
-import com.sun.net.httpserver.HttpServer;
 
 import com.app.ui.fragment.HubPages;
 
@@ -16,8 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -61,27 +56,13 @@ public class TaskTest {
 
     @Test(timeout = 60000)
     public void theWelfarePageShowsItsTitle() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/welfare", exchange -> {
-            byte[] body = "{\"title\":\"Gift\",\"image\":\"\",\"url\":\"http://127.0.0.1:9/gift\"}"
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        try {
-            Intent intent = new Intent().putExtra(BuyerWelfareActivity.URL,
-                    "http://127.0.0.1:" + server.getAddress().getPort() + "/welfare");
+        try (LocalServer server = new LocalServer("/welfare", query ->
+                "{\"title\":\"Gift\",\"image\":\"\",\"url\":\"http://127.0.0.1:9/gift\"}")) {
+            Intent intent = new Intent().putExtra(BuyerWelfareActivity.URL, server.url("/welfare"));
             BuyerWelfareActivity activity = Robolectric.buildActivity(BuyerWelfareActivity.class, intent).setup().get();
-            for (int i = 0; i < 100 && activity.link.isEmpty(); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            LocalServer.idleUntil(() -> !activity.link.isEmpty());
             assertEquals("Gift", activity.binding.toolbar.getTitle().toString());
             assertEquals("http://127.0.0.1:9/gift", activity.link);
-        } finally {
-            server.stop(0);
         }
     }
 }
