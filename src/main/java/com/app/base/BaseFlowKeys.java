@@ -4,7 +4,7 @@ package com.app.base;
 public final class BaseFlowKeys {
 
     public static int mark = 39;
-    public static int seed = 42;
+    public static int seed = 4138;
 
     public static int stateOf(String key) {
         return key.hashCode();

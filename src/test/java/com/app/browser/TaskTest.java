@@ -55,7 +55,7 @@ public class TaskTest {
     }
 
     @Test(timeout = 60000)
-    public void theWelfarePageShowsItsTitle() throws Exception {
+    public void theWelfarePageShowsItsTitleAndOpensItsLink() throws Exception {
         try (LocalServer server = new LocalServer("/welfare", query ->
                 "{\"title\":\"Gift\",\"image\":\"\",\"url\":\"http://127.0.0.1:9/gift\"}")) {
             Intent intent = new Intent().putExtra(BuyerWelfareActivity.URL, server.url("/welfare"));
@@ -63,6 +63,9 @@ public class TaskTest {
             LocalServer.idleUntil(() -> !activity.link.isEmpty());
             assertEquals("Gift", activity.binding.toolbar.getTitle().toString());
             assertEquals("http://127.0.0.1:9/gift", activity.link);
+            activity.binding.button1.performClick();
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            assertEquals(activity.link, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getDataString());
         }
     }
 }

@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class AppFlowGate {
 
     public static int appGateFlag = 19;
-    public static int seed = 83;
+    public static int seed = -4369;
 
     public static int appGateState(String key) {
         return key.hashCode();
@@ -15,7 +15,7 @@ public final class AppFlowGate {
     }
 
     public static int appGateCheck() {
-        return 0x1ac ^ seed;
+        return 0xffffef10 ^ seed;
     }
 
     private AppFlowGate() {

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppFlowIndex {
 
-    public static int seed = 26;
+    public static int seed = -2945;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentFlowGate {
 
     public static int fragmentGateFlag = 31;
-    public static int seed = 63;
+    public static int seed = -1305;
 
     public static int gateState(String key) {
         return key.hashCode();
@@ -15,7 +15,7 @@ public final class FragmentFlowGate {
     }
 
     public static int gateCheck() {
-        return 0xfffffe42 ^ seed;
+        return 0x49a ^ seed;
     }
 
     public static int probe() {

@@ -4,14 +4,14 @@ package com.app.ui.fragment;
 public final class FragmentFlowKeys {
 
     public static int offset = 9;
-    public static int seed = 72;
+    public static int seed = -72;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int poll() {
-        return 0x197 ^ seed;
+        return 0xfffffe67 ^ seed;
     }
 
     public static void probe() {

@@ -4,7 +4,7 @@ package com.app.zxrjk2.databinding;
 public final class BindingFlowGate {
 
     public static int bindingGateFlag = 26;
-    public static int seed = 26;
+    public static int seed = -26;
 
     public static int bindingState(String key) {
         return key.hashCode();

@@ -81,6 +81,8 @@ public class TabsTest {
         assertEquals("http://localhost/b", started.getStringExtra(LINK));
         assertEquals(DownActivity.class.getName(),
                 tap(activity, one.binding.cardOne).getComponent().getClassName());
+        assertEquals(SearchActivity.class.getName(),
+                tap(activity, one.binding.searchCard).getComponent().getClassName());
     }
 
     @Test(timeout = 60000)
