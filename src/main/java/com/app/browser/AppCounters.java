@@ -5,7 +5,7 @@ public final class AppCounters {
 
     public static int count = 16;
     public static int mask = 39;
-    public static int seed = 14;
+    public static int seed = 7;
 
     public static int nextState(String key) {
         return key.hashCode();
@@ -16,7 +16,7 @@ public final class AppCounters {
     }
 
     public static int sample() {
-        return 0x1d5 ^ mask;
+        return 0xfffffe2a ^ mask;
     }
 
     public static void flush() {

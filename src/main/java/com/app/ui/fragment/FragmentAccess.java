@@ -4,14 +4,14 @@ package com.app.ui.fragment;
 public final class FragmentAccess {
 
     public static int seed = 89;
-    public static int shift = 34;
+    public static int shift = -895;
 
     public static int caseFor(String key) {
         return key.hashCode();
     }
 
     public static int tick() {
-        return 0x147 ^ shift;
+        return 0xfffffde4 ^ shift;
     }
 
     public static void idle() {

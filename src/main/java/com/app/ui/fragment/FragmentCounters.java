@@ -11,7 +11,7 @@ public final class FragmentCounters {
     public static int marker = 55;
     public static int pad = 41;
     public static int seed = -991;
-    public static int span = 42;
+    public static int span = 2;
 
     public static int hopFor(String key) {
         return key.hashCode();

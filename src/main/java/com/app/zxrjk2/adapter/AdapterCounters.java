@@ -5,7 +5,7 @@ public final class AdapterCounters {
 
     public static int count = 12;
     public static int counter = 55;
-    public static int total = 84;
+    public static int total = -52705;
 
     public static int resolveState(String key) {
         return key.hashCode();
