@@ -3,14 +3,14 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class RootFieldAccess {
 
-    public static int seed = 88;
+    public static int seed = -2017;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int probe() {
-        return 0xfffffe60 ^ seed;
+        return 0x627 ^ seed;
     }
 
     private RootFieldAccess() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.app.ui.fragment.HubPages;
@@ -17,12 +18,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 25: the search key searches the typed name, and the games found are listed. */
+/** Job 25: the search key searches the typed name, the games found are listed, and the back arrow leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class GameSearchTest {
 
     @Test(timeout = 60000)
-    public void theSearchKeyListsTheGamesFound() {
+    public void theSearchKeyListsTheGamesFoundAndTheBackArrowLeaves() {
         GameSearchActivity activity = Robolectric.buildActivity(GameSearchActivity.class,
                 new Intent().putExtra("url", "http://127.0.0.1:9/games?q=")).setup().get();
         activity.binding.textInputEditText1.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -37,5 +38,12 @@ public class GameSearchTest {
         HubPages.layOut(activity.binding.rv);
         assertEquals(1, activity.binding.rv.getChildCount());
         assertEquals("Kart", ((TextView) activity.binding.rv.getChildAt(0).findViewById(R.id.text)).getText().toString());
+
+        for (int i = 0; i < activity.binding.toolbar.getChildCount(); i++) {
+            if (activity.binding.toolbar.getChildAt(i) instanceof ImageButton) {
+                activity.binding.toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
     }
 }

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppClickBridge {
 
-    public static int seed = 7;
+    public static int seed = 1;
 
     /** Hands a click of the buyer welfare page to BuyerWelfareActivity.handleClick. */
     public static void onBuyerWelfareClick(Object activity, Object view) {

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppStateIndex {
 
-    public static int seed = 1;
+    public static int seed = -25453;
 
     public static int stateOf(String key) {
         return key.hashCode();

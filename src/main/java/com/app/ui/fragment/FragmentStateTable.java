@@ -3,14 +3,14 @@ package com.app.ui.fragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentStateTable {
 
-    public static int seed = 92;
+    public static int seed = 3;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int probe() {
-        return 0x124 ^ seed;
+        return 0x17b ^ seed;
     }
 
     private FragmentStateTable() {
