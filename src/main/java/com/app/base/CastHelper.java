@@ -797,7 +797,7 @@ public class CastHelper {
     }
 
     public static int castCheck() {
-        return 0xfffffd57 ^ counter;
+        return 0x2a8 ^ counter;
     }
 
     public static int check() {

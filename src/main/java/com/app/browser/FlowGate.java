@@ -13,7 +13,7 @@ public final class FlowGate {
     }
 
     public static int flowGateCheck() {
-        return 0x1c8 ^ level;
+        return 0xfffffe37 ^ level;
     }
 
     public static int probe() {

@@ -4,7 +4,7 @@ package com.app.browser;
 public final class FlowState {
 
     public static int counter = 58;
-    public static int flowFlag = 27;
+    public static int flowFlag = -6771;
     public static int offset = 16;
     public static int pad = 42;
     public static int seed = 712;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.app.ui.fragment.HubPages;
@@ -39,11 +38,7 @@ public class GameSearchTest {
         assertEquals(1, activity.binding.rv.getChildCount());
         assertEquals("Kart", ((TextView) activity.binding.rv.getChildAt(0).findViewById(R.id.text)).getText().toString());
 
-        for (int i = 0; i < activity.binding.toolbar.getChildCount(); i++) {
-            if (activity.binding.toolbar.getChildAt(i) instanceof ImageButton) {
-                activity.binding.toolbar.getChildAt(i).performClick();
-            }
-        }
+        HubPages.tapNavigation(activity.binding.toolbar);
         assertTrue(activity.isFinishing());
     }
 }

@@ -3,9 +3,7 @@ package com.app.browser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.ImageButton;
-
-import com.google.android.material.appbar.MaterialToolbar;
+import com.app.ui.fragment.HubPages;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +19,7 @@ public class GameTest {
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         assertEquals(0, activity.binding.tab.getTabCount());
 
-        MaterialToolbar toolbar = activity.binding.toolbar;
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        HubPages.tapNavigation(activity.binding.toolbar);
         assertTrue(activity.isFinishing());
     }
 }

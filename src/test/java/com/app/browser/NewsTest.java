@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.app.ui.fragment.HubPages;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
     @Test(timeout = 60000)
-    public void theNewsFillsThePageAndTheToggleSwitchesIt() throws Exception {
+    public void theNewsFillsThePageTheToggleSwitchesItAndBackLeaves() throws Exception {
         try (LocalServer server = new LocalServer("/news", query ->
                 "{\"date\":\"17 December\",\"weiyu\":\"Calm seas\",\"name\":\"Daily\","
                         + "\"news\":\"Harbour opens\",\"image\":\"http://127.0.0.1:9/picture.png\"}")) {
@@ -58,6 +60,9 @@ public class NewsTest {
             Intent viewer = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, viewer.getAction());
             assertEquals("http://127.0.0.1:9/picture.png", viewer.getDataString());
+
+            HubPages.tapNavigation(activity.binding.toolbar);
+            assertTrue(activity.isFinishing());
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -36,7 +37,7 @@ public class TaskTest {
     }
 
     @Test(timeout = 60000)
-    public void theButtonFiltersAndATapOpensTheTask() {
+    public void theButtonFiltersATapOpensTheTaskAndBackLeaves() {
         FirstActivity.task.add(task("Sign in", "http://127.0.0.1:9/sign"));
         FirstActivity.task.add(task("Share", "http://127.0.0.1:9/share"));
         TaskActivity activity = Robolectric.buildActivity(TaskActivity.class).setup().get();
@@ -52,6 +53,9 @@ public class TaskTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("http://127.0.0.1:9/share", opened.getDataString());
+
+        activity.binding.back.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test(timeout = 60000)

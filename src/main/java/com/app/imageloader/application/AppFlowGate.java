@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppFlowGate {
 
-    public static int appGateFlag = 19;
+    public static int appGateFlag = -98;
     public static int seed = -4369;
 
     public static int appGateState(String key) {

@@ -15,7 +15,7 @@ public final class AppFlowState {
     }
 
     public static int appFlowCheck() {
-        return 0x18f ^ seed;
+        return 0xfffffe70 ^ seed;
     }
 
     private AppFlowState() {

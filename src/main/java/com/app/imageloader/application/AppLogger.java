@@ -869,7 +869,7 @@ public class AppLogger {
     public static int imageIdMask = -576;
     public static int level = 78;
     public static int levelL = 64;
-    public static int loggerFlag = 26;
+    public static int loggerFlag = -137;
     public static int mark = -59;
     public static int mask = 32;
     public static int mix = 7;

@@ -512,7 +512,7 @@ public class BindingCasts {
     }
 
     public static int bias = 94;
-    public static int castFlag = -35;
+    public static int castFlag = -50;
     public static int count = 23;
     public static int countB = 58;
     public static int counter = 539;
