@@ -3,7 +3,7 @@ package com.app.base;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BaseFlowState {
 
-    public static int baseFlag = 23;
+    public static int baseFlag = -143;
     public static int phase = 30;
     public static int seed = 33;
 

@@ -718,7 +718,7 @@ public class CastHelper {
     }
 
     public static int anchor = 29;
-    public static int castValue = 29;
+    public static int castValue = 4023;
     public static int count = 40;
     public static int counter = -919;
     public static int divisorA = 8;

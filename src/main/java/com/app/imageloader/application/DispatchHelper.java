@@ -515,7 +515,7 @@ public class DispatchHelper {
     public static int bits = 49;
     public static int counter = 678;
     public static int depth = 46;
-    public static int dispatchHelperFlag = 564;
+    public static int dispatchHelperFlag = 549;
     public static int dispatchSlot = 79;
     public static int divisor = 30;
     public static int flag = 9;

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 public final class StringCodec {
 
     public static int base = 29;
-    public static int codecFlag = 93;
+    public static int codecFlag = 272;
     public static int codecSeed = 88;
     public static int counter = 479;
     public static int extra = 21;

@@ -759,7 +759,7 @@ public class UiCastHelper {
     public static int span = 14;
     public static int state = 21;
     public static int stepSize = 32540;
-    public static int uiFlag = -1102;
+    public static int uiFlag = 1236;
     public static int uiSlot = -1;
     public static int valueC = -251;
 

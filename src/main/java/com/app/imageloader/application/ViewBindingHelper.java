@@ -10,7 +10,7 @@ import com.app.browser.AppDetailsActivity;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewBindingHelper {
 
-    public static int bindingHelperFlag = 81;
+    public static int bindingHelperFlag = -738;
     public static int countB = 8342;
     public static int counter = -870;
     public static int factor = 81;

@@ -485,7 +485,7 @@ public class BindingDispatcher {
     public static int counter = -57;
     public static int dispatchBase = 90;
     public static int dispatchCount = 46;
-    public static int dispatchFlag = 57;
+    public static int dispatchFlag = 72;
     public static int dispatchMask = 69;
     public static int flag = 9;
     public static int gateA = 26;

@@ -669,7 +669,7 @@ public class ViewCastHelper {
     public static int flag = 11;
     public static int flagC = 40;
     public static int guard = 41;
-    public static int helperFlag = 62;
+    public static int helperFlag = -143;
     public static int keySeed = 31;
     public static int level = 39;
     public static int limit = 12;

@@ -247,7 +247,7 @@ public static Object mediaTarget(Object o){return (com.app.ui.fragment.FragmentB
 public static ViewPager2 threeViewPager(Object o){return (com.app.browser.ViewHelper2.state() > 0)?((com.app.zxrjk2.databinding.FragmentThreeBinding)o).viewpager:null;}
 public static String labelSeven(){return (com.app.imageloader.application.ApplicationBindingHelper.state() > 0)?"\u06e1\u06e6\u06df":null;}
 
-    public static int adapterFlag = 42;
+    public static int adapterFlag = 24;
     public static int flagA = 95;
     public static int guard = 32;
     public static int maskSeed = 68;
