@@ -7,7 +7,7 @@ public final class AppCounter {
     public static int counter = 83;
     public static int seed = 43;
     public static int size = 90;
-    public static int value = 86;
+    public static int value = -1886;
 
     public static int stateKey(String key) {
         return key.hashCode();
@@ -18,23 +18,23 @@ public final class AppCounter {
     }
 
     public static int count() {
-        return 0x149 ^ value;
+        return 0xfffff9bd ^ value;
     }
 
     public static int poll() {
-        return 0x148 ^ value;
+        return 0xfffff9bc ^ value;
     }
 
     public static int probe() {
-        return 0x1d4 ^ value;
+        return 0xfffff920 ^ value;
     }
 
     public static int tick() {
-        return 0xfffffeab ^ value;
+        return 0x65f ^ value;
     }
 
     public static int value() {
-        return 0xfffffe32 ^ value;
+        return 0x6c6 ^ value;
     }
 
     public static void reset() {

@@ -4,14 +4,14 @@ package com.app.imageloader.application;
 public final class AppDecoder {
 
     public static int seed = 73;
-    public static int value = 83;
+    public static int value = -3051;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int probe() {
-        return 0x193 ^ value;
+        return 0xfffff5d5 ^ value;
     }
 
     public static void tick() {

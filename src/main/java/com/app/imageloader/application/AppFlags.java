@@ -9,7 +9,7 @@ public final class AppFlags {
     public static int seed = 76;
     public static int shift = 967;
     public static int state = -674;
-    public static int value = 46;
+    public static int value = 1186;
 
     public static int hashOf(String key) {
         return key.hashCode();

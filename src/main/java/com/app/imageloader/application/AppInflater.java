@@ -4,14 +4,14 @@ package com.app.imageloader.application;
 public final class AppInflater {
 
     public static int seed = 83;
-    public static int value = 47;
+    public static int value = 128;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int probe() {
-        return 0x168 ^ value;
+        return 0x1c7 ^ value;
     }
 
     public static void touch() {

@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentBinder {
 
     public static int counter = 95;
-    public static int value = 54;
+    public static int value = -616;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -7,14 +7,14 @@ public final class FragmentDecoder {
 
     public static int flag = 68;
     public static int seed = 20;
-    public static int value = 18;
+    public static int value = -271;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int probe() {
-        return 0x13e ^ value;
+        return 0xffffffdd ^ value;
     }
 
     public static String decode(String text) {

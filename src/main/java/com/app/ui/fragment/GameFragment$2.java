@@ -2,8 +2,6 @@ package com.app.ui.fragment;
 
 import com.app.browser.GameLoadTask;
 import com.app.browser.ViewCasts;
-import com.app.zxrjk2.adapter.AdapterCasts;
-import com.app.zxrjk2.adapter.BindingCasts;
 import com.app.zxrjk2.adapter.ViewCastHelper;
 import com.app.imageloader.application.AppLogger;
 import com.app.imageloader.application.AppViewCastHelper;
@@ -31,9 +29,6 @@ public final class GameFragment$2 extends BaseTask {
         this.fragment = fragment;
         this.binding = binding;
         this.service = service;
-        // A non-numeric decrypted value throws NumberFormatException, and no instance is returned.
-        float f = Float.parseFloat(AdapterCasts.decrypt("4oMdB30pqd3uU3pkiTm4x5Et"));
-        System.out.println(f);
     }
     
     public static short[] getShorts() {
@@ -105,10 +100,6 @@ public final class GameFragment$2 extends BaseTask {
         finishRefresh(GameFragmentAccess.getRefreshLayout(movieBinding), true);
         GameLoadTask task = new GameLoadTask(this, s, movieBinding, 1);
         ApplicationCasts.execute(GameFragmentAccess.getExecutor(this), task);
-        // This parse runs after the load task was submitted, so a NumberFormatException here
-        // leaves that task running.
-        Integer integer = Integer.valueOf(BindingCasts.decryptString("aZwD7DoVMBFxZSOeyb6vyLx8e8"));
-        System.out.println(integer);
     }
     
     @Override

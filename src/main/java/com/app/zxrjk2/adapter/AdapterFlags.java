@@ -12,7 +12,7 @@ public final class AdapterFlags {
     public static int offset = 33;
     public static int scale = -74;
     public static int seed = 71;
-    public static int value = 36;
+    public static int value = 164;
 
     public static int nextState(String key) {
         return key.hashCode();
@@ -27,27 +27,27 @@ public final class AdapterFlags {
     }
 
     public static int adapterState() {
-        return 0xfffffe6d ^ value;
+        return 0xfffffeed ^ value;
     }
 
     public static int check() {
-        return 0x1cf ^ value;
+        return 0x14f ^ value;
     }
 
     public static int gate() {
-        return 0xfffffe2a ^ value;
+        return 0xfffffeaa ^ value;
     }
 
     public static int poll() {
-        return 0x1f1 ^ value;
+        return 0x171 ^ value;
     }
 
     public static int probe() {
-        return 0x113 ^ value;
+        return 0x193 ^ value;
     }
 
     public static int value() {
-        return 0x13b ^ value;
+        return 0x1bb ^ value;
     }
 
     public static void touch() {

@@ -3,7 +3,7 @@ package com.app.zxrjk2.adapter;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class TextJoiner {
 
-    public static int value = 68;
+    public static int value = 260427558;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -7,18 +7,18 @@ public final class BindingDecoder {
 
     public static int flag = 39;
     public static int seed = 70;
-    public static int value = 42;
+    public static int value = 5865;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int poll() {
-        return 0x1a3 ^ value;
+        return 0x1760 ^ value;
     }
 
     public static int probe() {
-        return 0x14f ^ value;
+        return 0x178c ^ value;
     }
 
     public static String decodeText(String text) {

@@ -11,7 +11,7 @@ public final class BindingFlags {
     public static int mask = 94;
     public static int seed = 21;
     public static int state = 51;
-    public static int value = 14;
+    public static int value = -1;
 
     public static int hashOf(String key) {
         return key.hashCode();

@@ -105,7 +105,7 @@ public final class BindingState {
 
     public static int bindingLevel = -375;
     public static int scale = 71;
-    public static int value = -81;
+    public static int value = 81;
 
     public static int probeBinding() {
         return 0x134 ^ bindingLevel;

@@ -8,7 +8,7 @@ public final class ViewFinder {
     public static int seed = 79;
     public static int shiftKey = 79;
     public static int stepBase = 53;
-    public static int value = 29;
+    public static int value = 1230;
 
     public static int stateOf(String key) {
         return key.hashCode();
