@@ -13,10 +13,10 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 /** A local HTTP server for the tests: it answers each request under one path with the text made from its query. */
-final class LocalServer implements AutoCloseable {
+public final class LocalServer implements AutoCloseable {
     private final HttpServer server;
 
-    LocalServer(String path, Function<String, String> answer) throws IOException {
+    public LocalServer(String path, Function<String, String> answer) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext(path, exchange -> {
             byte[] body = answer.apply(exchange.getRequestURI().getQuery()).getBytes(StandardCharsets.UTF_8);
@@ -28,12 +28,12 @@ final class LocalServer implements AutoCloseable {
     }
 
     /** The address of path on this server. */
-    String url(String path) {
+    public String url(String path) {
         return "http://127.0.0.1:" + server.getAddress().getPort() + path;
     }
 
     /** Runs the main looper until done holds, for at most five seconds. */
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
