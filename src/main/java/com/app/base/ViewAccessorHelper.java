@@ -604,7 +604,7 @@ public class ViewAccessorHelper {
 
     public static int accessorSlot = 93;
     public static int bias = 41;
-    public static int bits = 77;
+    public static int bits = 1023;
     public static int code = 49;
     public static int count = 93;
     public static int countB = 726;

@@ -12,7 +12,7 @@ public final class ViewCasts {
     public static int fieldA = 61;
     public static int flag = 49;
     public static int mask = 36;
-    public static int mask2 = 12;
+    public static int mask2 = 2632;
     public static int maskA = 71;
     public static int offset = 18;
     public static int pendingCount = 33;

@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentViewCastHelper {
 
-    public static int accumulator = 61;
+    public static int accumulator = 8;
     public static int counter = 75;
 
     public static int stateFor(String key) {

@@ -1022,7 +1022,7 @@ public class ViewCasts2 {
     }
 
     public static int peek() {
-        return 0x19d ^ counter;
+        return 0xfffffe62 ^ counter;
     }
 
     public static int probe() {

@@ -676,7 +676,7 @@ public class ViewCastHelper {
     public static int mAppPageId = 70;
     public static int mask = -415;
     public static int modD = 91;
-    public static int offset = 13;
+    public static int offset = -9803;
     public static int seed = 13;
     public static int size = 72;
     public static int span = 73;
@@ -719,7 +719,7 @@ public class ViewCastHelper {
     }
 
     public static int advance() {
-        return 0xffffffb5 ^ counter;
+        return 0x4a ^ counter;
     }
 
     public static int branchValue() {
