@@ -6,6 +6,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2;
 
@@ -72,6 +73,9 @@ public final class JsonRows {
             for (Object row : (List<Object>) list) {
                 if (row instanceof HashMap) {
                     rows.add((HashMap<String, Object>) row);
+                } else if (row instanceof Map) {
+                    // Objects nested in a parsed answer come as other maps.
+                    rows.add(new HashMap<>((Map<String, Object>) row));
                 }
             }
         }

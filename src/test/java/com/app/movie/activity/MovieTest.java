@@ -24,8 +24,8 @@ public class MovieTest {
     @Test(timeout = 60000)
     public void aSourcesTabListsItsMoviesAndTheBackArrowLeaves() throws Exception {
         try (LocalServer server = new LocalServer("/movies", query ->
-                "[{\"name\":\"Coast\",\"image\":\"http://127.0.0.1:9/c.png\"},"
-                        + "{\"name\":\"Harbour\",\"image\":\"http://127.0.0.1:9/h.png\"}]")) {
+                "{\"list\":[{\"name\":\"Coast\",\"image\":\"http://127.0.0.1:9/c.png\"},"
+                        + "{\"name\":\"Harbour\",\"image\":\"http://127.0.0.1:9/h.png\"}]}")) {
             HashMap<String, Object> source = new HashMap<>();
             source.put(MovieActivity.NAME, "Source");
             source.put(MovieActivity.URL, server.url("/movies?wd="));
