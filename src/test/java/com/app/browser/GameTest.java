@@ -16,8 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** Job 25: the game categories screen starts, a category's page lists its games, and the back arrow leaves. */
+/** Job 25: the game categories screen starts, a category's page lists its games, a tapped game opens in the game browser, and the back arrow leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
 
@@ -50,6 +51,12 @@ public class GameTest {
             assertEquals(2, page.binding.rv.getChildCount());
             TextView name = page.binding.rv.getChildAt(1).findViewById(com.app.zxrjk2.R.id.text);
             assertEquals("Snake", name.getText().toString());
+
+            page.binding.rv.getChildAt(1).performClick();
+            Intent game = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(GameBrowserActivity.class.getName(), game.getComponent().getClassName());
+            assertTrue(game.getExtras().keySet().stream()
+                    .anyMatch(key -> "http://127.0.0.1:9/snake".equals(game.getStringExtra(key))));
         }
     }
 }

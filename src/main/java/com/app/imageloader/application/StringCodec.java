@@ -100,7 +100,7 @@ public final class StringCodec {
     }
 
     public static int pollState() {
-        return 0xffffff4d ^ counter;
+        return 0xb2 ^ counter;
     }
 
     public static int probe() {

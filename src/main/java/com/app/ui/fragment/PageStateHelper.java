@@ -10,7 +10,7 @@ public final class PageStateHelper {
     }
 
     public static int check() {
-        return 0x147 ^ position;
+        return 0xfffffeb8 ^ position;
     }
 
     private PageStateHelper() {
