@@ -118,7 +118,6 @@ import com.app.ui.fragment.FragmentStateRouter;
 import com.app.ui.fragment.FragmentStateTable;
 import com.app.ui.fragment.FragmentStates;
 import com.app.ui.fragment.PageStateHelper;
-import com.app.ui.fragment.StringDecoder;
 import com.app.ui.fragment.TabStateHelper;
 import com.app.ui.fragment.ViewBindingHelper;
 import com.app.ui.fragment.ViewCastHelper;
@@ -162,8 +161,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
     private final WebChromeClient mWebChromeClient;
 
     /**
-     * Runs when the activity is instantiated, before onCreate; if the decoded text is not a
-     * number, parseDouble throws NumberFormatException and construction fails.
+     * Runs when the activity is instantiated, before onCreate.
      */
     public GameBrowserActivity() {
         // The field is final, so it must be assigned exactly once here.
@@ -171,9 +169,6 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
         };
         mWebViewClient = new WebViewClient() {
         };
-        // 解码常量字符串并输出其数值
-        double value = Double.parseDouble(StringDecoder.decode("3pmc5zbp"));
-        System.out.println(value);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class AppProbe {
     private AppProbe() {
     }
 
-    public static int guard = 71;
+    public static int guard = -1506;
 
     public static int stateFor(String key) {
         return key.hashCode();

@@ -10,7 +10,7 @@ public final class AppStateCodes {
     }
 
     public static int probe() {
-        return 0x1a8 ^ guard;
+        return 0xfffffe57 ^ guard;
     }
 
     private AppStateCodes() {

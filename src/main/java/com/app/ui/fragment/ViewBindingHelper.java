@@ -51,7 +51,7 @@ public final class ViewBindingHelper {
     }
 
     public static int probe() {
-        return 0x1d4 ^ seed;
+        return 0xfffffe2b ^ seed;
     }
 
     public static String decodeText(String text) {
