@@ -26,7 +26,7 @@ public final class BaseCounters {
     private BaseCounters() {
     }
 
-    public static int guard = 12;
+    public static int guard = -12;
     public static int span = 94;
 
     public static void refresh() {

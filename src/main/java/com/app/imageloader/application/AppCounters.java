@@ -54,10 +54,10 @@ public final class AppCounters {
     private AppCounters() {
     }
 
-    public static int guard = 66;
+    public static int guard = -3100;
 
     public static int check() {
-        return 0x1e5 ^ guard;
+        return 0xfffff243 ^ guard;
     }
 
     public static int next(String key) {

@@ -10,7 +10,7 @@ public final class AppStateSwitch {
     }
 
     public static int probe() {
-        return 0x17d ^ guard;
+        return 0xfffffe82 ^ guard;
     }
 
     private AppStateSwitch() {

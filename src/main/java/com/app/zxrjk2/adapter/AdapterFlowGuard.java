@@ -10,7 +10,7 @@ public final class AdapterFlowGuard {
     }
 
     public static int probe() {
-        return 0xfffffebb ^ guard;
+        return 0x144 ^ guard;
     }
 
     private AdapterFlowGuard() {

@@ -3,7 +3,7 @@ package com.app.zxrjk2.adapter;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AdapterGuards {
 
-    public static int guard = 26;
+    public static int guard = 720;
     public static int mask = 777;
 
     public static int next(String key) {
@@ -11,7 +11,7 @@ public final class AdapterGuards {
     }
 
     public static int check() {
-        return 0x1c9 ^ guard;
+        return 0x303 ^ guard;
     }
 
     private AdapterGuards() {
