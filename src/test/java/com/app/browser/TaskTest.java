@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 /**
  * Job 30: the config's tasks are listed, the button keeps those whose name holds the text, a tap opens one;
- * the welfare page loads and shows its title.
+ * the welfare page loads and shows its title, and its back arrow leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
@@ -59,7 +59,7 @@ public class TaskTest {
     }
 
     @Test(timeout = 60000)
-    public void theWelfarePageShowsItsTitleAndOpensItsLink() throws Exception {
+    public void theWelfarePageShowsItsTitleOpensItsLinkAndBackLeaves() throws Exception {
         try (LocalServer server = new LocalServer("/welfare", query ->
                 "{\"title\":\"Gift\",\"image\":\"\",\"url\":\"http://127.0.0.1:9/gift\"}")) {
             Intent intent = new Intent().putExtra(BuyerWelfareActivity.URL, server.url("/welfare"));
@@ -70,6 +70,9 @@ public class TaskTest {
             activity.binding.button1.performClick();
             Intent chooser = shadowOf(activity).getNextStartedActivity();
             assertEquals(activity.link, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getDataString());
+
+            HubPages.tapNavigation(activity.binding.toolbar);
+            assertTrue(activity.isFinishing());
         }
     }
 }

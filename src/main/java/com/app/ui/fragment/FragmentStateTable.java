@@ -10,7 +10,7 @@ public final class FragmentStateTable {
     }
 
     public static int probe() {
-        return 0x17b ^ seed;
+        return 0xfffffe7b ^ seed;
     }
 
     private FragmentStateTable() {
