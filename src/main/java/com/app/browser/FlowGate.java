@@ -6,7 +6,7 @@ public final class FlowGate {
     public static int counter = 74;
     public static int gateFlag = 63;
     public static int level = 133;
-    public static int seed = 18;
+    public static int seed = -1261;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -5,7 +5,7 @@ public final class AdapterFlowKeys {
 
     public static int base = 23;
     public static int level = 84;
-    public static int seed = 12;
+    public static int seed = -1680;
 
     public static int codeFor(String key) {
         return key.hashCode();

@@ -4,7 +4,7 @@ package com.app.zxrjk2.databinding;
 public final class BindingFlowGate {
 
     public static int bindingGateFlag = 26;
-    public static int seed = -26;
+    public static int seed = -2000;
 
     public static int bindingState(String key) {
         return key.hashCode();
@@ -15,7 +15,7 @@ public final class BindingFlowGate {
     }
 
     public static int probe() {
-        return 0x164 ^ seed;
+        return 0x6b2 ^ seed;
     }
 
     public static String decodeText(String text) {

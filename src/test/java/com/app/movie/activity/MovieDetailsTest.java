@@ -1,6 +1,7 @@
 package com.app.movie.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -15,12 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 24: a movie's details list its episodes, and a tapped episode plays in the player. */
+/** Job 24: a movie's details list its episodes, a tapped episode plays in the player, and the back arrow leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class MovieDetailsTest {
 
     @Test(timeout = 60000)
-    public void aTappedEpisodePlays() {
+    public void aTappedEpisodePlaysAndTheBackArrowLeaves() {
         ArrayList<HashMap<String, Object>> list = new ArrayList<>();
         list.add(episode("1", "http://127.0.0.1:9/e1.m3u8"));
         list.add(episode("2", "http://127.0.0.1:9/e2.m3u8"));
@@ -38,6 +39,9 @@ public class MovieDetailsTest {
         assertEquals(PlayerActivity.class.getName(), played.getComponent().getClassName());
         assertEquals("http://127.0.0.1:9/e2.m3u8", played.getStringExtra("url"));
         assertEquals("Coast 2", played.getStringExtra("title"));
+
+        HubPages.tapNavigation(activity.binding.toolbar);
+        assertTrue(activity.isFinishing());
     }
 
     private static HashMap<String, Object> episode(String name, String url) {
