@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class RootCodec {
 
-    public static int count = 62;
+    public static int count = 1000;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 29: the day's news fills the page, the toggle switches its halves and the picture opens the
- * news dialog, whose first button copies the news and second opens the picture.
+ * news dialog, whose first button copies the news, second opens the picture and third closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
@@ -60,6 +60,12 @@ public class NewsTest {
             Intent viewer = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, viewer.getAction());
             assertEquals("http://127.0.0.1:9/picture.png", viewer.getDataString());
+
+            activity.binding.img.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.dialog.findViewById(com.app.zxrjk2.R.id.button3).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(activity.dialog);
 
             HubPages.tapNavigation(activity.binding.toolbar);
             assertTrue(activity.isFinishing());

@@ -10,7 +10,7 @@ public final class AppLimits {
     }
 
     public static int check() {
-        return 0x1ab ^ limit;
+        return 0xfffffeab ^ limit;
     }
 
     private AppLimits() {

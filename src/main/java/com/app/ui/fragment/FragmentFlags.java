@@ -9,7 +9,7 @@ public final class FragmentFlags {
     public static int bias = 53;
     public static int count = 19;
     public static int counter = -11;
-    public static int flag = 58;
+    public static int flag = -3447;
     public static int flags = 94;
     public static int level = 1485;
     public static int offset = 57;
@@ -56,23 +56,23 @@ public final class FragmentFlags {
     }
 
     public static int check() {
-        return 0x1a7 ^ flag;
+        return 0xfffff314 ^ flag;
     }
 
     public static int fragmentState() {
-        return 0xfffffeea ^ flag;
+        return 0xc59 ^ flag;
     }
 
     public static int measure() {
-        return 0x117 ^ flag;
+        return 0xfffff3a4 ^ flag;
     }
 
     public static int poll() {
-        return 0xfffffe85 ^ flag;
+        return 0xc36 ^ flag;
     }
 
     public static int probe() {
-        return 0x1fa ^ flag;
+        return 0xfffff349 ^ flag;
     }
 
     public static int status() {

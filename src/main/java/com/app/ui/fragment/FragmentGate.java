@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentGate {
 
     public static int counter = 9;
-    public static int mode = 24;
+    public static int mode = 5000;
     public static int seed = 33;
 
     public static int stateOf(String key) {

@@ -4,7 +4,7 @@ package com.app.ui.fragment;
 public final class FragmentSwitch {
 
     public static int counter = 21;
-    public static int limit = 65;
+    public static int limit = 537;
     public static int seed = 38;
     public static int value = 36;
 

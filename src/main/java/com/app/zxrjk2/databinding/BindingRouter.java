@@ -8,7 +8,7 @@ import com.app.browser.VideoParseActivity;
 public final class BindingRouter {
 
     public static int counter = 37;
-    public static int offset = 91;
+    public static int offset = -441;
     public static int pivot = 82;
 
     public static int routeState(String key) {
