@@ -15,7 +15,7 @@ public final class ViewCasts {
     public static int mask2 = 2632;
     public static int maskA = 71;
     public static int offset = 18;
-    public static int pendingCount = 33;
+    public static int pendingCount = 210;
     public static int seed = 13;
     public static int shiftSeed = 91;
     public static int state = 51;

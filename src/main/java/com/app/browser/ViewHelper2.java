@@ -751,7 +751,7 @@ public class ViewHelper2 {
     public static int sumA = 54;
     public static int threshold = 76;
     public static int ticks = 24;
-    public static int viewOffset = 75;
+    public static int viewOffset = 260;
 
     public static int gotoState(String key) {
         return key.hashCode();

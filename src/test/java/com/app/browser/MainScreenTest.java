@@ -5,17 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 
-import com.app.zxrjk2.databinding.DialogInformBinding;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.app.zxrjk2.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2: the main screen's bottom navigation switches the pager over the four tabs; the leave sheet's button 3 closes it. */
+/** Job 2: the main screen's bottom navigation switches the pager over the four tabs; back opens the leave sheet, whose button 3 stays and button 1 leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -30,16 +31,19 @@ public class MainScreenTest {
     }
 
     @Test(timeout = 60000)
-    public void theLeaveSheetsThirdButtonClosesIt() {
+    public void backOpensTheLeaveSheetWhoseThirdButtonStaysAndFirstLeaves() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BottomSheetDialog dialog = new BottomSheetDialog(activity);
-        DialogInformBinding sheet = DialogInformBinding.inflate(activity.getLayoutInflater());
-        dialog.setContentView(sheet.getRoot());
-        dialog.show();
-        // The sheet's own show listener (DialogShowListener2) does not return yet, so the test wires
-        // the buttons as that listener does.
-        MainActivity.setupSheet(activity, dialog, sheet, dialog);
-        sheet.button3.performClick();
-        assertFalse(dialog.isShowing());
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        sheet.findViewById(R.id.button3).performClick();
+        assertFalse(sheet.isShowing());
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button1).performClick();
+        assertTrue(activity.isFinishing());
     }
 }

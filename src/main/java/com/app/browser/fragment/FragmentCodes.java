@@ -3,7 +3,7 @@ package com.app.browser.fragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentCodes {
 
-    public static int counter = 40;
+    public static int counter = -659;
 
     public static int stateOf(String key) {
         return key.hashCode();

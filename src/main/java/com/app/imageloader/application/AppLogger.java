@@ -876,7 +876,7 @@ public class AppLogger {
     public static int mode = 32;
     public static int modulus = 51;
     public static int offset = -7;
-    public static int scale = -41472;
+    public static int scale = -81;
     public static int span = 28;
     public static int state = 7;
     public static int threshold = 20;

@@ -10,7 +10,7 @@ public final class StateCodec {
     }
 
     public static int current() {
-        return 0x1c8 ^ bound;
+        return 0xfffffec8 ^ bound;
     }
 
     public static String decode(String text) {

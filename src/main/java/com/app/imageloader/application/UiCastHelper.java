@@ -760,7 +760,7 @@ public class UiCastHelper {
     public static int state = 21;
     public static int stepSize = 32540;
     public static int uiFlag = 1236;
-    public static int uiSlot = -1;
+    public static int uiSlot = -1000;
     public static int valueC = -251;
 
     public static int initialState(String key) {

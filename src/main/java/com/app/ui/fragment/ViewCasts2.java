@@ -932,7 +932,7 @@ public class ViewCasts2 {
     public static int guard = 78;
     public static int limit = 14;
     public static int lowDigitsMask = 34;
-    public static int pendingSlot = 16;
+    public static int pendingSlot = 4827;
     public static int pivotB = 51;
     public static int span = 35;
     public static int state = 89;

@@ -3,7 +3,7 @@ package com.app.zxrjk2.adapter;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ChoiceHandlers {
 
-    public static int slot = -1;
+    public static int slot = -512;
 
     public static int jumpTo(String key) {
         return key.hashCode();

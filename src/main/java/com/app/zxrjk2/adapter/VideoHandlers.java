@@ -6,7 +6,7 @@ public final class VideoHandlers {
     public static int rate = 27;
 
     public static int peek() {
-        return 0x1bd ^ rate;
+        return 0xfffffebd ^ rate;
     }
 
     private VideoHandlers() {

@@ -1378,7 +1378,7 @@ public class ViewBindingHelper
         throw (T) thrown;
     }
 
-    public static int bindMask = 86;
+    public static int bindMask = 50;
     public static int counter = 50;
     public static int divisor = 23;
     public static int divisorSeed = 60;
