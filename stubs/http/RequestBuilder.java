@@ -17,7 +17,8 @@ import task.BaseTask;
 /**
  * Stand-in for an HTTP client's request builder: set url, then getBuilder().execute(task) sends a
  * GET request off the main thread and hands the status code and body text (or the failure) to the
- * task on the main thread.
+ * task on the main thread. When the system property http.base is set, each address is resolved
+ * against it (a relative address becomes a path under that base).
  */
 public class RequestBuilder {
 
@@ -42,7 +43,9 @@ public class RequestBuilder {
             Handler main = new Handler(Looper.getMainLooper());
             EXECUTOR.execute(() -> {
                 try {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                    String base = System.getProperty("http.base");
+                    URL target = base == null ? new URL(url) : new URL(new URL(base), url);
+                    HttpURLConnection connection = (HttpURLConnection) target.openConnection();
                     try {
                         int code = connection.getResponseCode();
                         if (code < 200 || code >= 300) {

@@ -3,6 +3,7 @@ package com.app.browser;
 import com.app.ui.fragment.AppListLoader;
 import com.app.ui.fragment.AppMapType;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import task.BaseTask;
@@ -10,7 +11,8 @@ import ufea5ufeafufeadufe8f.ufecdu63au62cufea1_2;
 import ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2;
 
 /**
- * Answer of the config request: the body is read as the config map (FirstActivity.config), and
+ * Answer of the config request: the body is read as the config map (FirstActivity.config), each
+ * row list of FirstActivity is filled from the map's list of the same name, and
  * materialbutton1 of the splash becomes the skip button (ClickDispatcher3 mode 0 with this
  * callback, which opens MainActivity).
  */
@@ -39,11 +41,27 @@ public final class FirstActivity$1 extends BaseTask {
                     text, AppListLoader.typeOf(new AppMapType()));
             if (map != null) {
                 FirstActivity.config = map;
+                fill(FirstActivity.banner, map, "banner");
+                fill(FirstActivity.homeTools, map, "homeTools");
+                fill(FirstActivity.fourItem, map, "fourItem");
+                fill(FirstActivity.task, map, "task");
+                fill(FirstActivity.inform, map, "inform");
+                fill(FirstActivity.lanzou, map, "lanzou");
+                fill(FirstActivity.movies, map, "movies");
+                fill(FirstActivity.movies_api, map, "movies_api");
+                fill(FirstActivity.atlas_api, map, "atlas_api");
+                fill(FirstActivity.shortvideo_api, map, "shortvideo_api");
             }
         } catch (ufecdu63au62cufea1_2 e) {
             e.printStackTrace();
             return;
         }
         activity.binding.materialbutton1.setOnClickListener(new ClickDispatcher3(0, this));
+    }
+
+    /** Makes list the rows of the config's list under name. */
+    private static void fill(ArrayList<HashMap<String, Object>> list, HashMap<String, Object> config, String name) {
+        list.clear();
+        list.addAll(JsonRows.rowsOf(config.get(name)));
     }
 }

@@ -31,10 +31,10 @@ import http.RequestBuilder;
  * Launcher splash: shows the date, asks for the storage permissions in a dialog
  * (DialogPermissionBinding; agree goes through DialogChoiceListener, refuse through
  * ChoiceClickListener index 0) and then counts down on materialbutton1 before it opens
- * MainActivity. makeHttpRequest fetches the config from the address it is given (the config's own
- * address is hidden text that the tree does not hold); its answer (FirstActivity$1) becomes
- * FirstActivity.config and makes materialbutton1 a skip button (ClickDispatcher3 mode 0). The
- * public row lists are read by every feature; rows whose keys are not in the tree stay empty.
+ * MainActivity. At the start makeHttpRequest fetches the config (CONFIG); its answer
+ * (FirstActivity$1) becomes FirstActivity.config, fills each row list from the answer's list of the
+ * same name and makes materialbutton1 a skip button (ClickDispatcher3 mode 0). The public row
+ * lists are read by every feature.
  */
 public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
     /** The remote config as a whole. */
@@ -60,6 +60,9 @@ public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
     /** Rows of the short-video interfaces. */
     public static ArrayList<HashMap<String, Object>> shortvideo_api = new ArrayList<>();
 
+    /** Address of the config: its own address is hidden text that the tree does not hold. */
+    public static final String CONFIG = "config";
+
     /** Permissions asked for on the first start. */
     public static final String[] PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -79,6 +82,7 @@ public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
     @Override
     public void initActivity(Bundle savedInstanceState) {
         binding.date.setText(DateFormat.getDateInstance().format(new Date()));
+        makeHttpRequest(CONFIG);
         if (hasPermissions(this)) {
             startCountdown();
         } else {

@@ -23,6 +23,8 @@ import com.google.android.material.card.MaterialCardView;
  * opens what the clicked card stands for (openEntry).
  */
 public class FourFragment extends BaseFragment<FragmentFourBinding> {
+    /** Address of the number lookup, the number added to it: hidden text that the tree does not hold. */
+    public static final String QQ = "qq?number=";
 
     @Override
     public void onInitView(Bundle savedInstanceState, FragmentFourBinding binding, FragmentActivity activity) {
@@ -48,7 +50,8 @@ public class FourFragment extends BaseFragment<FragmentFourBinding> {
         if (view == binding.one) {
             fragment.startActivity(new Intent(fragment.context, TaskActivity.class));
         } else if (view == binding.two) {
-            fragment.startActivity(new Intent(fragment.context, QqBindingActivity.class));
+            fragment.startActivity(new Intent(fragment.context, QqBindingActivity.class)
+                    .putExtra(QqBindingActivity.URL, QQ));
         } else if (view == binding.cardOne) {
             fragment.startActivity(new Intent(fragment.context, DownActivity.class));
         } else if (view == binding.cardTwo) {

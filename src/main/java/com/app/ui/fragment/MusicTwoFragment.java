@@ -214,12 +214,8 @@ public class MusicTwoFragment extends BaseFragment<FragmentMusicTwoBinding> {
         request(new MusicTwoFragment$2(binding, this));
     }
 
-    /**
-     * Sends the request for {@code page} of {@code words}. The source's address is hidden text of
-     * this screen that is not in the tree, so no request goes out: the task is told the page
-     * could not be loaded and the list keeps what it shows.
-     */
+    /** Sends the request for {@code page} of {@code words} (QueryHelper.requestPage). */
     private void request(BaseTask task) {
-        task.onFailure(new IllegalStateException());
+        QueryHelper.requestPage("music2", words, page, task);
     }
 }

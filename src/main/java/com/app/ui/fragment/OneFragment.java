@@ -15,13 +15,16 @@ import com.app.browser.ClickDispatcher2;
 import com.app.browser.ClickRouter2;
 import com.app.browser.DownActivity;
 import com.app.browser.FirstActivity;
+import com.app.browser.JsonRows;
 import com.app.browser.SearchActivity;
 import com.app.browser.SearchPageLoader;
 import com.app.zxrjk2.adapter.BannerAdapter;
 import com.app.zxrjk2.adapter.HomeToolsAdapter;
 import com.app.zxrjk2.databinding.FragmentOneBinding;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * Home tab: the banner (BannerAdapter over FirstActivity.banner), the tool shortcuts
@@ -32,6 +35,11 @@ import java.util.HashMap;
 public class OneFragment extends BaseFragment<FragmentOneBinding> {
     /** Columns of the tool shortcut grid. */
     public static final int TOOL_COLUMNS = 4;
+    /** Row key of the class name of the screen a row opens. */
+    public static final String SCREEN = "activity";
+    /** Extra names under which the screens read a row's address and title. */
+    public static final String URL = "url";
+    public static final String TITLE = "title";
 
     @Override
     public void onInitView(Bundle savedInstanceState, FragmentOneBinding binding, FragmentActivity activity) {
@@ -60,21 +68,44 @@ public class OneFragment extends BaseFragment<FragmentOneBinding> {
         onViewClick(fragment, view);
     }
 
-    /** A tool shortcut: opens the address its row holds. */
+    /** A tool shortcut: opens its row (openRow). */
     public static void handleItemClick(OneFragment fragment, View view, HashMap item, int position) {
         openRow(fragment.context, item);
     }
 
     /**
-     * Opens the address a config row holds in the in-app browser; a row without one opens nothing.
-     * The row's address is read, and handed to BrowserActivity, under the key the code uses for
-     * addresses everywhere.
+     * Opens a config row: a row that names a screen (its class name under SCREEN) opens that screen
+     * with the row's entries as extras, its address also under URL and its title under TITLE, the
+     * names the screens read; a row with only an address opens it in the in-app browser, under the
+     * key the code uses for addresses everywhere; a row with neither opens nothing.
      */
     public static void openRow(Context context, HashMap item) {
         if (item == null) {
             return;
         }
         Object link = item.get(SearchPageLoader.decodeString("495049"));
+        Object screen = item.get(SCREEN);
+        if (screen != null) {
+            Intent intent = new Intent().setClassName(context, String.valueOf(screen));
+            for (Object key : item.keySet()) {
+                Object value = item.get(key);
+                if (value instanceof List) {
+                    ArrayList<HashMap<String, Object>> rows = JsonRows.rowsOf(value);
+                    intent.putExtra(String.valueOf(key), rows.isEmpty() ? new ArrayList<>((List) value) : rows);
+                } else if (value != null) {
+                    intent.putExtra(String.valueOf(key), String.valueOf(value));
+                }
+            }
+            if (link != null) {
+                intent.putExtra(URL, String.valueOf(link));
+            }
+            Object title = item.get(SearchPageLoader.decodeString("484a535f"));
+            if (title != null) {
+                intent.putExtra(TITLE, String.valueOf(title));
+            }
+            context.startActivity(intent);
+            return;
+        }
         if (link == null) {
             return;
         }

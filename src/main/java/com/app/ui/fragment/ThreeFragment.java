@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.app.base.BaseFragment;
 import com.app.browser.ClickDispatcher2;
+import com.app.browser.FirstActivity;
 import com.app.browser.SearchActivity;
 import com.app.zxrjk2.adapter.ViewPager2Adapter;
 import com.app.zxrjk2.databinding.FragmentThreeBinding;
@@ -18,10 +19,9 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.just.agentweb.AgentWeb;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
- * Tools tab: a pager of the tool list (ToolFragment) and the notices (InformFragment) under tabs
+ * Tools tab: a pager of the tool list (ToolFragment over the config's tools, FirstActivity.homeTools) and the notices (InformFragment) under tabs
  * (CallbackDispatcher as tab strategy, onTabSelected). searchCard and iconCard open the search hub
  * (ClickDispatcher2 kind 3, accessHandleClick).
  */
@@ -44,7 +44,7 @@ public class ThreeFragment extends BaseFragment<FragmentThreeBinding> {
     /** Builds the pages and ties the tabs to them. */
     public static void initViews(ThreeFragment fragment, FragmentThreeBinding binding) {
         fragment.fragments.clear();
-        fragment.fragments.add(new ToolFragment(new ArrayList<HashMap<String, Object>>()));
+        fragment.fragments.add(new ToolFragment(FirstActivity.homeTools));
         fragment.fragments.add(new InformFragment());
         binding.viewpager.setAdapter(new ViewPager2Adapter(fragment.requireActivity(), fragment.fragments));
         new TabLayoutMediator(binding.tabs, binding.viewpager, new CallbackDispatcher(0, fragment)).attach();

@@ -41,7 +41,7 @@ public class ToolFragment extends BaseFragment<FragmentToolBinding> {
         binding.rv.setAdapter(adapter);
     }
 
-    /** A tool card: opens the address its row holds. */
+    /** A tool card: opens its row (OneFragment.openRow). */
     public static void dispatchClick(ToolFragment fragment, View view, HashMap item, int position) {
         OneFragment.openRow(fragment.context, item);
     }

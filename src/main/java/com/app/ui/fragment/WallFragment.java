@@ -106,12 +106,8 @@ public class WallFragment extends BaseFragment<FragmentWallBinding> {
         request(new WallFragment$3(this, binding));
     }
 
-    /**
-     * Sends the request for {@code page} of {@code words} with {@code params}. The source's address
-     * is hidden text of this screen that is not in the tree, so no request goes out: the task is
-     * told the page could not be loaded and the grid keeps what it shows.
-     */
+    /** Sends the request for {@code page} of {@code words} (QueryHelper.requestPage). */
     private void request(BaseTask task) {
-        task.onFailure(new IllegalStateException());
+        QueryHelper.requestPage(second ? "wall2" : "wall", words, page, task);
     }
 }
