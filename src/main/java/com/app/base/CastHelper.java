@@ -986,7 +986,7 @@ public class CastHelper {
         return options.holder;
     }
 
-    public static int step = -816;
+    public static int step = 13;
 
     public static int index = -1722;
 

@@ -284,7 +284,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                                             continue;
                                         case 1751618:
                                             System.out.println(biasPoint);
-                                            if (BindingDispatcher.seed >= 0) {
+                                            if (BindingDispatcher.skipSeed >= 0) {
                                                 ViewCasts.poll();
                                                 branch = ViewHelper2.stateFor("\u06df\u06e7\u06e2");
                                                 continue;

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import com.app.imageloader.application.ApplicationCallbacks;
 import com.app.zxrjk2.databinding.BindingSupport;
 import com.app.ui.fragment.FragmentAccessors;
-import com.app.ui.fragment.FragmentStrings;
 
 public final class DialogChoiceListener implements DialogInterface.OnClickListener {
 
@@ -16,11 +15,6 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
     public DialogChoiceListener(FirstActivity activity, String[] options) {
         this.activity = activity;
         this.options = options;
-        Float sample = null;
-        // Float.valueOf throws NumberFormatException on unparseable text, which aborts
-        // construction of the listener.
-        sample = Float.valueOf(FragmentStrings.decode("N0KJBFDw"));
-        System.out.println(sample);
     }
 
     @Override

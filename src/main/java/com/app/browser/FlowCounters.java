@@ -5,7 +5,7 @@ public final class FlowCounters {
 
     public static int counter = 43;
     public static int limit = -1468;
-    public static int value = 55;
+    public static int value = 7600;
 
     public static int nextState(String key) {
         return key.hashCode();

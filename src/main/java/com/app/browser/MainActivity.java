@@ -27,6 +27,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * Main screen: a ViewPager2 over the four tabs (OneFragment to FourFragment) driven by the bottom
@@ -92,9 +93,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         showLeaveSheet();
     }
 
-    /** The notice sheet is shown: wires its buttons and holds confirm back for a few seconds. */
+    /**
+     * The notice sheet is shown: puts the first notice's title and link in it, wires its buttons
+     * and holds confirm back for a few seconds.
+     */
     public static void showInform(MainActivity activity, BottomSheetDialog dialog, DialogInformBinding binding,
             DialogInterface dialogInterface) {
+        HashMap<String, Object> notice = FirstActivity.inform.get(0);
+        binding.title.setText(String.valueOf(notice.get(SearchPageLoader.decodeString("484a535f"))));
+        binding.subTitle.setText(String.valueOf(notice.get(SearchPageLoader.decodeString("495049"))));
         binding.button1.setOnClickListener(new MainSheetClickListener(activity, dialog));
         binding.button2.setOnClickListener(new BottomSheetClickListener(activity, dialog, 0));
         binding.button3.setOnClickListener(new DialogActionListener(activity, dialog, 0));
@@ -111,10 +118,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         binding.line.setOnClickListener(new ActivityClickListener(activity, 2));
     }
 
-    /** Notice sheet, button1: closes it and shows the notices tab. */
+    /** Notice sheet, button1: closes it and shows the notices page of the tools tab. */
     public static void handleSheetClick(MainActivity activity, BottomSheetDialog dialog, View view) {
         dialog.dismiss();
         activity.binding.navigation.setSelectedItemId(activity.fragments.size() - 2);
+        ThreeFragment tools = (ThreeFragment) activity.fragments.get(activity.fragments.size() - 2);
+        tools.binding.viewpager.setCurrentItem(tools.fragments.size() - 1, false);
     }
 
     /** Notice sheet, button2: closes it and opens the downloads. */

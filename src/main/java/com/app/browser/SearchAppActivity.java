@@ -55,8 +55,8 @@ public class SearchAppActivity extends BaseActivity<ActivitySearchAppBinding> {
         binding.searchText.setSingleLine(true);
         binding.searchText.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         binding.searchText.setOnEditorActionListener(new SearchEditorActionListener(this));
-        binding.back.setOnClickListener(new ClickHandler(2, this));
-        binding.cardTwo.setOnClickListener(new ClickHandler(2, this));
+        binding.back.setOnClickListener(new ClickHandler(1, this));
+        binding.cardTwo.setOnClickListener(new ClickHandler(1, this));
     }
 
     /** Sends the search request for text; the rows arrive in onResult. */

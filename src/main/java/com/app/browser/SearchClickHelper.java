@@ -5,7 +5,7 @@ import android.view.View;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class SearchClickHelper {
 
-    public static int flag = 67;
+    public static int flag = 5574;
 
     public static void reset() {
     }

@@ -2,7 +2,11 @@ package com.app.browser;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+
+import com.app.zxrjk2.R;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -11,6 +15,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A local HTTP server for the tests: it answers each request under one path with the text made from its query. */
 public final class LocalServer implements AutoCloseable {
@@ -38,6 +46,27 @@ public final class LocalServer implements AutoCloseable {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Starts the launcher and waits for its config answer. */
+    public static FirstActivity launch() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        FirstActivity first = Robolectric.buildActivity(FirstActivity.class, intent).setup().get();
+        idleUntil(() -> first.binding.materialbutton1.hasOnClickListeners());
+        return first;
+    }
+
+    /** Starts the launcher, refuses the permissions and opens the main screen on tab. */
+    public static MainActivity startMain(int tab) throws InterruptedException {
+        FirstActivity first = launch();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button2).performClick();
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(first).getNextStartedActivity()) != null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        activity.binding.navigation.setSelectedItemId(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     @Override

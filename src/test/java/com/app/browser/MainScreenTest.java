@@ -10,29 +10,41 @@ import android.os.Looper;
 
 import com.app.zxrjk2.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2: the main screen's bottom navigation switches the pager over the four tabs; back opens the leave sheet, whose button 3 stays and button 1 leaves. */
+/** Job 2 from the launcher: the main screen's bottom navigation switches the pager over the four tabs; back opens the leave sheet, whose button 3 stays and button 1 leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    private LocalServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new LocalServer("/" + FirstActivity.CONFIG, query -> "{}");
+        System.setProperty("http.base", server.url("/"));
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        System.clearProperty("http.base");
+    }
 
     @Test(timeout = 60000)
-    public void bottomNavigationSwitchesTabs() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void bottomNavigationSwitchesTabs() throws InterruptedException {
+        MainActivity activity = LocalServer.startMain(2);
         assertEquals(4, activity.binding.navigation.getMenu().size());
-        activity.binding.navigation.setSelectedItemId(2);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, activity.binding.viewpager.getCurrentItem());
         assertTrue(activity.fragments.get(2).isAdded());
     }
 
     @Test(timeout = 60000)
-    public void backOpensTheLeaveSheetWhoseThirdButtonStaysAndFirstLeaves() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void backOpensTheLeaveSheetWhoseThirdButtonStaysAndFirstLeaves() throws InterruptedException {
+        MainActivity activity = LocalServer.startMain(0);
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog sheet = ShadowDialog.getLatestDialog();

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppViewCastHelper {
 
-    public static int index = -90;
+    public static int index = -3155;
     public static int seed = 78;
     public static int stepSeed = 91;
 

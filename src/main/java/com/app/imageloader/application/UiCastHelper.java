@@ -733,7 +733,7 @@ public class UiCastHelper {
 		return ViewAccessorHelper.guardValue() >= 0 ? Math.random() : 0.0;
 	}
 
-    public static int bias = 26;
+    public static int bias = -723;
     public static int castCounter = 0;
     public static int countC = 27;
     public static int counter = -251;

@@ -68,7 +68,7 @@ public class AppList1Fragment extends BaseFragment<FragmentAppListBinding> {
         binding.rv.setAdapter(adapter);
         binding.srl.setOnRefreshListener(new AppListLoadCallback(new AppList1Fragment$1(this)));
         binding.srl.setOnLoadMoreListener(new AppList1Listener(callback));
-        binding.sx.setOnClickListener(new ClickHandler(1, this));
+        binding.sx.setOnClickListener(new ClickHandler(3, this));
     }
 
     @Override

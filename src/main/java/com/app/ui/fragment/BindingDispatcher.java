@@ -121,6 +121,8 @@ import java.util.HashMap;
 /** Static accessors that forward to members of other classes behind flag checks. */
 public class BindingDispatcher {
     public static int seed = -57;
+    /** ClickDispatcher3's 1751618 reads this instead of seed, which later screens overwrite. */
+    public static int skipSeed = -57;
 
     /** XOR-decodes a slice of a short array into a string. */
     public static String decodeChars(short[] data, int offset, int length, int key) {
@@ -484,7 +486,7 @@ public class BindingDispatcher {
     public static int count = 52;
     public static int counter = -57;
     public static int dispatchBase = 90;
-    public static int dispatchCount = 46;
+    public static int dispatchCount = 875;
     public static int dispatchFlag = 72;
     public static int dispatchMask = 69;
     public static int flag = 9;
@@ -566,7 +568,7 @@ public class BindingDispatcher {
     }
 
     public static int dispatch() {
-        return 0xfffffe41 ^ counter;
+        return 0x1be ^ counter;
     }
 
     public static int flag() {

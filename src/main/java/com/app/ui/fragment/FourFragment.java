@@ -3,6 +3,7 @@ package com.app.ui.fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -12,14 +13,15 @@ import com.app.browser.DownActivity;
 import com.app.browser.FirstActivity;
 import com.app.browser.MainActivity;
 import com.app.browser.QqBindingActivity;
+import com.app.browser.SearchPageLoader;
 import com.app.browser.TaskActivity;
 import com.app.zxrjk2.databinding.FragmentFourBinding;
 import com.google.android.material.card.MaterialCardView;
 
 /**
  * "More" tab: cards one (task list), two (number lookup), cardOne (downloads), cardTwo (all-files
- * access) and itemOne to itemFour, one per row of FirstActivity.fourItem (a card without a row is
- * hidden). Every card goes through ClickDispatcher kind 5; each of the handlers the listeners reach
+ * access) and itemOne to itemFour, one per row of FirstActivity.fourItem, showing its title and link
+ * (a card without a row is hidden). Every card goes through ClickDispatcher kind 5; each of the handlers the listeners reach
  * opens what the clicked card stands for (openEntry).
  */
 public class FourFragment extends BaseFragment<FragmentFourBinding> {
@@ -29,8 +31,14 @@ public class FourFragment extends BaseFragment<FragmentFourBinding> {
     @Override
     public void onInitView(Bundle savedInstanceState, FragmentFourBinding binding, FragmentActivity activity) {
         MaterialCardView[] items = itemsOf(binding);
+        TextView[] names = {binding.oneName, binding.twoName, binding.threeName, binding.fourName};
+        TextView[] contents = {binding.oneContent, binding.twoContent, binding.threeContent, binding.fourContent};
         for (int i = 0; i < items.length; i++) {
             items[i].setVisibility(i < FirstActivity.fourItem.size() ? View.VISIBLE : View.GONE);
+            if (i < FirstActivity.fourItem.size()) {
+                names[i].setText(String.valueOf(FirstActivity.fourItem.get(i).get(SearchPageLoader.decodeString("484a535f"))));
+                contents[i].setText(String.valueOf(FirstActivity.fourItem.get(i).get(SearchPageLoader.decodeString("495049"))));
+            }
             items[i].setOnClickListener(new ClickDispatcher(5, this));
         }
         binding.one.setOnClickListener(new ClickDispatcher(5, this));

@@ -3,7 +3,7 @@ package com.app.ui.fragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentFlowKeys {
 
-    public static int offset = 9;
+    public static int offset = -937;
     public static int seed = -72;
 
     public static int stateOf(String key) {

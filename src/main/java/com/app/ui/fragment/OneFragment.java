@@ -27,7 +27,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Home tab: the banner (BannerAdapter over FirstActivity.banner), the tool shortcuts
+ * Home tab: the banner (BannerAdapter over FirstActivity.banner), the notices' titles scrolling
+ * (gdtz), the tool shortcuts
  * (HomeToolsAdapter over FirstActivity.homeTools in a grid; a tap goes through CallbackDispatcher
  * type 3 to handleItemClick) and the cards: searchCard goes through ClickRouter2 kind 1 to
  * onViewClick, iconCard, cardOne and cardTwo through ClickDispatcher2 kind 2 to handleClick.
@@ -44,6 +45,11 @@ public class OneFragment extends BaseFragment<FragmentOneBinding> {
     @Override
     public void onInitView(Bundle savedInstanceState, FragmentOneBinding binding, FragmentActivity activity) {
         binding.banner.setAdapter(new BannerAdapter(FirstActivity.banner));
+        StringBuilder notices = new StringBuilder();
+        for (HashMap<String, Object> notice : FirstActivity.inform) {
+            notices.append(notice.get(SearchPageLoader.decodeString("484a535f"))).append("    ");
+        }
+        binding.gdtz.setContent(notices.toString().trim());
         HomeToolsAdapter adapter = new HomeToolsAdapter(FirstActivity.homeTools);
         adapter.setOnItemClickListener(new CallbackDispatcher(3, this));
         binding.rv.setLayoutManager(new GridLayoutManager(activity, TOOL_COLUMNS));

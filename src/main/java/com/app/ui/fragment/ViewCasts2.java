@@ -919,7 +919,7 @@ public class ViewCasts2 {
     }
 
     public static int base = 12;
-    public static int bias = -500;
+    public static int bias = -567;
     public static int ceiling = 40;
     public static int counter = -17;
     public static int depth = 22;

@@ -4,7 +4,7 @@ package com.app.zxrjk2.adapter;
 public final class AdapterFlowKeys {
 
     public static int base = 23;
-    public static int level = 84;
+    public static int level = -84;
     public static int seed = -1680;
 
     public static int codeFor(String key) {

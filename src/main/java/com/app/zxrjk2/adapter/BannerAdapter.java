@@ -18,7 +18,7 @@ import java.util.HashMap;
 
 /**
  * Pages of the home banner, one per row (ItemBannerBinding); a tap on a page goes through
- * ClickHandler kind 4 to onBannerClick.
+ * ClickHandler kind 2 to onBannerClick.
  */
 public class BannerAdapter extends BaseBannerAdapter<HashMap<String, Object>> {
     /** The banner rows. */
@@ -39,7 +39,7 @@ public class BannerAdapter extends BaseBannerAdapter<HashMap<String, Object>> {
     public void onBindViewHolder(@NonNull BaseViewHolder<HashMap<String, Object>> holder, int position) {
         BannerBinder.Holder page = (BannerBinder.Holder) holder;
         page.item = data.get(position);
-        page.itemView.setOnClickListener(new ClickHandler(4, page));
+        page.itemView.setOnClickListener(new ClickHandler(2, page));
     }
 
     @Override

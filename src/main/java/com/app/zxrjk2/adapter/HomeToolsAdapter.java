@@ -6,6 +6,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.base.BaseAdapter;
 import com.app.zxrjk2.databinding.ItemHomeToolsBinding;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,12 +31,11 @@ public class HomeToolsAdapter extends BaseAdapter<HashMap<String, Object>> {
         return 0;
     }
 
-    /**
-     * The card is the whole row and its tap the adapter's item click. The row's own fields are read
-     * under config keys the tree does not hold, so nothing more is filled in.
-     */
+    /** The card is the whole row and its tap the adapter's item click; it shows the row's icon. */
     @Override
     public void onBindView(ViewBinding binding, HashMap<String, Object> item, int position, int count,
             ArrayList<HashMap<String, Object>> data) {
+        ItemHomeToolsBinding row = (ItemHomeToolsBinding) binding;
+        Glide.with(row.getRoot().getContext()).load(GameAdapter.textOf(item, TaskAdapter.IMAGE)).into(row.imageview1);
     }
 }

@@ -5,13 +5,15 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.base.BaseAdapter;
-import com.app.zxrjk2.databinding.ItemInformListBinding;
+import com.app.browser.SearchPageLoader;
+import com.app.zxrjk2.databinding.ItemInformBinding;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * The notices, one card (ItemInformListBinding) per row; all rows share one view type.
+ * The notices, one card (ItemInformBinding: icon and title) per row; all rows share one view type.
  */
 public class InformListAdapter extends BaseAdapter<HashMap<String, Object>> {
 
@@ -21,7 +23,7 @@ public class InformListAdapter extends BaseAdapter<HashMap<String, Object>> {
 
     @Override
     public Class<? extends ViewBinding> onCreateView(ViewGroup parent, int viewType) {
-        return ItemInformListBinding.class;
+        return ItemInformBinding.class;
     }
 
     @Override
@@ -29,12 +31,12 @@ public class InformListAdapter extends BaseAdapter<HashMap<String, Object>> {
         return 0;
     }
 
-    /**
-     * The card is the whole row and its tap the adapter's item click. The row's own fields are read
-     * under config keys the tree does not hold, so nothing more is filled in.
-     */
+    /** The card is the whole row and its tap the adapter's item click; it shows the row's title and icon. */
     @Override
     public void onBindView(ViewBinding binding, HashMap<String, Object> item, int position, int count,
             ArrayList<HashMap<String, Object>> data) {
+        ItemInformBinding row = (ItemInformBinding) binding;
+        row.name.setText(GameAdapter.textOf(item, SearchPageLoader.decodeString("484a535f")));
+        Glide.with(row.getRoot().getContext()).load(GameAdapter.textOf(item, TaskAdapter.IMAGE)).into(row.image);
     }
 }

@@ -7,7 +7,7 @@ public final class BindingViewCasts {
 
     public static int offsetE = 18;
     public static int seed = 53;
-    public static int step = 791;
+    public static int step = 42;
 
     public static int nextState(String key) {
         return key.hashCode();

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -28,9 +28,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -73,34 +71,9 @@ public class TabsTest {
     @After
     public void emptyConfig() throws Exception {
         config = "{}";
-        launch();
+        LocalServer.launch();
         server.close();
         System.clearProperty("http.base");
-    }
-
-    /** Starts the launcher and waits for its config answer. */
-    private static FirstActivity launch() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        FirstActivity first = Robolectric.buildActivity(FirstActivity.class, intent).setup().get();
-        LocalServer.idleUntil(() -> first.binding.materialbutton1.hasOnClickListeners());
-        return first;
-    }
-
-    /** Starts the launcher, refuses the permissions and opens the main screen the countdown starts. */
-    private static MainActivity start(int tab) throws InterruptedException {
-        FirstActivity first = launch();
-        ShadowDialog.getLatestDialog().findViewById(R.id.button2).performClick();
-        Intent[] next = new Intent[1];
-        LocalServer.idleUntil(() -> (next[0] = shadowOf(first).getNextStartedActivity()) != null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
-        Dialog notices = ShadowDialog.getLatestDialog();
-        if (notices != null) {
-            notices.dismiss();
-        }
-        activity.binding.navigation.setSelectedItemId(tab);
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     /** Lays the list out and taps row position; returns the activity the tap started. */
@@ -119,10 +92,13 @@ public class TabsTest {
     }
 
     @Test(timeout = 60000)
-    public void homeTabShowsTheConfigBannersAndItsCardsOpenTheirScreens() throws Exception {
-        MainActivity activity = start(0);
+    public void homeTabShowsTheConfigBannersThatOpenTheirLinksAndItsCardsOpenTheirScreens() throws Exception {
+        MainActivity activity = LocalServer.startMain(0);
         OneFragment one = (OneFragment) activity.fragments.get(0);
-        assertEquals(2, ((ViewPager2) one.binding.banner.getChildAt(0)).getAdapter().getItemCount());
+        ViewPager2 banners = (ViewPager2) one.binding.banner.getChildAt(0);
+        assertEquals(2, banners.getAdapter().getItemCount());
+        assertEquals("banner/1", tapRow(activity, (RecyclerView) banners.getChildAt(0), 0).getStringExtra(LINK));
+        assertEquals("inform 1    inform 2", one.binding.gdtz.getText().toString());
         assertEquals(DownActivity.class.getName(),
                 tap(activity, one.binding.cardOne).getComponent().getClassName());
         assertEquals(SearchActivity.class.getName(),
@@ -136,7 +112,7 @@ public class TabsTest {
 
     @Test(timeout = 60000)
     public void toolsTabListsTheConfigNotices() throws Exception {
-        MainActivity activity = start(2);
+        MainActivity activity = LocalServer.startMain(2);
         ThreeFragment three = (ThreeFragment) activity.fragments.get(2);
         assertEquals(SearchActivity.class.getName(),
                 tap(activity, three.binding.searchCard).getComponent().getClassName());
@@ -146,13 +122,29 @@ public class TabsTest {
         InformFragment inform = (InformFragment) three.fragments.get(1);
         assertNotNull(inform.binding);
         assertEquals(2, inform.binding.rv.getAdapter().getItemCount());
-        assertEquals("inform/2", tapRow(activity, inform.binding.rv, 1).getStringExtra(LINK));
+        Intent row = tapRow(activity, inform.binding.rv, 1);
+        assertEquals("inform 2", ((TextView) inform.binding.rv.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.name)).getText().toString());
+        assertEquals("inform/2", row.getStringExtra(LINK));
+    }
+
+    @Test(timeout = 60000)
+    public void noticeSheetShowsTheFirstNoticeAndItsFirstButtonOpensTheNoticesPage() throws Exception {
+        MainActivity activity = LocalServer.startMain(0);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("inform 1", ((TextView) sheet.findViewById(R.id.title)).getText().toString());
+        assertEquals("inform/1", ((TextView) sheet.findViewById(R.id.subTitle)).getText().toString());
+        sheet.findViewById(R.id.button1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.binding.viewpager.getCurrentItem());
+        assertEquals(1, ((ThreeFragment) activity.fragments.get(2)).binding.viewpager.getCurrentItem());
     }
 
     @Test(timeout = 60000)
     public void moreTabShowsOneCardPerRowAndOpensIt() throws Exception {
-        MainActivity activity = start(3);
+        MainActivity activity = LocalServer.startMain(3);
         FourFragment four = (FourFragment) activity.fragments.get(3);
+        assertEquals("Welfare", four.binding.twoName.getText().toString());
         assertEquals(View.VISIBLE, four.binding.itemTwo.getVisibility());
         assertEquals(View.GONE, four.binding.itemThree.getVisibility());
         assertEquals("page/four", tap(activity, four.binding.itemOne).getStringExtra(LINK));
