@@ -2,48 +2,60 @@ package com.app.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 
-import com.app.browser.AppDetailsActivity;
-import com.app.browser.FirstActivity;
+import com.app.browser.LocalServer;
+import com.app.browser.MainActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import java.util.HashMap;
-
 /**
- * Job 17: the app tab holds a paged list a configured row; each page it is answered is appended,
- * and a tapped app opens its details.
+ * Job 17 from the launcher: the app tab holds a paged list per configured row; pulling up loads the
+ * next page from the server, and a tapped app opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppListTest {
+    private static final String ROWS = FragmentCodec.decode(AppListLoader.encodedStrings(), 45, 4, 1294);
+
+    private String config = "{\"lanzou\":[{\"484a535f\":\"Games\",\"495049\":\"apps?page=\"}]}";
+    private LocalServer server;
+
+    /** The config has no query; a page request answers one app named after its query. */
+    @Before
+    public void startServer() throws Exception {
+        server = new LocalServer("/", query -> query == null ? config
+                : "{\"" + ROWS + "\":[{\"52585b5f6d695a57\":\"" + query + ".apk\"}]}");
+        System.setProperty("http.base", server.url("/"));
+    }
+
+    /** The next start reads an empty config, so the row does not reach the other tests. */
     @After
-    public void dropRows() {
-        FirstActivity.lanzou.clear();
+    public void emptyConfig() throws Exception {
+        config = "{}";
+        LocalServer.launch();
+        server.close();
+        System.clearProperty("http.base");
     }
 
     @Test(timeout = 60000)
-    public void theAppTabPagesAListAndOpensAnApp() {
-        HashMap<String, Object> row = new HashMap<>();
-        row.put("484a535f", "Games");
-        row.put("495049", "http://127.0.0.1:9/apps?page=");
-        FirstActivity.lanzou.add(row);
-        TwoFragment tab = HubPages.host(new TwoFragment());
-        HubPages.layOut(tab.getActivity().getWindow().getDecorView());
+    public void theAppTabPagesAListAndOpensAnApp() throws Exception {
+        MainActivity activity = LocalServer.startMain(1);
+        TwoFragment tab = (TwoFragment) activity.fragments.get(1);
         assertEquals("Games", tab.binding.tabs.getTabAt(0).getText());
-        AppList1Fragment page = (AppList1Fragment) tab.getActivity().getSupportFragmentManager()
-                .getFragments().stream().filter(f -> f instanceof AppList1Fragment).findFirst().get();
-        String rows = FragmentCodec.decode(AppListLoader.encodedStrings(), 45, 4, 1294);
+        AppList1Fragment page = (AppList1Fragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AppList1Fragment).findFirst().get();
+        LocalServer.idleUntil(() -> page.binding.rv.getAdapter().getItemCount() == 1);
 
-        AppList1Fragment.onResult(page, "{\"" + rows + "\":[{\"52585b5f6d695a57\":\"Sea.apk\"}]}");
-        AppList1Fragment.onResult(page, "{\"" + rows + "\":[{\"52585b5f6d695a57\":\"Sky.apk\"}]}");
+        page.binding.srl.autoLoadMore();
+        LocalServer.idleUntil(() -> page.binding.rv.getAdapter().getItemCount() == 2);
         assertEquals(2, page.binding.rv.getAdapter().getItemCount());
 
         HubPages.layOut(page.binding.rv);
         page.binding.rv.getChildAt(1).performClick();
-        assertEquals("Sky.apk", Shadows.shadowOf(page.getActivity()).getNextStartedActivity()
+        assertEquals("page=2.apk", Shadows.shadowOf(page.getActivity()).getNextStartedActivity()
                 .getStringExtra("484a4a4f5e"));
     }
 }
