@@ -4,6 +4,8 @@ package com.app.zxrjk2;
 public final class ListenerAccess {
 
     public static int seed = 88;
+    /** RequestBuilder's game search (1752586) reads this in place of AppLogger.seed, which 13 files read. */
+    public static int searchSeed = 28932;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1289,7 +1289,7 @@ public final class RequestBuilder implements View.OnClickListener {
                                                             // runs.
                                                             ViewCastHelper.onGameSearchClick((GameSearchActivity) owner, view);
                                                             state = ViewAccessorHelper.seed
-                                                                    + AppLogger.seed ^ 0x1ab69f;
+                                                                    + ListenerAccess.searchSeed ^ 0x1ab69f;
                                                             continue;
                                                         case 1753448:
                                                             routeKey = "\u06e2\u06e0\u06e1";

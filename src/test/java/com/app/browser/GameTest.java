@@ -2,61 +2,115 @@ package com.app.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import com.app.ui.fragment.FourFragment;
 import com.app.ui.fragment.GameFragment;
 import com.app.ui.fragment.HubPages;
+import com.app.ui.fragment.OneFragment;
+import com.app.zxrjk2.R;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
-/** Job 25: the game categories screen starts, a category's page lists its games, a tapped game opens in the game browser, and the back arrow leaves. */
+/**
+ * Job 25 from the launcher: the more tab's game card opens the categories its row lists, a
+ * category's page lists its games and a tapped game opens in the game browser; the search card's
+ * screen asks for a name, and its button searches the typed name and lists the games found.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
+    private static final String LINK = SearchPageLoader.decodeString("495049");
+    private static final String TITLE = SearchPageLoader.decodeString("484a535f");
+
+    private final java.util.List<String> searched = new java.util.ArrayList<>();
+    private String config;
+    private LocalServer server;
+    private LocalServer games;
+
+    @Before
+    public void startServers() throws Exception {
+        games = new LocalServer("/", query -> {
+            if (query != null) {
+                searched.add(query);
+                return "[{\"name\":\"Kart\",\"url\":\"http://127.0.0.1:9/kart.html\"}]";
+            }
+            return "[{\"name\":\"Tetra\",\"image\":\"http://127.0.0.1:9/t.png\",\"url\":\"http://127.0.0.1:9/tetra\"},"
+                    + "{\"name\":\"Snake\",\"image\":\"http://127.0.0.1:9/s.png\",\"url\":\"http://127.0.0.1:9/snake\"}]";
+        });
+        config = "{\"fourItem\":[{\"" + TITLE + "\":\"Games\",\"" + LINK + "\":\"games\",\"" + OneFragment.SCREEN
+                + "\":\"" + GameActivity.class.getName() + "\",\"" + GameActivity.LIST + "\":[{\"" + GameActivity.NAME
+                + "\":\"Puzzle\",\"" + GameActivity.URL + "\":\"" + games.url("/games") + "\"}]},"
+                + "{\"" + TITLE + "\":\"Game search\",\"" + LINK + "\":\"" + games.url("/search?q=") + "\",\""
+                + OneFragment.SCREEN + "\":\"" + GameSearchActivity.class.getName() + "\"}]}";
+        server = new LocalServer("/" + FirstActivity.CONFIG, query -> config);
+        System.setProperty("http.base", server.url("/"));
+    }
+
+    /** The next start reads an empty config, so the rows do not reach the other tests. */
+    @After
+    public void emptyConfig() throws Exception {
+        config = "{}";
+        LocalServer.launch();
+        server.close();
+        games.close();
+        System.clearProperty("http.base");
+    }
+
+    private static Intent tap(android.app.Activity activity, View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
 
     @Test(timeout = 60000)
-    public void theScreenStartsAndTheBackArrowLeaves() {
-        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
-        assertEquals(0, activity.binding.tab.getTabCount());
+    public void theGameCardListsACategorysGamesAndOpensOne() throws Exception {
+        MainActivity main = LocalServer.startMain(3);
+        Intent open = tap(main, ((FourFragment) main.fragments.get(3)).binding.itemOne);
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class, open).setup().get();
+        assertEquals("Puzzle", activity.binding.tab.getTabAt(0).getText().toString());
+        GameFragment page = (GameFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        LocalServer.idleUntil(() -> page.list.size() == 2);
+
+        HubPages.layOut(page.binding.rv);
+        assertEquals("Snake", ((TextView) page.binding.rv.getChildAt(1).findViewById(R.id.text)).getText().toString());
+        Intent game = tap(activity, page.binding.rv.getChildAt(1));
+        assertEquals(GameBrowserActivity.class.getName(), game.getComponent().getClassName());
+        assertTrue(game.getExtras().keySet().stream()
+                .anyMatch(key -> "http://127.0.0.1:9/snake".equals(game.getStringExtra(key))));
 
         HubPages.tapNavigation(activity.binding.toolbar);
         assertTrue(activity.isFinishing());
     }
 
     @Test(timeout = 60000)
-    public void aCategorysPageListsItsGames() throws Exception {
-        try (LocalServer server = new LocalServer("/games", query ->
-                "[{\"name\":\"Tetra\",\"image\":\"http://127.0.0.1:9/t.png\",\"url\":\"http://127.0.0.1:9/tetra\"},"
-                        + "{\"name\":\"Snake\",\"image\":\"http://127.0.0.1:9/s.png\",\"url\":\"http://127.0.0.1:9/snake\"}]")) {
-            HashMap<String, Object> category = new HashMap<>();
-            category.put(GameActivity.NAME, "Puzzle");
-            category.put(GameActivity.URL, server.url("/games"));
-            ArrayList<HashMap<String, Object>> categories = new ArrayList<>();
-            categories.add(category);
-            GameActivity activity = Robolectric.buildActivity(GameActivity.class,
-                    new Intent().putExtra(GameActivity.LIST, categories)).setup().get();
-            assertEquals("Puzzle", activity.binding.tab.getTabAt(0).getText().toString());
-            GameFragment page = (GameFragment) activity.getSupportFragmentManager().getFragments().get(0);
-            LocalServer.idleUntil(() -> page.list.size() == 2);
+    public void theSearchButtonListsTheGamesFoundAndTheBackArrowLeaves() throws Exception {
+        MainActivity main = LocalServer.startMain(3);
+        Intent open = tap(main, ((FourFragment) main.fragments.get(3)).binding.itemTwo);
+        GameSearchActivity activity = Robolectric.buildActivity(GameSearchActivity.class, open).setup().get();
+        activity.binding.textInputEditText1.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(activity.binding.textInputLayout1.isErrorEnabled());
+        activity.binding.textInputEditText1.setText("kart");
+        activity.binding.fab.performClick();
+        LocalServer.idleUntil(() -> activity.results.size() == 1);
+        assertEquals("q=kart", searched.get(0));
 
-            HubPages.layOut(page.binding.rv);
-            assertEquals(2, page.binding.rv.getChildCount());
-            TextView name = page.binding.rv.getChildAt(1).findViewById(com.app.zxrjk2.R.id.text);
-            assertEquals("Snake", name.getText().toString());
+        HubPages.layOut(activity.binding.rv);
+        assertEquals("Kart", ((TextView) activity.binding.rv.getChildAt(0).findViewById(R.id.text)).getText().toString());
+        assertEquals(GameBrowserActivity.class.getName(),
+                tap(activity, activity.binding.rv.getChildAt(0)).getComponent().getClassName());
 
-            page.binding.rv.getChildAt(1).performClick();
-            Intent game = Shadows.shadowOf(activity).getNextStartedActivity();
-            assertEquals(GameBrowserActivity.class.getName(), game.getComponent().getClassName());
-            assertTrue(game.getExtras().keySet().stream()
-                    .anyMatch(key -> "http://127.0.0.1:9/snake".equals(game.getStringExtra(key))));
-        }
+        HubPages.tapNavigation(activity.binding.toolbar);
+        assertTrue(activity.isFinishing());
     }
 }
