@@ -200,7 +200,7 @@ public final class LanzouFolderMenuListener implements View.OnClickListener {
                             break inner;
                         case 1751495:
                             this.activity = activity;
-                            state = (AppLogger.level | StringCodec.offset) + 1747454;
+                            state = (AppLogger.folderMenuLevel | StringCodec.offset) + 1747454;
                             continue;
                         case 1751686:
                             System.out.println(value);

@@ -732,7 +732,7 @@ public class ViewHelper2 {
     }
 
     public static int anchor = 86;
-    public static int ceiling = 70;
+    public static int ceiling = 9000;
     public static int counter = -180;
     public static int flag = 54;
     public static int flagH = 32;

@@ -868,6 +868,8 @@ public class AppLogger {
     public static int guard = 64;
     public static int imageIdMask = -576;
     public static int level = 78;
+    /** LanzouFolderMenuListener's constructor (1751495) reads this in place of level, which loops set to 62 and 59. */
+    public static int folderMenuLevel = -545;
     public static int levelL = 64;
     public static int loggerFlag = -137;
     public static int mark = -59;

@@ -8,7 +8,7 @@ public final class FragmentCasts {
     public static int counter = -682;
     public static int dial = 46;
     public static int flagB = 54;
-    public static int offset = 75;
+    public static int offset = -1536;
     public static int pivot = 80;
     public static int seed = 8;
     public static int span = 11;
