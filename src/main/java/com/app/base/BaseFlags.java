@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BaseFlags {
 
-    public static int counter = 38;
+    public static int counter = -700;
     public static int flag = 92;
     public static int quota = 94;
     public static int seed = 83;

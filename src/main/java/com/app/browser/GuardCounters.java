@@ -3,14 +3,14 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class GuardCounters {
 
-    public static int counter = 32;
+    public static int counter = -33;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int probe() {
-        return 0xfffffe13 ^ counter;
+        return 0x1e3 ^ counter;
     }
 
     private GuardCounters() {

@@ -125,7 +125,7 @@ public final class VideoParseClickListener implements View.OnClickListener {
                     continue;
                 case 1755464:
                     this.owner = o;
-                    if (ViewCastHelper.probe() >= 0) {
+                    if (GuardCounters.probe() >= 0) {
                         altKey = "\u06e6\u06e0\u06e8";
                         state = BindingState.stateOf(altKey);
                         continue;
@@ -224,7 +224,7 @@ public final class VideoParseClickListener implements View.OnClickListener {
                     continue;
                 case 1755623:
                     state = ViewCasts2.counter >= 0 ? BindingState.stateOf("\u06e8\u06e8\u06e7")
-                            : BindingCasts.counter ^ FragmentState.counter ^ 0x1aa538;
+                            : BindingCasts.counter ^ FragmentState.parseCounter ^ 0x1aa538;
                     continue;
                 default:
                     continue;
@@ -382,7 +382,7 @@ public final class VideoParseClickListener implements View.OnClickListener {
                         state = BindingAccess.stateOf(altKey);
                         continue;
                     }
-                    state = StringCodec.counter + BindingCasts.counter + 1751686;
+                    state = StringCodec.counter + BindingCasts.startCounter + 1751686;
                     continue;
                 case 1748672:
                     // The start uses whatever activity and intent the earlier states left. If
@@ -432,7 +432,7 @@ public final class VideoParseClickListener implements View.OnClickListener {
                     continue;
                 case 1752704:
                     callback = BindingState.getCallback(this);
-                    if (FragmentState.counter - ViewCasts.seed * 784 <= 0) {
+                    if (FragmentState.parseCounter - ViewCasts.seed * 784 <= 0) {
                         ViewAccessorHelper.counter = 69;
                         state = ViewAccessorHelper.stateOf("\u06e4\u06e8\u06e6");
                         continue;

@@ -3,14 +3,14 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppBranches {
 
-    public static int offset = 18;
+    public static int offset = 258;
 
     public static int branchTo(String key) {
         return key.hashCode();
     }
 
     public static int currentMark() {
-        return 0x150 ^ offset;
+        return 0xfffffe50 ^ offset;
     }
 
     private AppBranches() {

@@ -3,14 +3,14 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppCalls {
 
-    public static int factor = 84;
+    public static int factor = 162;
 
     public static int stateAt(String key) {
         return key.hashCode();
     }
 
     public static int currentFlag() {
-        return 0xfffffeb8 ^ factor;
+        return 0x148 ^ factor;
     }
 
     public static int guardValue() {

@@ -7,7 +7,7 @@ public final class AppCounters {
     public static int count = 66;
     public static int counter = 76;
     public static int flag = 46;
-    public static int level = 93;
+    public static int level = -1568;
     public static int seed = 40;
     public static int size = -61;
     public static int total = 28;

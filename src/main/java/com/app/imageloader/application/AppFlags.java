@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppFlags {
 
-    public static int counter = 84;
+    public static int counter = -116;
     public static int flag = -674;
     public static int offset = 60;
     public static int seed = 76;

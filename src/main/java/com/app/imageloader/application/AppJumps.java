@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class AppJumps {
 
     public static int counter = 76;
-    public static int limit = 76;
+    public static int limit = -251;
 
     public static int jumpState(String key) {
         return key.hashCode();

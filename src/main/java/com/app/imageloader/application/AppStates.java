@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppStates {
 
-    public static int bias = 79;
+    public static int bias = -340;
     public static int counter = 17;
     public static int flag = 28;
     public static int level = 29;
@@ -25,7 +25,7 @@ public final class AppStates {
     }
 
     public static int currentLevel() {
-        return 0xfffffe6b ^ flag;
+        return 0x16b ^ flag;
     }
 
     public static int poll() {

@@ -8,7 +8,7 @@ public final class FragmentCounters {
     public static int counterC = 39;
     public static int flag = 71;
     public static int heat = 12;
-    public static int marker = 55;
+    public static int marker = -681;
     public static int pad = 41;
     public static int seed = -991;
     public static int span = 2;

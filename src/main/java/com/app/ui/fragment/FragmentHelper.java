@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentHelper {
 
-    public static int counter = 91;
+    public static int counter = -991;
     public static int limit = 51;
     public static int rate = 76;
     public static int span = 36;

@@ -10,6 +10,11 @@ public final class FragmentState {
 
     public static int bias = 68;
     public static int counter = 9;
+    /**
+     * FragmentState.counter as VideoParseClickListener reads it: 539 ^ 25159 ^ 0x1aa538 = 1754468 in loadCodeUnits, and
+     * 25159 - ViewCasts.seed 7 * 784 > 0 in onClick. The shared counter keeps 9 (NavClickListener reads it).
+     */
+    public static int parseCounter = 25159;
     public static int index = 69;
     public static int level = 61;
     public static int limit = 52;

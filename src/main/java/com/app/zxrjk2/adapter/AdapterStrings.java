@@ -6,7 +6,7 @@ import com.app.imageloader.application.UiCastHelper;
 public final class AdapterStrings {
 
     public static int counter = 40;
-    public static int scale = 55;
+    public static int scale = 560214564;
 
     public static String decode(String text) {
         return text;

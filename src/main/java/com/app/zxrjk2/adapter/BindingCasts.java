@@ -516,6 +516,11 @@ public class BindingCasts {
     public static int count = 23;
     public static int countB = 58;
     public static int counter = 539;
+    /**
+     * BindingCasts.counter as VideoParseClickListener.onClick reads it after setClass: StringCodec.counter 479 - 3493
+     * + 1751686 = 1748672, the start. The shared counter keeps 539 (ActivityAppDetailsBinding reads it).
+     */
+    public static int startCounter = -3493;
     public static int cursor = 70;
     public static int divisor = 89;
     public static int factor = -415;

@@ -6,7 +6,7 @@ import com.app.imageloader.application.UiCastHelper;
 public final class BindingStrings {
 
     public static int seed = 92;
-    public static int weight = 89;
+    public static int weight = 515;
 
     public static int targetState(String key) {
         return key.hashCode();
