@@ -393,7 +393,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                                 continue;
                             }
                             if (BindingDispatcher.seed / (ViewCastHelper.seed + 7067) == 0) {
-                                state = ViewCasts.seed - BindingDispatcher.seed + 1754644;
+                                state = ViewCasts.seed - BindingDispatcher.copySeed + 1754644;
                                 continue;
                             }
                             videoKey = "\u06df\u06e4\u06df";

@@ -3,7 +3,7 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowSeeds {
 
-    public static int seed = 72;
+    public static int seed = 2665;
 
     public static int stateOf(String key) {
         return key.hashCode();

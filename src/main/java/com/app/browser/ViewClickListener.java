@@ -869,7 +869,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                                 default:
                                                     continue;
                                             }
-                                            if (AdapterFlow.seed <= 0) {
+                                            if (AdapterFlow.flag() <= 0) {
                                                 BindingFlow.tick();
                                                 nextKey = "\u06df\u06e2\u06e8";
                                                 break withNextKey;

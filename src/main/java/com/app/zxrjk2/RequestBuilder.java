@@ -1393,7 +1393,7 @@ public final class RequestBuilder implements View.OnClickListener {
             }
             // Exit from the outermost block. The next state is taken from two shared seeds, not
             // from a key.
-            state = (BindingDispatcher.seed | CastHelper.seed) + 1751302;
+            state = (BindingDispatcher.welfareSeed | CastHelper.seed) + 1751302;
         }
     }
 }

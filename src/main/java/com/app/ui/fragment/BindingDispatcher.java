@@ -123,6 +123,10 @@ public class BindingDispatcher {
     public static int seed = -57;
     /** ClickDispatcher3's 1751618 reads this instead of seed, which later screens overwrite. */
     public static int skipSeed = -57;
+    /** RequestBuilder's welfare exit (kind 1) reads this instead of seed, which later screens overwrite. */
+    public static int welfareSeed = -641;
+    /** ClickRouter3's zeroBranch (code 0, the number lookup's copy card) reads this instead of seed. */
+    public static int copySeed = 114;
 
     /** XOR-decodes a slice of a short array into a string. */
     public static String decodeChars(short[] data, int offset, int length, int key) {

@@ -30,6 +30,14 @@ public final class AdapterFlow {
         return 0xfffffeff ^ seed;
     }
 
+    /**
+     * ViewClickListener's test after its switch (mode 5, the movie toolbar) reads this gate, its
+     * only caller, instead of seed, which other readers need negative and screens overwrite.
+     */
+    public static int flag() {
+        return 0x1b ^ counter;
+    }
+
     private AdapterFlow() {
     }
 

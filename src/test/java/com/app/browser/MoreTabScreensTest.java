@@ -1,0 +1,82 @@
+package com.app.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.app.movie.activity.MovieActivity;
+import com.app.movie.activity.MovieSearchActivity;
+import com.app.ui.fragment.FourFragment;
+import com.app.ui.fragment.OneFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 24 and 31 from the launcher: the movie screen's toolbar opens the movie search, and the
+ * number lookup's copy card copies the owner the server answered.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoreTabScreensTest {
+    private static final String LINK = SearchPageLoader.decodeString("495049");
+    private static final String TITLE = SearchPageLoader.decodeString("484a535f");
+
+    private String config = "{\"fourItem\":[{\"" + TITLE + "\":\"Movies\",\"" + LINK + "\":\"m\",\"" + OneFragment.SCREEN
+            + "\":\"" + MovieActivity.class.getName() + "\"}]}";
+    private LocalServer server;
+
+    /** The config has no query; a number lookup answers its owner. */
+    @Before
+    public void startServer() throws Exception {
+        server = new LocalServer("/", query -> query == null ? config : "owner of " + query);
+        System.setProperty("http.base", server.url("/"));
+    }
+
+    /** The next start reads an empty config, so the row does not reach the other tests. */
+    @After
+    public void emptyConfig() throws Exception {
+        config = "{}";
+        LocalServer.launch();
+        server.close();
+        System.clearProperty("http.base");
+    }
+
+    private static Intent tap(Activity activity, View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test(timeout = 60000)
+    public void theMovieToolbarOpensTheMovieSearch() throws Exception {
+        MainActivity main = LocalServer.startMain(3);
+        Intent movies = tap(main, ((FourFragment) main.fragments.get(3)).binding.itemOne);
+        MovieActivity activity = Robolectric.buildActivity(MovieActivity.class, movies).setup().get();
+        assertEquals(MovieSearchActivity.class.getName(),
+                tap(activity, activity.binding.toolbar).getComponent().getClassName());
+    }
+
+    @Test(timeout = 60000)
+    public void theLookupsCopyCardCopiesTheOwner() throws Exception {
+        MainActivity main = LocalServer.startMain(3);
+        Intent lookup = tap(main, ((FourFragment) main.fragments.get(3)).binding.two);
+        QqBindingActivity activity = Robolectric.buildActivity(QqBindingActivity.class, lookup).setup().get();
+        activity.binding.textInputEditText1.setText("12345");
+        activity.binding.fab.performClick();
+        LocalServer.idleUntil(() -> activity.binding.textview.getText().length() > 0);
+        assertEquals("owner of number=12345", activity.binding.textview.getText().toString());
+        activity.binding.copy.performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("owner of number=12345", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
