@@ -1,15 +1,27 @@
 package com.app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.app.ui.fragment.FourFragment;
+import com.app.ui.fragment.OneFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -18,7 +30,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Job 20: a pasted share link is parsed by the picked service and its video plays in the screen. */
+/**
+ * Job 20: a pasted share link is parsed by the picked service and its video plays in the screen;
+ * from its row, the parse shows the result dialog, whose copy button copies and closes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoTest {
     @After
@@ -51,6 +66,43 @@ public class ShortVideoTest {
             LocalServer.idleUntil(() -> !played.isEmpty());
             assertEquals("u=http://127.0.0.1:9/s/5", asked.get(0));
             assertEquals(DataSource.toDataSource("http://127.0.0.1:9/tide.mp4"), played.get(0));
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void fromItsRowTheParseShowsTheResultDialogWhoseCopyButtonCopiesAndCloses() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        String[] config = {null};
+        try (LocalServer parse = new LocalServer("/parse",
+                query -> "{\"title\":\"Tide\",\"video\":\"http://127.0.0.1:9/tide.mp4\"}");
+                LocalServer server = new LocalServer("/" + FirstActivity.CONFIG, query -> config[0])) {
+            config[0] = "{\"fourItem\":[{\"484a535f\":\"Short\",\"495049\":\"x\",\"" + OneFragment.SCREEN + "\":\""
+                    + ShortVideoActivity.class.getName() + "\"}],\"shortvideo_api\":[{\"name\":\"Main\",\"url\":\""
+                    + parse.url("/parse?u=") + "\"}]}";
+            System.setProperty("http.base", server.url("/"));
+            try {
+                MainActivity main = LocalServer.startMain(3);
+                ((FourFragment) main.fragments.get(3)).binding.itemOne.performClick();
+                ShortVideoActivity activity = Robolectric.buildActivity(ShortVideoActivity.class,
+                        Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+                ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("share", "See http://127.0.0.1:9/s/5 now"));
+                activity.binding.button1.performClick();
+                Dialog before = ShadowDialog.getLatestDialog();
+                activity.binding.fab.performClick();
+                LocalServer.idleUntil(() -> ShadowDialog.getLatestDialog() != before);
+                AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+                assertTrue(dialog.isShowing());
+                dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                assertFalse(dialog.isShowing());
+                assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("Tide"));
+            } finally {
+                // The next start reads an empty config, so the rows do not reach the other tests.
+                config[0] = "{}";
+                LocalServer.launch();
+                System.clearProperty("http.base");
+            }
         }
     }
 }
