@@ -18,6 +18,7 @@ import com.app.zxrjk2.R;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,8 +35,8 @@ public class GameTest {
     private static final String TITLE = SearchPageLoader.decodeString("484a535f");
 
     private final java.util.List<String> searched = new java.util.ArrayList<>();
-    private String config;
-    private LocalServer server;
+    @Rule
+    public final ConfigServer server = new ConfigServer("{}");
     private LocalServer games;
 
     @Before
@@ -48,23 +49,16 @@ public class GameTest {
             return "[{\"name\":\"Tetra\",\"image\":\"http://127.0.0.1:9/t.png\",\"url\":\"http://127.0.0.1:9/tetra\"},"
                     + "{\"name\":\"Snake\",\"image\":\"http://127.0.0.1:9/s.png\",\"url\":\"http://127.0.0.1:9/snake\"}]";
         });
-        config = "{\"fourItem\":[{\"" + TITLE + "\":\"Games\",\"" + LINK + "\":\"games\",\"" + OneFragment.SCREEN
+        server.config = "{\"fourItem\":[{\"" + TITLE + "\":\"Games\",\"" + LINK + "\":\"games\",\"" + OneFragment.SCREEN
                 + "\":\"" + GameActivity.class.getName() + "\",\"" + GameActivity.LIST + "\":[{\"" + GameActivity.NAME
                 + "\":\"Puzzle\",\"" + GameActivity.URL + "\":\"" + games.url("/games") + "\"}]},"
                 + "{\"" + TITLE + "\":\"Game search\",\"" + LINK + "\":\"" + games.url("/search?q=") + "\",\""
                 + OneFragment.SCREEN + "\":\"" + GameSearchActivity.class.getName() + "\"}]}";
-        server = new LocalServer("/" + FirstActivity.CONFIG, query -> config);
-        System.setProperty("http.base", server.url("/"));
     }
 
-    /** The next start reads an empty config, so the rows do not reach the other tests. */
     @After
-    public void emptyConfig() throws Exception {
-        config = "{}";
-        LocalServer.launch();
-        server.close();
+    public void stopGames() {
         games.close();
-        System.clearProperty("http.base");
     }
 
     private static Intent tap(android.app.Activity activity, View view) {

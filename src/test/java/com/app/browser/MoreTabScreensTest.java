@@ -15,8 +15,7 @@ import com.app.movie.activity.MovieSearchActivity;
 import com.app.ui.fragment.FourFragment;
 import com.app.ui.fragment.OneFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,25 +30,11 @@ public class MoreTabScreensTest {
     private static final String LINK = SearchPageLoader.decodeString("495049");
     private static final String TITLE = SearchPageLoader.decodeString("484a535f");
 
-    private String config = "{\"fourItem\":[{\"" + TITLE + "\":\"Movies\",\"" + LINK + "\":\"m\",\"" + OneFragment.SCREEN
-            + "\":\"" + MovieActivity.class.getName() + "\"}]}";
-    private LocalServer server;
-
-    /** The config has no query; a number lookup answers its owner. */
-    @Before
-    public void startServer() throws Exception {
-        server = new LocalServer("/", query -> query == null ? config : "owner of " + query);
-        System.setProperty("http.base", server.url("/"));
-    }
-
-    /** The next start reads an empty config, so the row does not reach the other tests. */
-    @After
-    public void emptyConfig() throws Exception {
-        config = "{}";
-        LocalServer.launch();
-        server.close();
-        System.clearProperty("http.base");
-    }
+    /** A number lookup answers its owner. */
+    @Rule
+    public final ConfigServer server = new ConfigServer("/", "{\"fourItem\":[{\"" + TITLE + "\":\"Movies\",\""
+            + LINK + "\":\"m\",\"" + OneFragment.SCREEN + "\":\"" + MovieActivity.class.getName() + "\"}]}",
+            query -> "owner of " + query);
 
     private static Intent tap(Activity activity, View view) {
         view.performClick();

@@ -15,8 +15,7 @@ import com.app.movie.activity.PlayerActivity;
 import com.app.ui.fragment.FourFragment;
 import com.app.ui.fragment.OneFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,25 +31,10 @@ public class VideoParseBrowserTest {
     private static final String LINK = SearchPageLoader.decodeString("495049");
     private static final String TITLE = SearchPageLoader.decodeString("484a535f");
 
-    private String config = "{\"fourItem\":[{\"" + TITLE + "\":\"Parse\",\"" + LINK + "\":\"x\",\"" + OneFragment.SCREEN
+    @Rule
+    public final ConfigServer server = new ConfigServer("{\"fourItem\":[{\"" + TITLE + "\":\"Parse\",\"" + LINK + "\":\"x\",\"" + OneFragment.SCREEN
             + "\":\"" + VideoParseActivity.class.getName() + "\"}],"
-            + "\"movies\":[{\"name\":\"Site\",\"url\":\"http://127.0.0.1:9/site\"}]}";
-    private LocalServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new LocalServer("/" + FirstActivity.CONFIG, query -> config);
-        System.setProperty("http.base", server.url("/"));
-    }
-
-    /** The next start reads an empty config, so the rows do not reach the other tests. */
-    @After
-    public void emptyConfig() throws Exception {
-        config = "{}";
-        LocalServer.launch();
-        server.close();
-        System.clearProperty("http.base");
-    }
+            + "\"movies\":[{\"name\":\"Site\",\"url\":\"http://127.0.0.1:9/site\"}]}");
 
     @Test(timeout = 60000)
     public void aVideoThePageLoadsShowsInTheTipBarAndAPickPlaysIt() throws Exception {

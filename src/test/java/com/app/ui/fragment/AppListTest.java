@@ -2,11 +2,11 @@ package com.app.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 
+import com.app.browser.ConfigServer;
 import com.app.browser.LocalServer;
 import com.app.browser.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,25 +20,10 @@ import org.robolectric.Shadows;
 public class AppListTest {
     private static final String ROWS = FragmentCodec.decode(AppListLoader.encodedStrings(), 45, 4, 1294);
 
-    private String config = "{\"lanzou\":[{\"484a535f\":\"Games\",\"495049\":\"apps?page=\"}]}";
-    private LocalServer server;
-
-    /** The config has no query; a page request answers one app named after its query. */
-    @Before
-    public void startServer() throws Exception {
-        server = new LocalServer("/", query -> query == null ? config
-                : "{\"" + ROWS + "\":[{\"52585b5f6d695a57\":\"" + query + ".apk\"}]}");
-        System.setProperty("http.base", server.url("/"));
-    }
-
-    /** The next start reads an empty config, so the row does not reach the other tests. */
-    @After
-    public void emptyConfig() throws Exception {
-        config = "{}";
-        LocalServer.launch();
-        server.close();
-        System.clearProperty("http.base");
-    }
+    /** A page request answers one app named after its query. */
+    @Rule
+    public final ConfigServer server = new ConfigServer("/", "{\"lanzou\":[{\"484a535f\":\"Games\",\"495049\":\"apps?page=\"}]}",
+            query -> "{\"" + ROWS + "\":[{\"52585b5f6d695a57\":\"" + query + ".apk\"}]}");
 
     @Test(timeout = 60000)
     public void theAppTabPagesAListAndOpensAnApp() throws Exception {

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.app.browser.BrowserActivity;
 import com.app.browser.BuyerWelfareActivity;
 import com.app.browser.DownActivity;
-import com.app.browser.FirstActivity;
+import com.app.browser.ConfigServer;
 import com.app.browser.LocalServer;
 import com.app.browser.MainActivity;
 import com.app.browser.QqBindingActivity;
@@ -24,8 +24,7 @@ import com.app.browser.SearchActivity;
 import com.app.browser.SearchPageLoader;
 import com.app.zxrjk2.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,23 +57,8 @@ public class TabsTest {
             + rows("task") + "," + rows("inform") + "," + rows("lanzou") + "," + rows("movies") + ","
             + rows("movies_api") + "," + rows("atlas_api") + "," + rows("shortvideo_api") + "}";
 
-    private String config = CONFIG;
-    private LocalServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new LocalServer("/" + FirstActivity.CONFIG, query -> config);
-        System.setProperty("http.base", server.url("/"));
-    }
-
-    /** The next start reads an empty config, so the rows do not reach the other tests. */
-    @After
-    public void emptyConfig() throws Exception {
-        config = "{}";
-        LocalServer.launch();
-        server.close();
-        System.clearProperty("http.base");
-    }
+    @Rule
+    public final ConfigServer server = new ConfigServer(CONFIG);
 
     /** Lays the list out and taps row position; returns the activity the tap started. */
     private static Intent tapRow(MainActivity activity, RecyclerView rv, int position) {
