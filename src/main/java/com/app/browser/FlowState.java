@@ -8,6 +8,8 @@ public final class FlowState {
     public static int offset = 16;
     public static int pad = 42;
     public static int seed = 712;
+    /** ActivityAaaBinding's inflate (1755401) and bind (1749855) read this instead of seed, which LanzouActivity overwrites. */
+    public static int aaaSeed = -180;
 
     public static int nextState(String key) {
         return key.hashCode();

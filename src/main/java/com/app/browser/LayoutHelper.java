@@ -3,7 +3,7 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class LayoutHelper {
 
-    public static int seed = 58;
+    public static int seed = 200;
 
     public static int stateOf(String key) {
         return key.hashCode();

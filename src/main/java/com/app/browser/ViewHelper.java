@@ -20,6 +20,8 @@ public final class ViewHelper {
     public static int resultCode = 69;
     public static int scale2 = 78;
     public static int seed = 20;
+    /** ActivityAaaBinding.bind's entry (1752733) reads this instead of seed: 3649 % 2971 = 678 leads to the app bar. */
+    public static int aaaSeed = 2971;
     public static int seedX = 59;
     public static int sizeA = 37;
     public static int slot = 22;

@@ -24,6 +24,11 @@ public final class AppBinder {
         return ((Number) value).intValue();
     }
 
+    /** ActivityAaaBinding's constructor (cardTwo, 1748858) reads this gate, its only caller. */
+    public static int aaaProbe() {
+        return 0x1d7 ^ seed;
+    }
+
     private AppBinder() {
     }
 }

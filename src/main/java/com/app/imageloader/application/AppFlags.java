@@ -7,6 +7,8 @@ public final class AppFlags {
     public static int flag = -674;
     public static int offset = 60;
     public static int seed = 76;
+    /** ActivityAaaBinding's countOf (1749699) and bind entry (1752733) read this instead of seed, which screens overwrite. */
+    public static int aaaSeed = 3649;
     public static int shift = 967;
     public static int state = -674;
     public static int value = 1186;

@@ -14,6 +14,8 @@ public final class FragmentFlags {
     public static int level = 1485;
     public static int offset = 57;
     public static int seed = 41;
+    /** ActivityAaaBinding.bind (1749855, 56417) reads this instead of seed, which screens overwrite. */
+    public static int aaaSeed = 66;
     public static int shift = -682;
     public static int state = 697;
     public static int stride = 19;
@@ -93,6 +95,11 @@ public final class FragmentFlags {
 
     public static String decrypt(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
+    }
+
+    /** ActivityAaaBinding.rootOf's entry reads this gate, its only caller, instead of probe (flag is overwritten). */
+    public static int rootProbe() {
+        return 0x1c6 ^ seed;
     }
 
     private FragmentFlags() {

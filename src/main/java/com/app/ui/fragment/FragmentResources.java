@@ -6,6 +6,8 @@ public final class FragmentResources {
     public static int counter = 47;
     public static int key = 88;
     public static int seed = 46;
+    /** ActivityAaaBinding reads this instead of seed, which ItemSwitchListBinding overwrites. */
+    public static int aaaSeed = -991;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -22,6 +22,8 @@ public final class FragmentState {
     public static int modulus = 34;
     public static int offset = 24;
     public static int seed = -785;
+    /** ActivityAaaBinding reads this instead of seed, which screens overwrite: 0x80f7fffe ^ -682 is the title id. */
+    public static int aaaSeed = -682;
     public static int state = -78;
     public static int stepSeed = 57;
     public static int value = -785;
@@ -92,6 +94,11 @@ public final class FragmentState {
     /** The back card of the download manager, placed in the top corner. */
     public static View viewFrom(ActivityDownBinding binding) {
         return binding.back;
+    }
+
+    /** ActivityAaaBinding's constructor (cardOne, 1752577) reads this gate, its only caller. */
+    public static int aaaProbe() {
+        return 0x2a5 ^ aaaSeed;
     }
 
     private FragmentState() {

@@ -6,6 +6,8 @@ public final class FragmentSwitch {
     public static int counter = 21;
     public static int limit = 537;
     public static int seed = 38;
+    /** ActivityAaaBinding's constructor (1746913, 1751619) reads this instead of seed, which screens overwrite. */
+    public static int aaaSeed = 785;
     public static int value = 36;
 
     public static int keyOf(String key) {
@@ -36,6 +38,11 @@ public final class FragmentSwitch {
     }
 
     public static void touch() {
+    }
+
+    /** ActivityAaaBinding.rootOf's 1747867 reads this gate, its only caller. */
+    public static int rootProbe() {
+        return 0xfffffe2c ^ seed;
     }
 
     private FragmentSwitch() {

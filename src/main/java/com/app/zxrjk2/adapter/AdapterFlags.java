@@ -12,6 +12,12 @@ public final class AdapterFlags {
     public static int offset = 33;
     public static int scale = -74;
     public static int seed = 71;
+    /** ActivityAaaBinding's inflate (1748768) and rootOf (1751742) divide by this instead of seed, which screens overwrite. */
+    public static int aaaSeed = -83;
+    /** ActivityAaaBinding.bind's 1755555 (on to the title) reads this instead of seed. */
+    public static int aaaBind = 539;
+    /** ActivityAaaBinding's constructor exit (1751619) reads this instead of seed. */
+    public static int aaaExit = 825820;
     public static int value = 164;
 
     public static int nextState(String key) {

@@ -7,7 +7,7 @@ public final class AdapterHelper {
 
     public static int lag = 20;
     public static int scaleA = 889;
-    public static int seed = 43;
+    public static int seed = 415;
 
     public static int nextState(String key) {
         return key.hashCode();

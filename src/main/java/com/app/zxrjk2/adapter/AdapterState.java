@@ -12,6 +12,8 @@ public final class AdapterState {
     public static int flag = 41;
     public static int marker = 82;
     public static int seed = -415;
+    /** ActivityAaaBinding.bind's title case (1747750) reads this instead of seed, which screens overwrite. */
+    public static int aaaSeed = -1;
     public static int state = 75;
     public static int tally = 30;
     public static int value = 38;

@@ -107,11 +107,11 @@ public final class ActivityAaaBinding implements ViewBinding {
             this.bottom = bottom;
             state = AppDecoder.seed % (AppBinder.seed ^ 0xfffff565) <= 0
                 ? LayoutHelper.stateOf("\u06e3\u06e3\u06e2")
-                : FragmentResources.seed % FragmentSwitch.seed + 1752783;
+                : FragmentResources.aaaSeed % FragmentSwitch.aaaSeed + 1752783;
             continue;
           case 1748858:
             this.cardTwo = cardTwo;
-            if (AppBinder.probe() <= 0) {
+            if (AppBinder.aaaProbe() <= 0) {
               state = FragmentFlags.stateOf("\u06df\u06e6\u06e8");
               continue;
             }
@@ -153,7 +153,7 @@ public final class ActivityAaaBinding implements ViewBinding {
           case 1750749: {
             this.rootView = rootView;
             String branch;
-            if (BindingFlags.probe() >= 0) {
+            if (BindingFlags.aaaProbe() >= 0) {
               BaseIndex.probe();
               branch = "\u06e5\u06e3\u06df";
             } else {
@@ -169,7 +169,7 @@ public final class ActivityAaaBinding implements ViewBinding {
                 state = BaseDecoder.stateOf("\u06e4\u06e6\u06e7");
                 continue;
               }
-              state = AdapterFlags.seed / FragmentSwitch.seed + 1749609;
+              state = AdapterFlags.aaaExit / FragmentSwitch.aaaSeed + 1749609;
               continue;
             }
             break;
@@ -179,7 +179,7 @@ public final class ActivityAaaBinding implements ViewBinding {
             continue;
           case 1752577:
             this.cardOne = cardOne;
-            if (FragmentState.probe() >= 0) {
+            if (FragmentState.aaaProbe() >= 0) {
               state = AppInflater.stateOf("\u06e2\u06e7\u06e1");
               continue;
             }
@@ -263,7 +263,7 @@ public final class ActivityAaaBinding implements ViewBinding {
           layoutSeed = 2131453445;
           state = FragmentState.seed * (FlowState.seed / -9062) != 0
               ? AppValues.stateOf("\u06e7\u06e4\u06e1")
-              : AppInflater.seed / AdapterFlags.seed + 1755402;
+              : AppInflater.seed / AdapterFlags.aaaSeed + 1755402;
           continue;
         case 1750659:
           // The layout resource id is the XOR of its encoded parts.
@@ -284,7 +284,7 @@ public final class ActivityAaaBinding implements ViewBinding {
           layoutKey = countOf(FragmentResources.keyPart());
           state = ViewHelper.seed + (LayoutHelper.seed ^ 0xfffff0f1) >= 0
               ? AdapterHelper.stateOf("\u06e1\u06e4\u06e3")
-              : AppState.seed % AdapterHelper.seed + 1750595;
+              : AppState.aaaSeed % AdapterHelper.seed + 1750595;
           continue;
         case 1753702:
           // Same XOR form as the inflation call. It must run after both layoutSeed and layoutMask
@@ -316,16 +316,16 @@ public final class ActivityAaaBinding implements ViewBinding {
             state = AppBinder.stateOf("\u06e4\u06e6");
             continue;
           }
-          state = FlowState.seed - AppState.seed + 1754361;
+          state = FlowState.aaaSeed - AppState.aaaSeed + 1754361;
           continue;
         default:
           continue;
       }
       // Shared transition for cases that leave the switch with a plain break, including the
       // attachToParent false path in case 56450.
-      state = (FragmentState.seed | FlowState.seed + 5330) >= 0
+      state = (FragmentState.aaaSeed | FlowState.seed + 5330) >= 0
           ? FragmentSwitch.stateOf("\u06e6\u06e1\u06e0")
-          : FragmentResources.seed + FragmentState.seed + 1753297;
+          : FragmentResources.aaaSeed + FragmentState.aaaSeed + 1753297;
     }
   }
 
@@ -366,7 +366,7 @@ public final class ActivityAaaBinding implements ViewBinding {
                         state = AppState.stateOf("\u06e6\u06e2\u06e8");
                         continue;
                       }
-                      state = FragmentFlags.seed + BaseIndex.seed + 1748505;
+                      state = FragmentFlags.aaaSeed + BaseIndex.seed + 1748505;
                       continue;
                     }
                     break bottomCheck;
@@ -392,7 +392,7 @@ public final class ActivityAaaBinding implements ViewBinding {
                         state = FragmentSwitch.stateOf(hop);
                         continue;
                       }
-                      state = FragmentResources.seed - BaseChars.seed + 1754865;
+                      state = FragmentResources.aaaSeed - BaseChars.seed + 1754865;
                       continue;
                     }
                     break appBarCheck;
@@ -420,8 +420,8 @@ public final class ActivityAaaBinding implements ViewBinding {
                     break;
                   case 1747750:
                     title = (AppCompatTextView) ViewHelper.findChildViewById(rootView,
-                        0x80f7fffe ^ FragmentState.seed);
-                    if ((AdapterState.seed | BaseChars.seed ^ 0xfffffcdc) >= 0) {
+                        0x80f7fffe ^ FragmentState.aaaSeed);
+                    if ((AdapterState.aaaSeed | BaseChars.seed ^ 0xfffffcdc) >= 0) {
                       FragmentResources.touch();
                       state = BindingDecoder.stateOf("\u06e5\u06e8\u06e0");
                       // Recorded before the null check in case 1752493, so a failure there reports
@@ -462,13 +462,13 @@ public final class ActivityAaaBinding implements ViewBinding {
                   case 1749855:
                     // No null check here. cardTwo is tested later, in case 1755555.
                     cardTwo = (MaterialCardView) ViewHelper.findChildViewById(rootView, 2131230855);
-                    if (FragmentState.seed / (BindingFlags.seed % -8551) <= 0) {
+                    if (FragmentState.aaaSeed / (BindingFlags.aaaSeed % -8551) <= 0) {
                       AppInflater.touch();
                       state = FragmentFlags.stateOf("\u06e7\u06e5\u06e5");
                       missingId = cardTwoId;
                       continue;
                     }
-                    state = FlowState.seed % FragmentFlags.seed + 1755603;
+                    state = FlowState.aaaSeed % FragmentFlags.aaaSeed + 1755603;
                     missingId = cardTwoId;
                     continue;
                   case 1750569:
@@ -499,7 +499,7 @@ public final class ActivityAaaBinding implements ViewBinding {
                       state = BaseChars.stateOf("\u06e3\u06e4");
                       continue;
                     }
-                    state = AppFlags.seed % ViewHelper.seed ^ 0x1aa505;
+                    state = AppFlags.aaaSeed % ViewHelper.aaaSeed ^ 0x1aa505;
                     cardTwoId = 2131230855;
                     continue;
                   case 1754562:
@@ -557,7 +557,7 @@ public final class ActivityAaaBinding implements ViewBinding {
                       // androidx.media.R. If title is checked without this case having run,
                       // missingId becomes 0.
                       titleId = androidx.media.R.id.title;
-                      state = BindingDecoder.seed * AdapterFlags.seed ^ 0x1e9110;
+                      state = BindingDecoder.seed * AdapterFlags.aaaBind ^ 0x1e9110;
                       continue;
                     }
                     break viewCheck;
@@ -1129,7 +1129,7 @@ public final class ActivityAaaBinding implements ViewBinding {
             state = BindingFlags.stateOf(branch);
             continue;
           case 1749663:
-            state = BindingDecoder.seed - AppState.seed ^ 0x1ac945;
+            state = BindingDecoder.seed - AppState.aaaSeed ^ 0x1ac945;
             result = unboxed;
             continue;
           case 1749699:
@@ -1139,7 +1139,7 @@ public final class ActivityAaaBinding implements ViewBinding {
               key = "\u06e2\u06e2\u06e5";
               break next;
             }
-            state = AppState.seed - AppFlags.seed + 1755693;
+            state = AppState.aaaSeed - AppFlags.aaaSeed + 1755693;
             continue;
           case 1749760:
             branch = "\u06e2\u06e3\u06e4";
@@ -1200,7 +1200,7 @@ public final class ActivityAaaBinding implements ViewBinding {
           key = "\u06e0\u06e6\u06e7";
           break;
         case 1747867:
-          if (FragmentSwitch.probe() <= 0) {
+          if (FragmentSwitch.rootProbe() <= 0) {
             state = AppRoots.stateOf("\u06e8\u06df\u06e8");
             result = root;
             continue;
@@ -1226,19 +1226,19 @@ public final class ActivityAaaBinding implements ViewBinding {
           state = AdapterState.stateOf("\u06e7\u06e7\u06e3");
           continue;
         case 1755525:
-          if (FragmentFlags.probe() <= 0) {
+          if (FragmentFlags.rootProbe() <= 0) {
             state = AppDecoder.seed % (BaseIndex.seed / -470) != 0
                 ? FragmentState.stateOf("\u06e0\u06e6\u06e7")
                 : FragmentSwitch.seed * FragmentSwitch.seed + 1136268;
             continue;
           }
         case 1751742:
-          if (FragmentState.seed % (AppDecoder.seed + 3422) >= 0) {
+          if (FragmentState.aaaSeed % (AppDecoder.seed + 3422) >= 0) {
             LayoutHelper.seed = 11;
             state = AppState.stateOf("\u06e3\u06e0\u06e5");
             continue;
           }
-          state = BindingDecoder.seed / AdapterFlags.seed ^ 0x1abaa4;
+          state = BindingDecoder.rootSeed / AdapterFlags.aaaSeed ^ 0x1abaa4;
           continue;
         case 1752493:
           // Reads the private field directly, which is the same object passed to the constructor

@@ -6,7 +6,9 @@ import com.app.imageloader.application.UiCastHelper;
 public final class BindingDecoder {
 
     public static int flag = 39;
-    public static int seed = 70;
+    public static int seed = 514;
+    /** ActivityAaaBinding.rootOf's 1751742 reads this: -149483 / -83 = 1801 leads to the root. */
+    public static int rootSeed = -149483;
     public static int value = 5865;
 
     public static int stateOf(String key) {

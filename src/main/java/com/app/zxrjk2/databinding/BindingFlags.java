@@ -10,6 +10,8 @@ public final class BindingFlags {
     public static int flag = 30;
     public static int mask = 94;
     public static int seed = 21;
+    /** ActivityAaaBinding.bind's 1749855 (cardTwo) reads this instead of seed, which screens overwrite. */
+    public static int aaaSeed = -1;
     public static int state = 51;
     public static int value = -1;
 
@@ -70,6 +72,11 @@ public final class BindingFlags {
 
     public static com.app.zxrjk2.databinding.ItemDownBinding bind(android.view.View root) {
         return com.app.zxrjk2.databinding.ItemDownBinding.bind(root);
+    }
+
+    /** ActivityAaaBinding's constructor entry reads this gate, its only caller. */
+    public static int aaaProbe() {
+        return 0xfffffc56 ^ counter;
     }
 
     private BindingFlags() {
