@@ -94,7 +94,7 @@ public final class PlayerDrawerClickListener implements View.OnClickListener {
                     continue;
             }
             state = AdapterState.check() <= 0 ? ViewCasts.stateOf("\u06e8\u06e5\u06e0")
-                    : FragmentCodec.counter - StringCodec.counter + 1750471;
+                    : FragmentCodec.counter - StringCodec.drawerOffset + 1750471;
         }
     }
 
@@ -253,7 +253,7 @@ public final class PlayerDrawerClickListener implements View.OnClickListener {
                                     state = ViewCasts2.stateOf(castsKey);
                                     continue;
                                 case 1749578:
-                                    popup = ViewAccessorHelper.getDrawerPopup(this);
+                                    popup = ViewAccessorHelper.getPlayerDrawer(this);
                                     codecKey = "\u06e1\u06e1\u06e3";
                                     break codecStep;
                                 case 1749604:
@@ -299,7 +299,7 @@ public final class PlayerDrawerClickListener implements View.OnClickListener {
                                     continue;
                             }
                             if (UiCastHelper.check() > 0) {
-                                state = AdapterState.counter / BindingState.counter ^ 0x1abea1;
+                                state = AdapterState.counter / BindingState.drawerDivisor ^ 0x1abea1;
                                 continue;
                             }
                             GateHelper.counter = 42;

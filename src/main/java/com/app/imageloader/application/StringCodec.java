@@ -12,6 +12,11 @@ public final class StringCodec {
     public static int codecFlag = 272;
     public static int codecSeed = 88;
     public static int counter = 479;
+    /**
+     * StringCodec.counter as the player drawer listener's constructor reads it after its break:
+     * FragmentCodec.counter 88 - 1852 + 1750471 = 1748707, the return. The shared counter keeps 479.
+     */
+    public static int drawerOffset = 1852;
     public static int extra = 21;
     public static int flag = 36;
     public static int flagG = -1642;

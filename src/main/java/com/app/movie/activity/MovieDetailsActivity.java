@@ -80,7 +80,10 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
         openDetails(activity, item, view);
     }
 
-    /** Plays the given episode in PlayerActivity, titled with the movie and episode names. */
+    /**
+     * Plays the given episode in PlayerActivity, titled with the movie and episode names; the
+     * episodes go along for the player's drawer.
+     */
     public static void openDetails(MovieDetailsActivity activity, HashMap episode, View view) {
         String url = MovieAdapter.textOf(episode, URL);
         if (url.isEmpty()) {
@@ -89,7 +92,7 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
         String title = MovieAdapter.textOf(activity.movie, MovieAdapter.NAME) + " "
                 + MovieAdapter.textOf(episode, MovieAdapter.NAME);
         activity.startActivity(new Intent(activity.context, PlayerActivity.class)
-                .putExtra(URL, url).putExtra(TITLE, title.trim()));
+                .putExtra(URL, url).putExtra(TITLE, title.trim()).putExtra(JsonRows.LIST, activity.episodes));
     }
 
     /** The toolbar's navigation button: leaves the screen. */

@@ -3,7 +3,8 @@ package com.app.ui.fragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class TextAccessor {
 
-    public static int counter = 14;
+    /** A player drawer tap reaches the drawer: StringCodec.counter 479 % 149 = 32, ^ 0x1ac9aa = 1755530. */
+    public static int counter = 149;
 
     private TextAccessor() {
     }

@@ -8,6 +8,11 @@ public final class BindingState {
     public static int bindingValue = 30;
     public static int bitsB = 41;
     public static int counter = -375;
+    /**
+     * BindingState.counter as the player drawer listener's click reads it: AdapterState.counter 67 / 67 = 1,
+     * ^ 0x1abea1 = 1752736, the player drawer's call. The shared counter keeps -375.
+     */
+    public static int drawerDivisor = 67;
     public static int depth = 15;
     public static int level = 62;
     public static int offset = 36;
