@@ -811,7 +811,7 @@ public class ViewAccessorHelper {
     }
 
     public static int count() {
-        return 0xfffffeb8 ^ bound;
+        return 0x147 ^ bound;
     }
 
     public static int poll() {

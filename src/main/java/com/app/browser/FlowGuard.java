@@ -8,6 +8,8 @@ import com.app.imageloader.application.UiCastHelper;
 public final class FlowGuard {
 
     public static int seed = 61;
+    /** LanzouActivity.callInitData (1753666) reads this in place of seed, which ImageSniffAdapter needs positive: below 0 it runs initData. */
+    public static int lanzouInitSeed = -61;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -115,8 +115,6 @@ import com.app.ui.fragment.TextLookup;
 import com.app.ui.fragment.ViewCasts2;
 import com.app.ui.fragment.WeightState;
 import com.app.ui.fragment.AppListFragment;
-import com.app.ui.fragment.AppListLoader;
-import com.app.ui.fragment.AppPageType;
 import com.app.zxrjk2.adapter.ViewPager2Adapter;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
@@ -1221,7 +1219,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                         continue;
                     case 1753666:
                         if (ViewCasts.probe() <= 0) {
-                            if (FlowGuard.seed >= 0) {
+                            if (FlowGuard.lanzouInitSeed >= 0) {
                                 FragmentBindingHelper.seed = 37;
                                 state = BaseViewCasts.stateOf("\u06df\u06e1\u06e8");
                                 continue;
@@ -1696,7 +1694,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                     return;
                 case 1754504:
                     ((LanzouActivity) o).onClickHandler((View) o1);
-                    if (FragmentFlow.seed >= 0) {
+                    if (FragmentFlow.lanzouClickSeed >= 0) {
                         i = FragmentProbe.stateOf("\u06e2\u06df\u06e2");
                         continue;
                     }
@@ -2239,7 +2237,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
             // The remainder takes the sign of seed, and mode must not be zero or this throws
             // ArithmeticException. For example, seed 40 and mode 33 give 40 % 33 = 7, so the state
             // becomes 1753482.
-            state = UiCastHelper.seed % BindingDispatcher.mode + 1753475;
+            state = UiCastHelper.lanzouBackSeed % BindingDispatcher.mode + 1753475;
         }
     }
 
@@ -2532,20 +2530,18 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
     private static short[] stringTable;
 
     /**
-     * Builds the tabs: one folder list per root entry the screen was opened with (a JSON list of
-     * entries under the list key the other screens use), titled with the entry's name.
+     * Builds the tabs: one folder list per root row of the config (FirstActivity.lanzou, the rows
+     * the app tab lists too), titled with the row's name and loaded from the row's address.
      */
     private void initData() {
         titles = new ArrayList<>();
         mFragments = new ArrayList<>();
-        String json = getIntent().getStringExtra(SearchPageLoader.decodeString("50524d50"));
-        if (json != null) {
-            ArrayList<HashMap<String, Object>> roots = (ArrayList<HashMap<String, Object>>) callService(
-                    new JsonConverter(), json, AppListLoader.typeOf(new AppPageType()));
+        ArrayList<HashMap<String, Object>> roots = com.app.zxrjk2.base.ViewCasts.lanzouList();
+        if (roots != null) {
             for (HashMap<String, Object> root : roots) {
                 titles.add(String.valueOf(root.get(SearchPageLoader.decodeString("484a535f"))));
                 AppListFragment fragment = new AppListFragment();
-                AppListFragment.accessApplyKey(fragment, LanzouFolderActivity.entryLink(root));
+                AppListFragment.accessApplyKey(fragment, String.valueOf(root.get(SearchPageLoader.decodeString("495049"))));
                 mFragments.add(fragment);
             }
         }

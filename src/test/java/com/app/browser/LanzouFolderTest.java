@@ -6,12 +6,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
+import com.app.base.KindOps;
+import com.app.ui.fragment.AppListFragment;
 import com.app.ui.fragment.AppListLoader;
+import com.app.ui.fragment.FourFragment;
 import com.app.ui.fragment.FragmentCodec;
 import com.app.ui.fragment.HubPages;
+import com.app.ui.fragment.OneFragment;
 import com.app.zxrjk2.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,12 +26,49 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 16: a cloud-share folder lists its entries; a file opens its details, a sub-folder opens in
- * place and back goes up to the folder it was opened from; pulling to refresh asks again and the
- * menu card opens the menu.
+ * Job 16: the cloud-share row opens the root screen with a tab per configured root, whose list
+ * comes from the server and whose folder opens the folder screen; a cloud-share folder lists its
+ * entries; a file opens its details, a sub-folder opens in place and back goes up to the folder it
+ * was opened from; pulling to refresh asks again and the menu card opens the menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanzouFolderTest {
+    private static final String ROWS = FragmentCodec.decode(AppListLoader.encodedStrings(), 45, 4, 1294);
+    /** The entry key a tapped list row is told a folder by, and the folder mark it holds. */
+    private static final String KIND = KindOps.decode(SniffController.encodedShorts(), 46, 4, 3172);
+    private static final String FOLDER = KindOps.decode(SniffController.encodedShorts(), 50, 3, 1203);
+
+    /** A root's list answers one folder named after the root's query. */
+    @Rule
+    public final ConfigServer server = new ConfigServer("/", "{\"fourItem\":[{\"484a535f\":\"Cloud\",\"495049\":\"c\",\""
+            + OneFragment.SCREEN + "\":\"" + LanzouActivity.class.getName() + "\"}],\"lanzou\":["
+            + "{\"484a535f\":\"Books\",\"495049\":\"roots?root=1\"},{\"484a535f\":\"Games\",\"495049\":\"roots?root=2\"}]}",
+            query -> "{\"" + ROWS + "\":[{\"52585b5f6d695a57\":\"Docs " + query + "\",\"" + KIND + "\":\"" + FOLDER + "\"}]}");
+
+    @Test(timeout = 60000)
+    public void theCloudRowShowsTheConfiguredRootsAndAFolderOpensTheFolderScreen() throws Exception {
+        MainActivity main = LocalServer.startMain(3);
+        ((FourFragment) main.fragments.get(3)).binding.itemOne.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        LanzouActivity activity = Robolectric.buildActivity(LanzouActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals(2, activity.binding.tabs.getTabCount());
+        assertEquals("Books", activity.binding.tabs.getTabAt(0).getText().toString());
+        assertEquals("Games", activity.binding.tabs.getTabAt(1).getText().toString());
+
+        AppListFragment page = (AppListFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AppListFragment).findFirst().get();
+        LocalServer.idleUntil(() -> page.binding.rv.getAdapter() != null && page.binding.rv.getAdapter().getItemCount() == 1);
+        HubPages.layOut(page.binding.rv);
+        assertEquals("Docs root=1", ((TextView) page.binding.rv.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        page.binding.rv.getChildAt(0).performClick();
+        assertEquals(LanzouFolderActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        activity.binding.back.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
     @Test(timeout = 60000)
     public void aFolderListsItsEntriesAndOpensThemFileOrFolder() {
         Intent intent = new Intent().putExtra("495049", "http://127.0.0.1:9/f8");

@@ -72,7 +72,7 @@ public final class AppFlags {
         intent.putExtra(name, value);
     }
 
-    public static int base = 38;
+    public static int base = -38;
 
     public static int next(String key) {
         return key.hashCode();

@@ -130,6 +130,8 @@ import java.util.List;
 public class UiCastHelper {
 
 	public static int seed = -0xfb;
+	/** LanzouActivity.handleClick reads this in place of seed, which many loops set positive: -51 % 28 + 1753475 = 1753452, its return. */
+	public static int lanzouBackSeed = -51;
 
 	/**
 	 * Each short is XORed with key and narrowed to char, keeping the low 16 bits; key 0x41 turns

@@ -106,7 +106,7 @@ public final class FragmentFlags {
     }
 
     public static int mask = 30;
-    public static int phase = 90;
+    public static int phase = -785;
 
     public static void touch() {
     }

@@ -8,6 +8,8 @@ public final class FragmentFlow {
     public static int counter = -53;
     public static int level = -4817;
     public static int seed = 55;
+    /** LanzouActivity.registerClick (1754504) reads this in place of seed, which loops set to 16, 23, 25, 53 and 86: below 0 it returns. */
+    public static int lanzouClickSeed = -55;
 
     public static int keyOf(String key) {
         return key.hashCode();

@@ -10,7 +10,7 @@ public final class TextLookup {
     }
 
     public static int check() {
-        return 0x1c6 ^ offset;
+        return 0xfffffe39 ^ offset;
     }
 
     public static String text(String text) {

@@ -11,7 +11,7 @@ public final class AdapterGuards {
     }
 
     public static int check() {
-        return 0x303 ^ guard;
+        return 0xfffffcfc ^ guard;
     }
 
     private AdapterGuards() {

@@ -6,7 +6,7 @@ import com.app.imageloader.application.UiCastHelper;
 public final class BindingViewCasts {
 
     public static int offsetE = 18;
-    public static int seed = 53;
+    public static int seed = 514;
     public static int step = 42;
 
     public static int nextState(String key) {
