@@ -11,7 +11,7 @@ public final class BaseState {
     public static int seed = 726;
     public static int shift = 23;
     public static int size = 17;
-    public static int state = 29;
+    public static int state = -77;
 
     public static int hashOf(String key) {
         return key.hashCode();

@@ -27,7 +27,7 @@ public final class BaseViewCasts {
     }
 
     public static int check() {
-        return 0xfffffe4e ^ counter;
+        return 0x1b1 ^ counter;
     }
 
     public static int flag() {

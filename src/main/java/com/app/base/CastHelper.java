@@ -437,6 +437,15 @@ public class CastHelper {
         return 0xfffffeee ^ ViewCasts2.seed;
     }
 
+    /**
+     * BindingDispatcher.dispatchToolClick, its only caller, reads this gate instead of flag():
+     * ViewCasts2.seed is -785 at the start and screens overwrite it with small positives, so no
+     * constant of flag() is negative for both. mask (-919) is written nowhere: the result is -633.
+     */
+    public static int toolFlag() {
+        return 0x1ee ^ mask;
+    }
+
     public static String textThree() {
         return AppListLoader.flag() <= 0 ? "\u06e3\u06df\u06e5" : null;
     }

@@ -9,7 +9,7 @@ public final class ViewCasts {
     public static int counter = 712;
     public static int delta = 52;
     public static int depth = 72;
-    public static int fieldA = 61;
+    public static int fieldA = 41;
     public static int flag = 49;
     public static int mask = 36;
     public static int mask2 = 2632;
@@ -18,7 +18,7 @@ public final class ViewCasts {
     public static int pendingCount = 210;
     public static int seed = 13;
     public static int shiftSeed = 91;
-    public static int state = 51;
+    public static int state = 712;
     public static int stepMask = 46;
     public static int threshold = 46;
 

@@ -22,10 +22,10 @@ public final class ViewHelper {
     public static int seed = 20;
     /** ActivityAaaBinding.bind's entry (1752733) reads this instead of seed: 3649 % 2971 = 678 leads to the app bar. */
     public static int aaaSeed = 2971;
-    public static int seedX = 59;
+    public static int seedX = -24021;
     public static int sizeA = 37;
     public static int slot = 22;
-    public static int state = 71;
+    public static int state = 539;
 
     public static int hashOf(String key) {
         return key.hashCode();

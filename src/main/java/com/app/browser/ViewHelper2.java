@@ -743,10 +743,10 @@ public class ViewHelper2 {
     public static int phase = 17;
     public static int rate = 65;
     public static int ready = 93;
-    public static int seedA = 19;
+    public static int seedA = -19;
     public static int signB = 19;
     public static int sizeD = 42;
-    public static int state = 61;
+    public static int state = -180;
     public static int stepSize = 12;
     public static int sumA = 54;
     public static int threshold = 76;

@@ -137,6 +137,11 @@ import xyz.doikki.videoplayer.player.VideoView;
  */
 public class AppLogger {
     public static int seed = -576;
+    /**
+     * AppLogger.seed as FragmentMusicListBinding.bind reads it at 1750782: 0x7f080155 ^ 0x305 is the srl id.
+     * The shared seed keeps -576 (twelve other files read it, and loops write it).
+     */
+    public static int srlSeed = 0x305;
 
     /** 将 short 数组中指定区段逐个与 key 异或后转为字符串 */
     public static String xorDecode(short[] data, int offset, int length, int key) {
@@ -880,7 +885,7 @@ public class AppLogger {
     public static int offset = -7;
     public static int scale = -81;
     public static int span = 28;
-    public static int state = 7;
+    public static int state = -576;
     public static int threshold = 20;
     public static int value = 78;
     public static int width = 66;

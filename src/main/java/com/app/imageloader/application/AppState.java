@@ -9,7 +9,7 @@ public final class AppState {
     public static int seed = 678;
     /** ActivityAaaBinding's inflate (1755401, 1752491) and countOf read this instead of seed, which screens overwrite. */
     public static int aaaSeed = 479;
-    public static int state = 78;
+    public static int state = 772;
     public static int value = 43;
 
     public static int hashOf(String key) {

@@ -534,7 +534,7 @@ public class DispatchHelper {
     public static int position = 82;
     public static int seedO = 479;
     public static int shift = 678;
-    public static int state = 84;
+    public static int state = 678;
     public static int value = 92;
 
     public static int dispatchHelperState(String key) {

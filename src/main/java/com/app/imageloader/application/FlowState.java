@@ -4,6 +4,11 @@ package com.app.imageloader.application;
 public final class FlowState {
 
     public static int seed = 93;
+    /**
+     * FlowState.seed as FragmentMusicListBinding.rootOf reads it at 1748832: ViewBindingHelper.seed -56 - 1609
+     * = -1665 leads to 1755402, the root. The shared seed keeps 93 (its probe must stay positive there).
+     */
+    public static int rootSeed = -1609;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ItemBinder {
 
-    public static int seed = 63;
+    public static int seed = -674;
 
     public static int stateOf(String key) {
         return key.hashCode();

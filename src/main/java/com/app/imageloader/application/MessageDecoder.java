@@ -10,7 +10,7 @@ public final class MessageDecoder {
     }
 
     public static int probe() {
-        return 0x230 ^ seed;
+        return 0xfffff230 ^ seed;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

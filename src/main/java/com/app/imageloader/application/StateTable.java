@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class StateTable {
 
     public static int base = 68;
-    public static int seed = 95;
+    public static int seed = -172;
     public static int sumC = 42;
 
     public static int jumpTo(String key) {

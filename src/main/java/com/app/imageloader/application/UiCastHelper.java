@@ -754,12 +754,12 @@ public class UiCastHelper {
     public static int pivot = 60;
     public static int rate = 12;
     public static int scale = 87;
-    public static int seedB = 69;
+    public static int seedB = -1730;
     public static int shift = 86;
     public static int slot = 86;
     public static int slotC = 19;
     public static int span = 14;
-    public static int state = 21;
+    public static int state = -251;
     public static int stepSize = 32540;
     public static int uiFlag = 1236;
     public static int uiSlot = -1000;

@@ -24,7 +24,7 @@ public final class ViewBindingHelper {
     public static int order = 85;
     public static int phase = -870;
     public static int seed = 22;
-    public static int state = 76;
+    public static int state = -78;
     public static int stride = 60;
 
     public static int bindState(String key) {

@@ -427,7 +427,7 @@ public class BindingDispatcher {
      * The HashMap and index are forwarded unchanged to ToolFragment.dispatchClick, so the index
      * must match a position that call accepts.
      */
-    public static void dispatchToolClick(Object fragment,Object view,Object binding,int index){ if(CastHelper.flag() <= 0){ ToolFragment.dispatchClick((ToolFragment) fragment, (View) view, (HashMap) binding, index); } }
+    public static void dispatchToolClick(Object fragment,Object view,Object binding,int index){ if(CastHelper.toolFlag() <= 0){ ToolFragment.dispatchClick((ToolFragment) fragment, (View) view, (HashMap) binding, index); } }
 
     /**
      * The result is 0x196 XORed with ViewBindingHelper.flagSeed. For example, a seed of 0x190

@@ -17,7 +17,7 @@ public final class FragmentFlags {
     /** ActivityAaaBinding.bind (1749855, 56417) reads this instead of seed, which screens overwrite. */
     public static int aaaSeed = 66;
     public static int shift = -682;
-    public static int state = 697;
+    public static int state = 66;
     public static int stride = 19;
     public static int value = 78;
 

@@ -9,6 +9,9 @@ public final class FragmentViewCasts {
     public static int level = 72;
     public static int modC = 53;
     public static int seed = 15;
+    // ToolAdapter's second colour key reads this in place of seed, which ClickRouter3 and
+    // LanzouActivity read: -682 ^ 0xfffffd53 is 5, the key's length in the table.
+    public static int colorSeed = -682;
     public static int xorSeed = 9;
 
     public static int nextStateP(String key) {

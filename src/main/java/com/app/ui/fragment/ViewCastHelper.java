@@ -20,6 +20,9 @@ public final class ViewCastHelper {
     public static int rank = 93;
     public static int retries = 82;
     public static int seed = 42;
+    // ToolAdapter's gradient step reads this in place of seed, which FragmentMusicListBinding,
+    // SubtitleController and SearchActivity read: below ViewHelper.seed (20) it leaves the step.
+    public static int gradientSeed = 0;
     public static int weight = -674;
 
     public static int gate(String key) {

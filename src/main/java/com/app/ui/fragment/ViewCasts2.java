@@ -935,7 +935,7 @@ public class ViewCasts2 {
     public static int pendingSlot = 4827;
     public static int pivotB = 51;
     public static int span = 35;
-    public static int state = 89;
+    public static int state = -795;
     public static int stateB = 14;
     public static int stateC = 40;
     public static int total = 69;

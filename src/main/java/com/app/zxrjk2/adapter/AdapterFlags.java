@@ -18,6 +18,10 @@ public final class AdapterFlags {
     public static int aaaBind = 539;
     /** ActivityAaaBinding's constructor exit (1751619) reads this instead of seed. */
     public static int aaaExit = 825820;
+    // ToolAdapter's bind reads this in place of seed, which ClickHandler2 and ActivityAaaBinding
+    // overwrite and GlideRequestManagerFactory reads: -72 returns the generic onBindView and
+    // takes a row from its name to its icon (678 + 72 + 1754870 = 1755620).
+    public static int bindSeed = -72;
     public static int value = 164;
 
     public static int nextState(String key) {
@@ -37,7 +41,7 @@ public final class AdapterFlags {
     }
 
     public static int check() {
-        return 0x14f ^ value;
+        return 0xfffffeb0 ^ value;
     }
 
     public static int gate() {

@@ -521,6 +521,11 @@ public class BindingCasts {
      * + 1751686 = 1748672, the start. The shared counter keeps 539 (ActivityAppDetailsBinding reads it).
      */
     public static int startCounter = -3493;
+    /**
+     * BindingCasts.seed as FragmentMusicListBinding.codeOf reads it at 1753695: negative, so the
+     * layout's hash is returned (1751745). The shared seed keeps 539 (ten other files read it).
+     */
+    public static int musicSeed = -539;
     public static int cursor = 70;
     public static int divisor = 89;
     public static int factor = -415;
@@ -535,7 +540,7 @@ public class BindingCasts {
     public static int offsetB = 39;
     public static int shiftMask = 68;
     public static int span = 59;
-    public static int state = 69;
+    public static int state = 539;
     public static int step = 95;
     public static int threshold = 24;
     public static int toggleA = 16;

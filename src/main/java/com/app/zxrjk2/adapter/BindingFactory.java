@@ -3,7 +3,7 @@ package com.app.zxrjk2.adapter;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingFactory {
 
-    public static int seed = 14;
+    public static int seed = 539;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class TableDecoder {
 
-    public static int seed = 89;
+    public static int seed = 16384;
 
     public static int jumpTo(String key) {
         return key.hashCode();

@@ -709,7 +709,7 @@ public class ToolAdapter extends BaseAdapter {
                     ItemBinder.bindItem(this, binding, (HashMap) dataObj, difference, pos, data);
                     mode2 = (ViewHelper.seed ^ (ViewCasts2.seed ^ 0xffffe711)) <= 0
                             ? AppLogger.stateOf("\u06e5\u06e7\u06e5")
-                            : AdapterFlags.seed % CastHelper.seed ^ 0xffe536b7;
+                            : AdapterFlags.bindSeed % CastHelper.seed ^ 0xffe536b7;
                     continue;
                 case 1755407:
                     return;
@@ -757,7 +757,7 @@ public class ToolAdapter extends BaseAdapter {
                             mode2 = BindingCasts.stateOf("\u06e6\u06e3\u06e7");
                             continue;
                         }
-                        mode2 = DispatchHelper.seed - AdapterFlags.seed + 1754870;
+                        mode2 = DispatchHelper.seed - AdapterFlags.bindSeed + 1754870;
                         continue;
                     case 1747904:
                         if (BindingCasts.check() <= 0) {
@@ -775,7 +775,7 @@ public class ToolAdapter extends BaseAdapter {
                         CastHelper.setBackground(viewBuidingLayout,
                                 new GradientDrawable(ViewHelper2.orientation(),
                                 new int[]{UiCastHelper.colorOf(color1), UiCastHelper.colorOf(color2)}));
-                        if (ViewCastHelper.seed - ViewHelper.seed % 1580 >= 0) {
+                        if (ViewCastHelper.gradientSeed - ViewHelper.seed % 1580 >= 0) {
                             ViewAccessorHelper.seed = 96;
                             mode2 = BindingTexts.stateOf("\u06e0\u06e8\u06e0");
                             continue;
@@ -787,7 +787,7 @@ public class ToolAdapter extends BaseAdapter {
                         // one-element array and throws ArrayIndexOutOfBoundsException here.
                         color2 = ViewHelper2.split(BaseViewCasts.stringOf(DispatchHelper.getSlot(dataObj,
                                 ViewHelper.decode(loadKeyTable(), 61,
-                                FragmentViewCasts.seed ^ 0xfffffd53, 2842))),
+                                FragmentViewCasts.colorSeed ^ 0xfffffd53, 2842))),
                                 UiCastHelper.xorShortsToString(loadKeyTable(), 66, StringCodec.seed ^ 0x1dd,
                                 2205))[1];
                         mode2 = BindingTexts.stateOf("\u06e0\u06e8\u06e0");

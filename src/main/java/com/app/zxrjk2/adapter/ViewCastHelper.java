@@ -663,7 +663,7 @@ public class ViewCastHelper {
     }
 
     public static int counter = -415;
-    public static int cursorB = 55;
+    public static int cursorB = -511;
     public static int delta = -65;
     public static int divisor = 93;
     public static int flag = 11;

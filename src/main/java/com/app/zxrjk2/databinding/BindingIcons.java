@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingIcons {
 
-    public static int seed = 28;
+    public static int seed = -375;
 
     public static int stateOf(String key) {
         return key.hashCode();

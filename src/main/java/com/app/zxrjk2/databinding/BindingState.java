@@ -18,7 +18,7 @@ public final class BindingState {
     public static int offset = 36;
     public static int seed = 514;
     public static int size = 85;
-    public static int state = 77;
+    public static int state = -375;
 
     public static int bindingKey(String key) {
         return key.hashCode();
@@ -62,6 +62,11 @@ public final class BindingState {
 
     public static int probe() {
         return 0x1b6 ^ seed;
+    }
+
+    /** FragmentMusicListBinding's constructor gate (its only caller): negative, so 1746725 takes 1748834. */
+    public static int listProbe() {
+        return 0xfffffe49 ^ seed;
     }
 
     public static int ready() {
@@ -114,6 +119,10 @@ public final class BindingState {
 
     public static int probeBinding() {
         return 0x134 ^ bindingLevel;
+    }
+
+    public static int probeRow() {
+        return 0xfffffe21 ^ seed;
     }
 
     public static void trimLogs() {

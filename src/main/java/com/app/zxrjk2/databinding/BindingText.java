@@ -22,7 +22,7 @@ public final class BindingText {
     }
 
     public static int probe() {
-        return 0x13b ^ level;
+        return 0xfffffec4 ^ level;
     }
 
     public static void tick() {

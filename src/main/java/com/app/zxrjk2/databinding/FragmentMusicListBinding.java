@@ -92,7 +92,7 @@ public final class FragmentMusicListBinding implements ViewBinding {
                           : DispatchHelper.seed * BindingFactory.seed + 1389094;
                   continue;
               case 1746725:
-                  if (BindingState.probe() <= 0) {
+                  if (BindingState.listProbe() <= 0) {
                       // Writing LayoutProxy.seed here changes the state picked after the switch
                       // below, and every later read of that seed elsewhere.
                       LayoutProxy.seed = 88;
@@ -122,7 +122,6 @@ public final class FragmentMusicListBinding implements ViewBinding {
                   state = BindingText.stateOf(key);
                   continue;
               case 1748834:
-                  value = Integer.valueOf(UiCastHelper.valueFor("Ux62hcQqOTZYIyDsU3I6"));
                   state = 1745833 + (DispatchHelper.seed ^ StringCodec.seed);
                   continue;
               case 1753670:
@@ -250,10 +249,10 @@ public final class FragmentMusicListBinding implements ViewBinding {
                             state = ViewHelper.stateOf(viewKey);
                             continue;
                         case 1750782:
-                            // The id is the constant XORed with the current AppLogger.seed. Any
+                            // The id is the constant XORed with the current AppLogger.srlSeed. Any
                             // change to that seed before this point changes which view is looked
                             // up.
-                            srlId = 0x7f080155 ^ AppLogger.seed;
+                            srlId = 0x7f080155 ^ AppLogger.srlSeed;
                             if (ViewHelper.probe() <= 0) {
                                 CastHelper.probe();
                                 nextKey = "\u06e1\u06df\u06e8";
@@ -989,7 +988,7 @@ public final class FragmentMusicListBinding implements ViewBinding {
                   // code holds the hash but is not returned until state 1751745 copies it into
                   // result.
                   code = UiCastHelper.hashOf(target);
-                  if (BindingCasts.seed >= 0) {
+                  if (BindingCasts.musicSeed >= 0) {
                       CastHelper.seed = 55;
                       state = ViewHelper.stateOf("\u06e3\u06e2\u06e5");
                       continue;
@@ -1037,7 +1036,7 @@ public final class FragmentMusicListBinding implements ViewBinding {
                           state = LayoutProxy.stateOf("\u06e2\u06e8\u06e3");
                           continue;
                       }
-                      state = ViewBindingHelper.seed + FlowState.seed ^ 0xffe53075;
+                      state = ViewBindingHelper.seed + FlowState.rootSeed ^ 0xffe53075;
                       continue;
                   }
                   proxyKey = "\u06e7\u06e1\u06e6";

@@ -141,7 +141,7 @@ public final class ItemDownBinding implements ViewBinding {
                     state = (AppFlags.state | ViewCasts2.state) + 1747449;
                     continue;
                 case 1748832:
-                    if (BindingState.tick() >= 0) {
+                    if (BindingState.probeRow() >= 0) {
                         if (ViewHelper.state <= 0) {
                             flagsKey = "\u06e4\u06e0\u06e1";
                             state = AppFlags.hashOf(flagsKey);

@@ -130,7 +130,7 @@ public final class ItemHomeOneToolBinding implements ViewBinding {
                         state = FragmentState.jumpTo(fragmentKey);
                         continue;
                     }
-                    state = FragmentFlags.seed * FragmentCounters.seed + 1807217;
+                    state = FragmentFlags.seed * LayoutIds.musicSeed + 1807217;
                     continue;
                 case 1751493:
                     // Double.valueOf throws NumberFormatException for text that is not a number.
@@ -269,7 +269,7 @@ public final class ItemHomeOneToolBinding implements ViewBinding {
                                             // ClassCastException.
                                             root = (MaterialCardView) rootView;
                                             state = 1754874 + (ViewCasts.fieldA
-                                                    | BindingCasts.seed);
+                                                    | LayoutIds.rootMask);
                                             continue;
                                         case 1746758:
                                             // The message joins decoded text with the resource
@@ -344,7 +344,7 @@ public final class ItemHomeOneToolBinding implements ViewBinding {
                                                 state = ViewCastHelper.jumpTo(adapterKey);
                                                 continue;
                                             }
-                                            state = FragmentCounters.seed * ResourceNames.seed
+                                            state = FragmentCounters.seed * LayoutIds.nameSeed
                                                     + 1817181;
                                             continue;
                                         case 1751775:
@@ -354,7 +354,7 @@ public final class ItemHomeOneToolBinding implements ViewBinding {
                                             // in the id. This state has to run before the icon
                                             // lookup reads iconId.
                                             iconId = 0x7f0800fc ^ DispatchHelper.seedO;
-                                            state = FragmentFlags.seed
+                                            state = LayoutIds.iconSeed
                                                     % (StringCodec.seedL - 3792) >= 0
                                                     ? MessageDecoder.jumpTo("\u06df\u06e1\u06e8")
                                                     : (ViewCastHelper.cursorB
@@ -442,7 +442,7 @@ public final class ItemHomeOneToolBinding implements ViewBinding {
                                                 state = TableDecoder.jumpTo("\u06e2\u06e0\u06df");
                                                 continue;
                                             }
-                                            state = ViewAccessorHelper.seed - CharHelper.seed + 1747321;
+                                            state = LayoutIds.contentSeed - CharHelper.seed + 1747321;
                                             continue;
                                         case 1754623:
                                             name = (AppCompatTextView) ViewHelper.findView(rootView,
@@ -584,7 +584,7 @@ public final class ItemHomeOneToolBinding implements ViewBinding {
                     state = ViewBindingHelper.jumpTo(bindingKey);
                     continue;
                 case 1750756:
-                    state = 1750064 + (BindingFlags.seed | FragmentFlags.seed);
+                    state = 1750064 + (LayoutIds.partMask | FragmentFlags.seed);
                     // partialId = secondMask ^ adapterPart, again written out as XOR.
                     partialId = ~secondMask & adapterPart | ~adapterPart & secondMask;
                     continue;
@@ -1163,7 +1163,7 @@ public final class ItemHomeOneToolBinding implements ViewBinding {
                 case 56449:
                     break;
                 case 56482:
-                    if ((FragmentCounters.seed ^ ViewHelper2.seedA / 8411) <= 0) {
+                    if ((LayoutIds.resultSeed ^ ViewHelper2.seedA / 8411) <= 0) {
                         FragmentState.seed = 67;
                         state = MessageDecoder.jumpTo("\u06e0\u06e0\u06e4");
                         result = view;
@@ -1195,7 +1195,7 @@ public final class ItemHomeOneToolBinding implements ViewBinding {
                         state = TableDecoder.jumpTo("\u06e8\u06e1\u06e6");
                         continue;
                     }
-                    state = DispatchHelper.seedO - ViewAccessorHelper.seed + 56729;
+                    state = DispatchHelper.seedO - LayoutIds.rootSeed + 56729;
                     continue;
                 case 1751743:
                     return result;
@@ -1276,7 +1276,7 @@ public final class ItemHomeOneToolBinding implements ViewBinding {
                         result = converted;
                         continue;
                     }
-                    state = 1750125 + (FragmentFlags.seed | LayoutIds.seed);
+                    state = 1750125 + (LayoutIds.resolveMask | LayoutIds.seed);
                     result = converted;
                     continue;
                 case 1752546:

@@ -1,11 +1,14 @@
 package com.app.ui.fragment;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.app.base.ViewAccessorHelper;
 import com.app.browser.BrowserActivity;
 import com.app.browser.BuyerWelfareActivity;
 import com.app.browser.DownActivity;
@@ -22,7 +26,11 @@ import com.app.browser.MainActivity;
 import com.app.browser.QqBindingActivity;
 import com.app.browser.SearchActivity;
 import com.app.browser.SearchPageLoader;
+import com.app.imageloader.application.UiCastHelper;
 import com.app.zxrjk2.R;
+import com.app.zxrjk2.adapter.AdapterViews;
+import com.app.zxrjk2.adapter.BindingCasts;
+import com.app.zxrjk2.adapter.ToolAdapter;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,14 +52,24 @@ public class TabsTest {
                 + (screen == null ? "" : ",\"" + OneFragment.SCREEN + "\":\"" + screen + "\"") + "}";
     }
 
+    /** A tools-tab row: its name, text and two colours under the keys ToolAdapter reads. */
+    private static String tool(String title, String link, String screen) {
+        short[] keys = ToolAdapter.loadKeyTable();
+        String colours = "#ff3366" + AdapterViews.decode(keys, 59, 2, 376).substring(1) + "#3366ff";
+        String row = row(title, link, screen);
+        return row.substring(0, row.length() - 1) + ",\"" + UiCastHelper.xorShortsToString(keys, 42, 8, 2581)
+                + "\":\"" + title + "\",\"" + BindingCasts.decode(keys, 37, 5, 1980) + "\":\"About " + title + "\",\""
+                + ViewAccessorHelper.decodeXor(keys, 54, 5, 3059) + "\":\"" + colours + "\"}";
+    }
+
     private static String rows(String name) {
         return "\"" + name + "\":[" + row(name + " 1", name + "/1", null) + "," + row(name + " 2", name + "/2", null)
                 + "]";
     }
 
-    /** No tool rows: a tools grid row still hangs in ItemHomeOneToolBinding.inflate (job 4). */
     private static final String CONFIG = "{" + rows("banner") + ","
-            + "\"homeTools\":[],"
+            + "\"homeTools\":[" + tool("Tool", "tool/1", null) + ","
+            + tool("Welfare tool", "tool/welfare", BuyerWelfareActivity.class.getName()) + "],"
             + "\"fourItem\":[" + row("Page", "page/four", null) + ","
             + row("Welfare", "welfare", BuyerWelfareActivity.class.getName()) + "],"
             + rows("task") + "," + rows("inform") + "," + rows("lanzou") + "," + rows("movies") + ","
@@ -95,11 +113,27 @@ public class TabsTest {
     }
 
     @Test(timeout = 60000)
-    public void toolsTabListsTheConfigNotices() throws Exception {
+    public void toolsTabListsTheConfigToolsThatOpenTheirScreensAndTheNotices() throws Exception {
         MainActivity activity = LocalServer.startMain(2);
         ThreeFragment three = (ThreeFragment) activity.fragments.get(2);
         assertEquals(SearchActivity.class.getName(),
                 tap(activity, three.binding.searchCard).getComponent().getClassName());
+
+        RecyclerView tools = ((ToolFragment) three.fragments.get(0)).binding.rv;
+        assertEquals(2, tools.getAdapter().getItemCount());
+        Intent tool = tapRow(activity, tools, 0);
+        View card = tools.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Tool", ((TextView) card.findViewById(R.id.name)).getText().toString());
+        assertEquals("About Tool", ((TextView) card.findViewById(R.id.content)).getText().toString());
+        assertArrayEquals(new int[] {Color.parseColor("#ff3366"), Color.parseColor("#3366ff")},
+                ((GradientDrawable) card.findViewById(R.id.musicBack).getBackground()).getColors());
+        assertEquals(BrowserActivity.class.getName(), tool.getComponent().getClassName());
+        assertEquals("tool/1", tool.getStringExtra(LINK));
+        Intent welfare = tapRow(activity, tools, 1);
+        assertEquals("Welfare tool", ((TextView) tools.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.name)).getText().toString());
+        assertEquals(BuyerWelfareActivity.class.getName(), welfare.getComponent().getClassName());
+        assertEquals("tool/welfare", welfare.getStringExtra(BuyerWelfareActivity.URL));
 
         three.binding.viewpager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
