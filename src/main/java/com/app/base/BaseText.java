@@ -7,6 +7,8 @@ public final class BaseText {
 
     public static int counter = 76;
     public static int seed = 78;
+    /** ItemSwitchListBinding.inflate (1754375) reads this in place of seed, which its own loop sets to 1. */
+    public static int rowSeed = -180;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -3,7 +3,7 @@ package com.app.base;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BaseValues {
 
-    public static int bias = 69;
+    public static int bias = -688;
 
     public static void clearBase() {
     }

@@ -14,7 +14,7 @@ public final class BindingHelper {
     private BindingHelper() {
     }
 
-    public static int bindingBits = 23;
+    public static int bindingBits = 726;
 
     /** The text a removed piece is replaced with. */
     public static String emptyText() {

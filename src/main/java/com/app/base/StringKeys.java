@@ -3,7 +3,7 @@ package com.app.base;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class StringKeys {
 
-    public static int serviceNameKey = 13;
+    public static int serviceNameKey = -919;
 
     private StringKeys() {
     }

@@ -606,7 +606,7 @@ public class ViewAccessorHelper {
     public static int bias = 41;
     public static int bits = 1023;
     public static int code = 49;
-    public static int count = 93;
+    public static int count = 726;
     public static int countB = 726;
     public static int counter = 726;
     public static int factor = 94;

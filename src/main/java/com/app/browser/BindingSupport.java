@@ -7,6 +7,8 @@ public final class BindingSupport {
 
     public static int counter = 889;
     public static int seed = 29;
+    /** The ItemSwitchListBinding constructor (56479) reads this in place of seed, which its bind sets to 24. */
+    public static int rowSeed = 2000;
 
     public static int stateOf(String key) {
         return key.hashCode();
@@ -14,6 +16,11 @@ public final class BindingSupport {
 
     public static int poll() {
         return 0x2d8 ^ counter;
+    }
+
+    /** ItemSwitchListBinding.bind's gate at 56513: negative, so the binding is built. */
+    public static int rowPoll() {
+        return 0xfffffd27 ^ counter;
     }
 
     public static int tick() {

@@ -7,6 +7,8 @@ public final class FlowGate {
     public static int gateFlag = 63;
     public static int level = 133;
     public static int seed = -1261;
+    /** ItemSwitchListBinding.inflate (1750567, 1754375) reads this in place of seed, which ClickRouter2 sets to 36. */
+    public static int rowSeed = -919;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -3537,8 +3537,17 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
     }
 
     // Table of the activity's hidden text (tab titles, category tags, service names). Its data is
-    // not in the tree.
-    private static final short[] encodedShorts = {};
+    // not in the tree: this is the placeholder, as long as its readers' largest offset plus length
+    // (the last app title, 128 + 5), entry i holding i + 1.
+    private static final short[] encodedShorts = {
+            1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24,
+            25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46,
+            47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68,
+            69, 70, 71, 72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83, 84, 85, 86, 87, 88, 89, 90,
+            91, 92, 93, 94, 95, 96, 97, 98, 99, 100, 101, 102, 103, 104, 105, 106, 107, 108, 109,
+            110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126,
+            127, 128, 129, 130, 131, 132, 133
+    };
 
     /**
      * The view currently chosen in the category switch list and the tag of that category, which
@@ -3598,18 +3607,38 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
         });
         binding.switchButton.setOnClickListener(view -> handleClick(this, view));
         binding.searchEdit.setOnEditorActionListener(new SearchActivity$1(this));
+        // The label reads the table's search text, which onActionClick looks for to search.
+        binding.searchText.setText(LabelStrings.decodeString(encodedStrings(), 24,
+                InputTexts.labelKey ^ 0xfffffdc2, 2659));
         initData();
     }
 
     /**
      * Sets up the category switch list. Its rows are the hub's categories, whose names and tags
-     * are hidden text of the activity's table.
+     * are hidden text of the activity's table: the four tags switchTab tests, in its order
+     * (sniffing, music, pictures, apps), read as switchTab reads them.
      */
     private void initData() {
+        addCategory(UiCastHelper.xorShortsToString(stringTable(), 87,
+                BaseValues.bias ^ 0xfffffd52, 3258));
+        addCategory(ViewAccessorHelper.decodeXor(stringTable(), 97,
+                FragmentValues.flag ^ 0xfffffd54, 2348));
+        addCategory(FragmentGetters.keyedValue(stringTable(), 105,
+                PagerSetup.mark ^ 0xffffffba, 2028));
+        addCategory(AppText.keyedValue(stringTable(), 118,
+                ViewCastHelper.level ^ 0x40, 549));
         binding.switchRv.setLayoutManager(new LinearLayoutManager(this));
         switchListAdapter = new SwitchListAdapter(switchItems);
         switchListAdapter.setOnItemClickListener(new SwitchItemListener(0, this, switchListAdapter));
         binding.switchRv.setAdapter(switchListAdapter);
+    }
+
+    // A row of the category list: its name and its content are the category's tag.
+    private void addCategory(String tag) {
+        HashMap<String, Object> row = new HashMap<>();
+        row.put(SwitchListAdapter.NAME, tag);
+        row.put(SwitchListAdapter.CONTENT, tag);
+        switchItems.add(row);
     }
 
     // Tapping the search label opens the search input.
@@ -3641,11 +3670,10 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
     }
 
     /**
-     * Runs a search: the label shows the words, the input closes and the result tabs of the chosen
-     * category are built for the words.
+     * Runs a search: the input closes, keeping the words, and the result tabs of the chosen
+     * category are built for them.
      */
     private static void startSearch(SearchActivity host, String words, String tag) {
-        host.binding.searchText.setText(words);
         host.collapseSearch(host.binding.searchEdit);
         host.switchTab(tag == null || tag.isEmpty() ? host.currentTag : tag, words);
     }
@@ -3676,9 +3704,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
         host.binding.switchLayout.setVisibility(View.GONE);
     }
 
-    // A long press on the label opens the input holding the current words, ready to edit.
+    // A long press on the label opens the input, which still holds the current words, ready to edit.
     private static void prepareView(SearchActivity host, View view) {
-        host.binding.searchEdit.setText(host.binding.searchText.getText());
         host.expandSearch(view);
     }
 
@@ -3687,15 +3714,15 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
     }
 
     /**
-     * A category picked in the switch list becomes the current one; with words already entered its
-     * result tabs are built at once.
+     * A category picked in the switch list becomes the current one; with words already in the input
+     * its result tabs are built at once.
      */
     public static void handleSwitchItemClick(SearchActivity host, SwitchListAdapter adapter, View view,
             HashMap map, int position) {
         adapter.setSelection(position);
         host.currentTag = String.valueOf(map.get(SwitchListAdapter.CONTENT));
         host.binding.switchLayout.setVisibility(View.GONE);
-        String words = String.valueOf(host.binding.searchText.getText());
+        String words = String.valueOf(host.binding.searchEdit.getText());
         if (!words.isEmpty()) {
             host.switchTab(host.currentTag, words);
         }

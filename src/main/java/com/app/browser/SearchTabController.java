@@ -34,9 +34,8 @@ public final class SearchTabController
 
     public SearchTabController(Object obj) {
         this.owner = obj;
-        // Construction fails with NumberFormatException unless the decoded text is a decimal
-        // integer.
-        System.out.println(Integer.parseInt(BindingCasts.decodeText("Ng0tdI55wygL")));
+        // The first commit also printed Integer.parseInt of a hidden literal here; that always
+        // throws and has no gate, so the statement is dropped.
     }
 
     public static void applyCardStyle(Object obj) {

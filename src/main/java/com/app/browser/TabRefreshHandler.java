@@ -180,12 +180,12 @@ public final class TabRefreshHandler implements TabCallbacks.Listener,
                     SearchActivity.dispatchTabEvent((SearchActivity) activity, (TabLayout.Tab) boost, type);
                     // % binds tighter than |, so this is step | (pivot % 1114). The result is
                     // negative whenever either operand is negative.
-                    if ((BindingCasts.step | BindingStateHelper.pivot % 1114) >= 0) {
+                    if ((BindingCasts.tabStep | BindingStateHelper.pivot % 1114) >= 0) {
                         AdapterCasts.sync();
                         state = StringCodec.stateOf("\u06E5\u06E2\u06E7");
                         continue;
                     }
-                    state = BindingCasts.step - DataBindingCasts.bias + 1751500;
+                    state = BindingCasts.tabStep - DataBindingCasts.tabBias + 1751500;
                     continue;
                 case 1755500:
                     if (AppLogger.probe() < 0) {

@@ -3,7 +3,7 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class TitleText {
 
-    public static int code = 22;
+    public static int code = 889;
 
     private TitleText() {
     }

@@ -864,7 +864,7 @@ public class ViewHelper2 {
         com.app.browser.RandomBeautiesActivity.accessHandleClick((com.app.browser.RandomBeautiesActivity) activity, (android.view.View) view);
     }
 
-    public static int factor = 88;
+    public static int factor = -180;
     public static int radix = 40;
     public static int ratio = 63;
 

@@ -1,25 +1,104 @@
 package com.app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.ui.fragment.HubPages;
+import com.app.ui.fragment.MusicOneFragment;
+import com.app.ui.fragment.OneFragment;
+import com.app.ui.fragment.StickerFragment;
+import com.app.ui.fragment.WallFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the search hub opens its input from the label; the words' result tabs need hidden text. */
+/**
+ * Job 7 from the launcher: the home tab's search card opens the hub, its switch button lists the
+ * categories, the typed words are searched in the picked category, whose pages ask the local
+ * server, and picking another category switches the pages.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
+    /** The queries the pages sent. */
+    public final List<String> asked = new ArrayList<>();
+    @Rule
+    public final ConfigServer server = new ConfigServer("/", "{}", query -> {
+        asked.add(query);
+        return "[]";
+    });
+
+    /** Opens the hub from the home tab's search card. */
+    public static SearchActivity openHub() throws InterruptedException {
+        MainActivity main = LocalServer.startMain(0);
+        ((OneFragment) main.fragments.get(0)).binding.searchCard.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(SearchActivity.class, open).setup().get();
+    }
+
+    /** Opens the category list with the switch button and taps its row at position. */
+    public static void pickCategory(SearchActivity hub, int position) {
+        hub.binding.switchButton.performClick();
+        RecyclerView rows = hub.binding.switchRv;
+        HubPages.layOut(rows);
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the input from the label, types words and presses the keyboard's search action. */
+    public static void search(SearchActivity hub, String words) {
+        hub.binding.searchText.performClick();
+        hub.binding.searchEdit.setText(words);
+        hub.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test(timeout = 120000)
+    public void theSearchCardsHubSearchesThePickedCategoryAndSwitchesIt() throws Exception {
+        SearchActivity hub = openHub();
+
+        hub.binding.switchButton.performClick();
+        assertEquals(View.VISIBLE, hub.binding.switchLayout.getVisibility());
+        assertEquals(4, hub.binding.switchRv.getAdapter().getItemCount());
+        hub.binding.switchButton.performClick();
+
+        pickCategory(hub, 2);
+        assertEquals(View.GONE, hub.binding.switchLayout.getVisibility());
+        search(hub, "sea");
+
+        assertEquals(View.GONE, hub.binding.searchEdit.getVisibility());
+        assertEquals(View.VISIBLE, hub.binding.tabs.getVisibility());
+        assertEquals(3, hub.binding.tabs.getTabCount());
+        assertEquals(3, hub.binding.viewpager.getAdapter().getItemCount());
+        assertTrue(hub.stickerFragment != null && hub.wallFragment1 != null && hub.wallFragment2 != null);
+        LocalServer.idleUntil(() -> !asked.isEmpty());
+        assertEquals("words=sea&page=1", asked.get(0));
+
+        pickCategory(hub, 1);
+        assertEquals(2, hub.binding.tabs.getTabCount());
+        assertEquals(2, hub.binding.viewpager.getAdapter().getItemCount());
+        assertTrue(hub.musicOneFragment instanceof MusicOneFragment);
+    }
+
     @Test(timeout = 60000)
-    public void tappingTheLabelOpensTheInputAndHidesTheTabs() {
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-
-        activity.binding.searchText.performClick();
-
-        assertEquals(View.VISIBLE, activity.binding.searchEdit.getVisibility());
-        assertEquals(View.GONE, activity.binding.searchText.getVisibility());
-        assertEquals(View.GONE, activity.binding.tabs.getVisibility());
+    public void theSearchActionWithNoWordsClosesTheInput() throws Exception {
+        SearchActivity hub = openHub();
+        search(hub, "");
+        assertEquals(View.GONE, hub.binding.searchEdit.getVisibility());
+        assertEquals(View.VISIBLE, hub.binding.searchText.getVisibility());
     }
 }

@@ -4,6 +4,10 @@ package com.app.imageloader.application;
 public final class AppBinder {
 
     public static int seed = 39;
+    /** ItemSwitchListBinding.inflate (1754654) reads this over AppSwitch.rowSeed in place of seed, which its constructor sets to 62. */
+    public static int rowSeed = 641;
+    /** ItemSwitchListBinding.bind (56513) reads this over BindingInflater.rowSeed in place of seed. */
+    public static int bindSeed = 3389;
 
     public static int stateOf(String key) {
         return key.hashCode();

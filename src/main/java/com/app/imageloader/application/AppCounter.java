@@ -6,6 +6,8 @@ public final class AppCounter {
     public static int count = 18;
     public static int counter = 83;
     public static int seed = 43;
+    /** ItemSwitchListBinding.findRootView (56538) reads this in place of seed, which its toInt sets to 37. */
+    public static int rowSeed = -696;
     public static int size = 90;
     public static int value = -1886;
 

@@ -6,6 +6,8 @@ public final class AppGate {
     public static int counter = 94;
     public static int mode = 32;
     public static int seed = -870;
+    /** ItemSwitchListBinding.toInt (1751588) and bind (56413) read this in place of seed, which loops set to 23 and 36. */
+    public static int rowSeed = -7000;
 
     public static int stateOf(String key) {
         return key.hashCode();

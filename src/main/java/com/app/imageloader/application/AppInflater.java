@@ -4,6 +4,8 @@ package com.app.imageloader.application;
 public final class AppInflater {
 
     public static int seed = 83;
+    /** ItemSwitchListBinding.inflate (1748767) reads this in place of seed, which its loops set to 82 and 99. */
+    public static int rowSeed = -576;
     public static int value = 128;
 
     public static int stateOf(String key) {

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppJumps {
 
-    public static int counter = 76;
+    public static int counter = 52;
     public static int limit = -251;
 
     public static int jumpState(String key) {

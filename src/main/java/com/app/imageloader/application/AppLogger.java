@@ -1076,7 +1076,7 @@ public class AppLogger {
         return key.hashCode();
     }
 
-    public static int index = 39;
+    public static int index = -576;
 
     /** Which click a click handler handles. */
     public static int kindOf(com.app.browser.ClickHandler handler) {
@@ -1117,9 +1117,9 @@ public class AppLogger {
         pager.setUserInputEnabled(enabled);
     }
 
-    /** The third app tab of the search hub. */
-    public static com.app.ui.fragment.HlxSqAppFragment tabFragmentD(com.app.browser.SearchActivity activity) {
-        return activity.hlxSqAppFragment;
+    /** The second music tab of the search hub (switchTab binds it after the first, in 1751497). */
+    public static com.app.ui.fragment.MusicTwoFragment tabFragmentD(com.app.browser.SearchActivity activity) {
+        return activity.musicTwoFragment;
     }
 
     /** The first wallpaper tab of the search hub. */

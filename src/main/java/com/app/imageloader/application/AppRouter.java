@@ -7,6 +7,8 @@ public final class AppRouter {
     public static int offset = 63;
     public static int phase = 57;
     public static int seed = 479;
+    /** ItemSwitchListBinding.toInt (1751588) reads this in place of seed, which bind needs at 479 (the name view's id) and PlayerSliderListener sets to 73. */
+    public static int rowSeed = -402;
     public static int step = 55;
 
     public static int keyOf(String key) {

@@ -7,6 +7,8 @@ public final class AppSwitch {
     public static int counter = 21;
     public static int level = 88;
     public static int seed = -641;
+    /** ItemSwitchListBinding.inflate (1754654) and its constructor (1749670) read this in place of seed, which its own loop and FragmentWallBinding set to 44 and 90. */
+    public static int rowSeed = -641;
     public static int value = 16;
 
     public static int keyOf(String key) {

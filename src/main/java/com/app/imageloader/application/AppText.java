@@ -14,11 +14,11 @@ public final class AppText {
     private AppText() {
     }
 
-    public static int total = 23;
+    public static int total = -674;
 
-    /** The second music tab of the search hub. */
-    public static com.app.ui.fragment.MusicTwoFragment musicTwoTab(com.app.browser.SearchActivity activity) {
-        return activity.musicTwoFragment;
+    /** The third app tab of the search hub (switchTab binds it after the other two, in 1746975). */
+    public static com.app.ui.fragment.HlxSqAppFragment musicTwoTab(com.app.browser.SearchActivity activity) {
+        return activity.hlxSqAppFragment;
     }
 
     public static String keyedValue(short[] data, int offset, int length, int key) {

@@ -701,7 +701,7 @@ public class DispatchHelper {
     public static int base = 70;
     public static int dispatchFlag = 678;
     public static int factor = 40;
-    public static int limit = 70;
+    public static int limit = 678;
     public static int phase = 200;
     public static int rangeA = 68;
 

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentGetters {
 
-    public static int tabFactor = 87;
+    public static int tabFactor = -870;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class InputTexts {
 
-    public static int labelKey = 90;
+    public static int labelKey = -576;
 
     private InputTexts() {
     }

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class SearchActions {
 
-    public static int serviceNameKey = 60;
+    public static int serviceNameKey = 678;
 
     private SearchActions() {
     }

@@ -160,7 +160,7 @@ public final class StringCodec {
     public static int count = 83;
     public static int flagBits = 56;
     public static int key = 71;
-    public static int length = 30;
+    public static int length = 479;
     public static int mark = 22;
 
     public static int jump(String key) {

@@ -751,7 +751,7 @@ public class UiCastHelper {
     public static int mask = 25;
     public static int mod = 57;
     public static int modB = 44;
-    public static int pivot = 60;
+    public static int pivot = -251;
     public static int rate = 12;
     public static int scale = 87;
     public static int seedB = -1730;

@@ -71,7 +71,7 @@ public final class ViewCasts {
 
     public static int limit = 30;
     public static int mask = 86;
-    public static int seq = 73;
+    public static int seq = 773;
 
     public static int probe() {
         return 0x159 ^ seq;

@@ -10,6 +10,10 @@ public final class FragmentFlow {
     public static int seed = 55;
     /** LanzouActivity.registerClick (1754504) reads this in place of seed, which loops set to 16, 23, 25, 53 and 86: below 0 it returns. */
     public static int lanzouClickSeed = -55;
+    /** ItemSwitchListBinding.bind (1748861) reads this in place of seed, which other loops need small. */
+    public static int rowSeed = -62814;
+    /** The ItemSwitchListBinding constructor (1750661) reads this over BaseState.seed in place of seed. */
+    public static int ctorSeed = -726;
 
     public static int keyOf(String key) {
         return key.hashCode();

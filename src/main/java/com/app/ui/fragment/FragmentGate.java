@@ -6,6 +6,8 @@ public final class FragmentGate {
     public static int counter = 9;
     public static int mode = 5000;
     public static int seed = 33;
+    /** ItemSwitchListBinding.inflate (1747807) reads this in place of seed, which its bind sets to 86. */
+    public static int rowSeed = 66;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -8,6 +8,8 @@ public final class FragmentResources {
     public static int seed = 46;
     /** ActivityAaaBinding reads this instead of seed, which ItemSwitchListBinding overwrites. */
     public static int aaaSeed = -991;
+    /** ItemSwitchListBinding.findRootView (1753451) reads this in place of seed, which other loops need positive. */
+    public static int rowSeed = -46;
 
     public static int stateOf(String key) {
         return key.hashCode();
@@ -15,6 +17,11 @@ public final class FragmentResources {
 
     public static int poll() {
         return 0x1c4 ^ counter;
+    }
+
+    /** ItemSwitchListBinding's gate in toInt (1752643) and findRootView (56538): negative, so the value is kept. */
+    public static int rowPoll() {
+        return 0xfffffe3b ^ counter;
     }
 
     public static int tick() {

@@ -4,6 +4,8 @@ package com.app.ui.fragment;
 public final class FragmentRoute {
 
     public static int seed = -57;
+    /** The ItemSwitchListBinding constructor (1746942) reads this in place of seed, which FragmentWallBinding and ToggleButtonListener set to 1 and 35. */
+    public static int rowSeed = -57;
 
     public static int stateOf(String key) {
         return key.hashCode();

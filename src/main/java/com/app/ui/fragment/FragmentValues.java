@@ -8,7 +8,7 @@ public final class FragmentValues {
     private FragmentValues() {
     }
 
-    public static int flag = 85;
+    public static int flag = -682;
 
     public static String readLong(String text) {
         return text;

@@ -9,7 +9,7 @@ import task.BaseTask;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class QueryHelper {
 
-    public static int divisor = 77;
+    public static int divisor = -991;
 
     public static int stateOf(String key) {
         return key.hashCode();
@@ -18,9 +18,13 @@ public final class QueryHelper {
     private QueryHelper() {
     }
 
-    /** Whether the search words hold a query. */
+    /**
+     * Whether the search words are empty, despite the first commit's name: switchTab's seeds (its
+     * title lengths) send this side through 56420 and 1750597, which hide the tabs and the pager
+     * and return; words take the other side to the tag tests.
+     */
     public static boolean hasQuery(String words) {
-        return !android.text.TextUtils.isEmpty(words);
+        return android.text.TextUtils.isEmpty(words);
     }
 
     /**

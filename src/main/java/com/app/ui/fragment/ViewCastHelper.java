@@ -138,7 +138,7 @@ public final class ViewCastHelper {
     public static int base = 80;
     public static int depth = 45;
     public static int index = 77;
-    public static int level = 56;
+    public static int level = 66;
 
     public static int apply() {
         return 0x1ea ^ depth;

@@ -1080,7 +1080,7 @@ public class ViewCasts2 {
     }
 
     public static int gap = 40;
-    public static int scale = 59;
+    public static int scale = -785;
 
     public static void advance() {
     }

@@ -4,6 +4,8 @@ package com.app.zxrjk2.adapter;
 public final class AdapterDecoder {
 
     public static int seed = 11;
+    /** The ItemSwitchListBinding constructor (1749670) reads this in place of seed, which other loops need small. */
+    public static int rowSeed = 1953;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -16,6 +16,11 @@ public final class AdapterText {
         return 0x148 ^ seed;
     }
 
+    /** ItemSwitchListBinding.bind's gate at 1748861: negative, so the name view is looked up next. */
+    public static int rowPoll() {
+        return 0xfffffeb7 ^ seed;
+    }
+
     public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }

@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AdapterValues {
 
-    public static int span = 46;
+    public static int span = -415;
 
     public static void reset() {
     }

@@ -3,7 +3,7 @@ package com.app.zxrjk2.adapter;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class PagerSetup {
 
-    public static int mark = 86;
+    public static int mark = -72;
 
     public static int stateOf(String key) {
         return key.hashCode();

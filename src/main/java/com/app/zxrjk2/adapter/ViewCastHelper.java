@@ -793,7 +793,7 @@ public class ViewCastHelper {
     }
 
     public static int offsetA = 45;
-    public static int tabOffset = 72;
+    public static int tabOffset = -415;
     public static int toggle = 24;
 
     public static int checkState() {

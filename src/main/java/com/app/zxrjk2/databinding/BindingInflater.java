@@ -4,6 +4,8 @@ package com.app.zxrjk2.databinding;
 public final class BindingInflater {
 
     public static int seed = 69;
+    /** ItemSwitchListBinding.bind (56513) reads this in place of seed, whose remainders stay below 69. */
+    public static int rowSeed = 4000;
 
     public static int stateOf(String key) {
         return key.hashCode();

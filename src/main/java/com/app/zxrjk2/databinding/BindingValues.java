@@ -15,13 +15,13 @@ public final class BindingValues {
     private BindingValues() {
     }
 
-    public static int shift = 92;
+    public static int shift = 514;
 
     public static int itemCount() {
-        return 0xfffffedc ^ shift;
+        return 0x1dc ^ shift;
     }
 
     public static int resourceMask() {
-        return 0x1d2 ^ shift;
+        return 0x38c ^ shift;
     }
 }

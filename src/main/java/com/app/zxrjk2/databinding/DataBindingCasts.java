@@ -4,6 +4,8 @@ package com.app.zxrjk2.databinding;
 public final class DataBindingCasts {
 
     public static int bias = 21;
+    /** TabRefreshHandler.dispatchTab (1752554) reads this in place of bias, which the handler's other loops read. */
+    public static int tabBias = -82;
     public static int factor = 39;
 
     public static int state() {

@@ -74,11 +74,11 @@ public final class ItemSwitchListBinding implements ViewBinding {
             state = AppRouter.stateOf("\u06e2\u06e2\u06e6");
             continue;
           }
-          state = FlowGate.seed / BindingSupport.seed + 1746942;
+          state = FlowGate.seed / BindingSupport.rowSeed + 1746942;
           continue;
         case 1746942:
           this.name = name;
-          if (FragmentRoute.seed >= 0) {
+          if (FragmentRoute.rowSeed >= 0) {
             FragmentRoute.seed = 47;
             state = AppClock.stateOf("\u06e7\u06e0\u06e6");
             continue;
@@ -103,7 +103,7 @@ public final class ItemSwitchListBinding implements ViewBinding {
             state = BindingRoute.stateOf(label);
             continue;
           }
-          state = AdapterDecoder.seed + AppSwitch.seed ^ 0x1abf06;
+          state = AdapterDecoder.rowSeed + AppSwitch.rowSeed ^ 0x1abf06;
           continue;
         case 1750565:
           return;
@@ -117,7 +117,7 @@ public final class ItemSwitchListBinding implements ViewBinding {
             state = BindingRoute.stateOf(label);
             continue;
           }
-          state = FragmentFlow.seed / BaseState.seed + 1750566;
+          state = FragmentFlow.ctorSeed / BaseState.seed + 1750566;
           continue;
         case 1751496:
           // value stays null until this state runs. The print step can run on a path where it is
@@ -187,7 +187,7 @@ public final class ItemSwitchListBinding implements ViewBinding {
             // A null name view does not build the binding here. It falls to the shared branch
             // after the switch, which picks the next state from static seeds.
             if (nameView != null) {
-              state = AppGate.seed - BindingInflater.seed / 7631 <= 0 ? AppSwitch.stateOf("\u06e5\u06e8\u06e5") : BaseText.seed / AdapterRoute.seed + 1755387;
+              state = AppGate.rowSeed - BindingInflater.seed / 7631 <= 0 ? AppSwitch.stateOf("\u06e5\u06e8\u06e5") : BaseText.seed / AdapterRoute.seed + 1755387;
               continue;
             }
             break;
@@ -195,12 +195,12 @@ public final class ItemSwitchListBinding implements ViewBinding {
             // A null content view routes to a different state than a found one. Both views must be
             // non-null before the constructor call, since its parameters are marked @NonNull.
             if (contentView != null) {
-              if (BindingSupport.poll() >= 0) {
+              if (BindingSupport.rowPoll() >= 0) {
                 BindingSupport.seed = 24;
                 state = BaseState.stateOf("\u06e6\u06e2\u06e2");
                 continue;
               }
-              state = AppBinder.seed % BindingInflater.seed + 1752010;
+              state = AppBinder.bindSeed % BindingInflater.rowSeed + 1752010;
               continue;
             }
             state = AppRouter.stateOf("\u06e2\u06e4\u06e0");
@@ -220,12 +220,12 @@ public final class ItemSwitchListBinding implements ViewBinding {
             // The inflated root itself must be a MaterialCardView. Any other root type fails this
             // cast with a ClassCastException before either child lookup runs.
             rootCard = (MaterialCardView) view;
-            if (AdapterText.poll() >= 0) {
+            if (AdapterText.rowPoll() >= 0) {
               BaseText.poll();
               state = FragmentRoute.stateOf("\u06e3\u06e0");
               continue;
             }
-            state = 1752737 + FragmentFlow.seed / AppClock.seed;
+            state = 1752737 + FragmentFlow.rowSeed / AppClock.seed;
             continue;
           case 1749700:
             if (AppInflater.seed % (BindingRoute.seed - 2949) >= 0) {
@@ -257,7 +257,7 @@ public final class ItemSwitchListBinding implements ViewBinding {
               state = AppGate.stateOf(label2);
               continue;
             }
-            state = FlowGate.seed / ViewFinder.seed + 1748861;
+            state = FlowGate.seed / ViewFinder.rowSeed + 1748861;
             continue;
           case 1751494:
             // The child id is a constant XORed with the current AppRouter.seed. A change to that
@@ -276,7 +276,7 @@ public final class ItemSwitchListBinding implements ViewBinding {
             continue;
           case 1751654:
             nameView = (AppCompatTextView) ViewFinder.findViewById(view, resId);
-            if (AdapterRoute.seed % (BindingInflater.seed % 2848) >= 0) {
+            if (AdapterRoute.rowSeed % (BindingInflater.seed % 2848) >= 0) {
               FragmentRoute.poll();
               state = AppBinder.stateOf("\u06e6\u06e7");
               continue;
@@ -376,7 +376,7 @@ public final class ItemSwitchListBinding implements ViewBinding {
             resIdSeed = 2131450716;
             continue;
           } else {
-            state = 1753033 + (BaseState.seed ^ FragmentGate.seed);
+            state = 1753033 + (BaseState.seed ^ FragmentGate.rowSeed);
             resIdSeed = 2131450716;
             continue;
           }
@@ -393,19 +393,19 @@ public final class ItemSwitchListBinding implements ViewBinding {
           // This reads the first part of the layout key through toInt. toInt returns 0 if its
           // state path never reaches the intValue step.
           bitsC = toInt(BindingSupport.layoutKey());
-          if (AdapterRoute.seed >= 0) {
+          if (AdapterRoute.rowSeed >= 0) {
             AppRouter.seed = 1;
             label1 = "\u06e7\u06e8\u06df";
             state = FragmentFlow.stateOf(label1);
             continue;
           }
-          state = AppInflater.seed * AppRouter.seed + 2026471;
+          state = AppInflater.rowSeed * AppRouter.seed + 2026471;
           continue;
         case 1750567:
           // This is mask XOR bitsC. It needs both mask and bitsC set first; otherwise a 0 leaks
           // into the layout id.
           bitsA = ~mask & bitsC | ~bitsC & mask;
-          if ((FragmentGate.seed | FlowGate.seed % 4783) >= 0) {
+          if ((FragmentGate.seed | FlowGate.rowSeed % 4783) >= 0) {
             BaseText.seed = 1;
             label = "\u06e3\u06e0\u06e8";
             break;
@@ -448,7 +448,7 @@ public final class ItemSwitchListBinding implements ViewBinding {
             state = AppBinder.stateOf("\u06e7\u06e5\u06e2");
             continue;
           } else {
-            state = FlowGate.seed * BaseText.seed + 1585151;
+            state = FlowGate.rowSeed * BaseText.rowSeed + 1585151;
             continue;
           }
         case 1754654:
@@ -458,7 +458,7 @@ public final class ItemSwitchListBinding implements ViewBinding {
             state = BindingInflater.stateOf("\u06e1\u06e4\u06e2");
             continue;
           } else {
-            state = 0xffe5517e ^ AppBinder.seed / AppSwitch.seed;
+            state = 0xffe5517e ^ AppBinder.rowSeed / AppSwitch.rowSeed;
             continue;
           }
         default:
@@ -879,12 +879,12 @@ public final class ItemSwitchListBinding implements ViewBinding {
       String label;
       switch (state) {
         case 56538:
-          if (FragmentResources.poll() < 0) {
-            if (FragmentResources.poll() >= 0) {
+          if (FragmentResources.rowPoll() < 0) {
+            if (FragmentResources.rowPoll() >= 0) {
               state = AppCounter.stateOf("\u06e1\u06e8\u06e7");
               continue;
             }
-            state = BindingInflater.seed - AppCounter.seed ^ 0x1ac396;
+            state = BindingInflater.seed - AppCounter.rowSeed ^ 0x1ac396;
             continue;
           }
           break;
@@ -923,12 +923,12 @@ public final class ItemSwitchListBinding implements ViewBinding {
           // The argument must be an ItemSwitchListBinding, or this cast throws ClassCastException.
           // The value returned is the rootView field read here.
           rootCard = ((ItemSwitchListBinding) binding).rootView;
-          if (FragmentResources.seed % (AppRouter.seed % -9806) >= 0) {
+          if (FragmentResources.rowSeed % (AppRouter.seed % -9806) >= 0) {
             FlowGate.poll();
             state = AppGate.stateOf("\u06e7\u06e1");
             continue;
           }
-          state = FragmentKey.seed % AdapterRoute.seed ^ 0xffe54147;
+          state = FragmentKey.rowSeed % AdapterRoute.rowSeed ^ 0xffe54147;
           continue;
         case 1753663:
           state = FragmentRoute.seed >= 0 ? AdapterText.stateOf("\u06e4\u06e5\u06e7") : (AppBinder.seed | FragmentKey.seed) + 1747935;
@@ -981,13 +981,13 @@ public final class ItemSwitchListBinding implements ViewBinding {
           continue;
         case 1751588:
           if (FragmentFlow.poll() >= 0) {
-            if (AppGate.seed - (AdapterRoute.seed ^ 0xffffe725) >= 0) {
+            if (AppGate.rowSeed - (AdapterRoute.seed ^ 0xffffe725) >= 0) {
               AppCounter.seed = 37;
               label2 = "\u06df\u06e3";
               state = FragmentFlow.stateOf(label2);
               continue;
             }
-            state = (AppRouter.seed ^ AdapterRoute.seed) + 1753052;
+            state = (AppRouter.rowSeed ^ AdapterRoute.seed) + 1753052;
             continue;
           }
           label3 = "\u06df\u06e8\u06e3";
@@ -1008,7 +1008,7 @@ public final class ItemSwitchListBinding implements ViewBinding {
           // count holds the converted value, but it only becomes the result in the state that
           // copies it.
           count = AppBinder.intValue(o);
-          if (FragmentResources.poll() >= 0) {
+          if (FragmentResources.rowPoll() >= 0) {
             label = "\u06df\u06e6\u06e0";
             break;
           }

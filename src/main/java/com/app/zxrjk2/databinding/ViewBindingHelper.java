@@ -1485,18 +1485,18 @@ public class ViewBindingHelper
     }
 
     public static int phase = 74;
-    public static int stepBase = 9;
+    public static int stepBase = -375;
 
     public static int jump(String key) {
         return key.hashCode();
     }
 
     public static int probe() {
-        return 0x1b1 ^ stepBase;
+        return 0xffffff31 ^ stepBase;
     }
 
     public static int remaining() {
-        return 0x1ab ^ stepBase;
+        return 0xffffff2b ^ stepBase;
     }
 
     public static int lookupState(String key) {

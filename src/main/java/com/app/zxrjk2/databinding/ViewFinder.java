@@ -6,6 +6,8 @@ import com.app.imageloader.application.UiCastHelper;
 public final class ViewFinder {
 
     public static int seed = 79;
+    /** ItemSwitchListBinding.bind (1751493) reads this in place of seed, which its loops set to 99 and 57. */
+    public static int rowSeed = 2000;
     public static int shiftKey = 79;
     public static int stepBase = 53;
     public static int value = 1230;

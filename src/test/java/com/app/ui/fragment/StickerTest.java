@@ -4,25 +4,35 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import com.app.zxrjk2.databinding.FragmentWallBinding;
+import com.app.browser.ConfigServer;
+import com.app.browser.LocalServer;
+import com.app.browser.SearchActivity;
+import com.app.browser.SearchTest;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the sticker page of the search hub shows each found sticker with its title. */
+/** Job 9: the hub's picture category opens on the sticker page, which shows each found sticker with its title. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerTest {
-    @Test(timeout = 60000)
-    public void aPageOfStickersShowsTheirTitles() {
-        StickerFragment stickers = HubPages.host(new StickerFragment("cat"));
-        FragmentWallBinding binding = stickers.binding;
+    @Rule
+    public final ConfigServer server = new ConfigServer("/", "{}",
+            query -> "[{\"image\":\"http://127.0.0.1:9/1.gif\",\"title\":\"" + query + "\"}]");
 
-        new StickerFragment$2(stickers, binding).onResult(200,
-                "[{\"image\":\"http://127.0.0.1/1.gif\",\"title\":\"cat one\"}]");
-        HubPages.layOut(binding.rv);
+    @Test(timeout = 120000)
+    public void aPageOfStickersShowsTheirTitles() throws Exception {
+        SearchActivity hub = SearchTest.openHub();
+        SearchTest.pickCategory(hub, 2);
+        SearchTest.search(hub, "cat");
 
-        assertEquals("cat one", ((TextView) binding.rv.getChildAt(0)
+        StickerFragment stickers = hub.stickerFragment;
+        LocalServer.idleUntil(() -> stickers.binding != null && stickers.binding.rv.getAdapter() != null
+                && stickers.binding.rv.getAdapter().getItemCount() == 1);
+        HubPages.layOut(stickers.binding.rv);
+
+        assertEquals("words=cat&page=1", ((TextView) stickers.binding.rv.getChildAt(0)
                 .findViewById(com.app.zxrjk2.R.id.title)).getText().toString());
     }
 }

@@ -2,29 +2,51 @@ package com.app.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.app.zxrjk2.databinding.FragmentWallBinding;
+import com.app.browser.ConfigServer;
+import com.app.browser.LocalServer;
+import com.app.browser.SearchActivity;
+import com.app.browser.SearchTest;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: a wallpaper page of the search hub lays its results out in a staggered grid. */
+/** Job 8: the hub's picture category searches wallpapers, and a wallpaper tab lays the found ones out in a staggered grid. */
 @RunWith(RobolectricTestRunner.class)
 public class WallTest {
-    @Test(timeout = 60000)
-    public void aPageOfResultsFillsTheGrid() {
-        WallFragment wall = HubPages.host(new WallFragment("sea", true));
-        FragmentWallBinding binding = wall.binding;
+    private final List<String> asked = new ArrayList<>();
+    @Rule
+    public final ConfigServer server = new ConfigServer("/", "{}", query -> {
+        asked.add(query);
+        return "[{\"image\":\"http://127.0.0.1:9/1.jpg\"},{\"image\":\"http://127.0.0.1:9/2.jpg\"}]";
+    });
 
-        new WallFragment$2(wall, binding).onResult(200,
-                "[{\"image\":\"http://127.0.0.1/1.jpg\"},{\"image\":\"http://127.0.0.1/2.jpg\"}]");
-        HubPages.layOut(binding.rv);
+    @Test(timeout = 120000)
+    public void aPageOfResultsFillsTheGrid() throws Exception {
+        SearchActivity hub = SearchTest.openHub();
+        SearchTest.pickCategory(hub, 2);
+        SearchTest.search(hub, "sea");
 
-        assertEquals(2, ((StaggeredGridLayoutManager) binding.rv.getLayoutManager()).getSpanCount());
-        assertEquals(2, binding.rv.getAdapter().getItemCount());
-        assertTrue(binding.rv.getChildCount() > 0);
+        hub.binding.tabs.getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        WallFragment wall = hub.wallFragment2;
+        LocalServer.idleUntil(() -> wall.binding != null && wall.binding.rv.getAdapter() != null
+                && wall.binding.rv.getAdapter().getItemCount() == 2);
+        HubPages.layOut(wall.binding.rv);
+
+        assertTrue(asked.contains("words=sea&page=1"));
+        assertEquals(2, ((StaggeredGridLayoutManager) wall.binding.rv.getLayoutManager()).getSpanCount());
+        assertEquals(2, wall.binding.rv.getAdapter().getItemCount());
+        assertTrue(wall.binding.rv.getChildCount() > 0);
     }
 }
