@@ -102,10 +102,10 @@ public class AtlasActivity extends BaseActivity<ActivityAtlasBinding> {
         return activity.adapter;
     }
 
-    /** The back button leaves; the floating button saves every picture of the album. */
+    /** The back button leaves; the floating button saves every picture of the album (RequestBuilder's kind 0, the walk). */
     public static void onAtlas(AtlasActivity activity, View view) {
         if (view == activity.binding.fab) {
-            new RequestBuilder(3, new AtlasSupport.DownloadHandler(activity)).onClick(view);
+            new RequestBuilder(0, new AtlasSupport.DownloadHandler(activity)).onClick(view);
         } else {
             activity.finish();
         }

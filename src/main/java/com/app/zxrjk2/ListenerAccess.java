@@ -3,7 +3,7 @@ package com.app.zxrjk2;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ListenerAccess {
 
-    public static int seed = 88;
+    public static int seed = 889;
     /** RequestBuilder's game search (1752586) reads this in place of AppLogger.seed, which 13 files read. */
     public static int searchSeed = 28932;
 

@@ -166,7 +166,7 @@ public final class RequestBuilder implements View.OnClickListener {
                         // Integer % and / throw ArithmeticException on a zero divisor. Seeds used
                         // as divisors in these state expressions must not be zero when the
                         // expression runs.
-                        state = BindingDispatcher.seed % ViewAccessorHelper.seed + 1747561;
+                        state = BindingDispatcher.walkSeed % ViewAccessorHelper.seed + 1747561;
                         continue;
                     case 1753417:
                         return result;
@@ -193,7 +193,7 @@ public final class RequestBuilder implements View.OnClickListener {
                         result = null;
                         continue;
                     case 1754415:
-                        if (DispatchHelper.seed / (ListenerAccess.seed ^ 0xfffffecd) >= 0) {
+                        if (DispatchHelper.walkSeed / (ListenerAccess.seed ^ 0xfffffecd) >= 0) {
                             BindingState.seed = 55;
                             nextKey = "\u06e0\u06e5\u06e4";
                             state = AppLogger.stateOf(nextKey);
@@ -347,7 +347,7 @@ public final class RequestBuilder implements View.OnClickListener {
                                 state = StateTable.stateOf("\u06e3\u06e4\u06e0");
                                 continue;
                             }
-                            state = FragmentState.seed % FragmentCounter.seed ^ 0xffe54209;
+                            state = FragmentState.walkSeed % FragmentCounter.walkSeed ^ 0xffe54209;
                             continue;
                         }
                         break;
@@ -402,7 +402,7 @@ public final class RequestBuilder implements View.OnClickListener {
                         result = configured;
                         continue;
                     }
-                    state = FragmentState.seed * ListenerAccess.seed + 2631627;
+                    state = FragmentState.walkSeed * ListenerAccess.seed + 2631627;
                     result = configured;
                     continue;
                 case 1746789:
@@ -439,7 +439,7 @@ public final class RequestBuilder implements View.OnClickListener {
                         state = FragmentState.stateOf("\u06df\u06e6\u06e8");
                         continue;
                     }
-                    state = 56669 + ValueHelper.seed % BindingDispatcher.seed;
+                    state = 56669 + ValueHelper.seed % BindingDispatcher.walkSeed;
                     continue;
                 case 1749571:
                     if (StateRouter.seed / (FragmentCounter.seed * -7471) != 0) {
@@ -510,7 +510,7 @@ public final class RequestBuilder implements View.OnClickListener {
                     continue;
                 case 1755403:
                     if (DispatchHelper.tick() > 0) {
-                        state = ViewAccessorHelper.seed / AppState.seed + 1749701;
+                        state = ViewAccessorHelper.seed / AppState.walkSeed + 1749701;
                         continue;
                     }
                     // fall through
@@ -639,7 +639,7 @@ public final class RequestBuilder implements View.OnClickListener {
                 case 1754566:
                     state = BindingCasts.seed % (ValueHelper.seed * -5886) <= 0
                             ? FragmentFlow.stateOf("\u06e3\u06df\u06e3")
-                            : AppLogger.seed - DispatchHelper.seed + 1756753;
+                            : AppLogger.seed - DispatchHelper.walkSeed + 1756753;
                     continue;
                 case 1755593:
                     key = "\u06e0\u06e6\u06e1";
@@ -763,7 +763,7 @@ public final class RequestBuilder implements View.OnClickListener {
                             state = FragmentState.stateOf("\u06e3\u06e8\u06e0");
                             continue;
                         }
-                        state = FragmentFlow.seed / DispatchHelper.seed ^ 0xffe55464;
+                        state = FragmentFlow.pathSeed / DispatchHelper.walkSeed ^ 0xffe55464;
                         continue;
                     }
                     break;
@@ -776,7 +776,7 @@ public final class RequestBuilder implements View.OnClickListener {
                     state = StringCodec.seed % BindingState.seed + 1749285;
                     continue;
                 case 1752648:
-                    state = AdapterTexts.seed - FragmentCounter.seed + 1755703;
+                    state = AdapterTexts.seed - FragmentCounter.walkSeed + 1755703;
                     result = updated;
                     continue;
                 case 1755345:
@@ -874,7 +874,7 @@ public final class RequestBuilder implements View.OnClickListener {
                     state = ViewCastHelper.stateOf("\u06e1\u06e4\u06df");
                     continue;
                 }
-                state = (ListenerAccess.seed ^ DispatchHelper.seed) + 1746247;
+                state = (ListenerAccess.seed ^ DispatchHelper.walkSeed) + 1746247;
                 continue;
             }
             state = AdapterTexts.stateOf(key);
@@ -922,7 +922,7 @@ public final class RequestBuilder implements View.OnClickListener {
                             : UiCastHelper.seed - BindingDispatcher.seed + 1749234;
                     continue;
                 case 1749665:
-                    if ((DispatchHelper.seed | StateRouter.seed ^ 0xfffff6bc) >= 0) {
+                    if ((DispatchHelper.walkSeed | StateRouter.seed ^ 0xfffff6bc) >= 0) {
                         ViewCastHelper.seed = 56;
                         state = BindingState.stateOf("\u06e3\u06e1");
                         continue;
@@ -1057,7 +1057,7 @@ public final class RequestBuilder implements View.OnClickListener {
                                                             // of the shared array.
                                                             BindingDispatcher.append(builder,
                                                                     BaseState.decode(getEncodedChars(), 6,
-                                                                    DispatchHelper.seed ^ 0x2b5, 2803));
+                                                                    DispatchHelper.walkSeed ^ 0x2b5, 2803));
                                                             BindingDispatcher.append(builder,
                                                                     AdapterTexts.decode(getEncodedChars(),
                                                                     25, 1, 1716));
@@ -1078,7 +1078,7 @@ public final class RequestBuilder implements View.OnClickListener {
                                                                 state = BindingState.stateOf("\u06e5\u06e8\u06e2");
                                                                 continue;
                                                             }
-                                                            state = DispatchHelper.seed
+                                                            state = DispatchHelper.walkSeed
                                                                     / BaseState.seed + 1754437;
                                                             continue;
                                                         case 1747899:
@@ -1203,7 +1203,7 @@ public final class RequestBuilder implements View.OnClickListener {
                                                                     BaseState.asText(DispatchHelper.getValue((HashMap) CastHelper.itemAt(BindingState.imageListOf(activity),
                                                                     index),
                                                                     BindingCasts.decode(getEncodedChars(), 3,
-                                                                    AppState.seed ^ 0x306, 1765))));
+                                                                    AppState.walkSeed ^ 0x306, 1765))));
                                                             // A fresh builder per item keeps path text from an
                                                             // earlier item out of the next one.
                                                             builder = new StringBuilder();
@@ -1235,7 +1235,7 @@ public final class RequestBuilder implements View.OnClickListener {
                                                                 continue;
                                                             }
                                                             state = (UiCastHelper.seed
-                                                                    ^ BindingDispatcher.seed) + 1751956;
+                                                                    ^ BindingDispatcher.walkSeed) + 1751956;
                                                             continue;
                                                         case 1752455:
                                                             break;
@@ -1248,7 +1248,7 @@ public final class RequestBuilder implements View.OnClickListener {
                                                             break routeStep;
                                                         case 1752547:
                                                             state = ViewAccessorHelper.seed
-                                                                    * ViewCasts2.seed + 1702739;
+                                                                    * ViewCasts2.walkSeed + 1702739;
                                                             continue;
                                                         case 1752551: {
                                                             // XOR of both key parts gives the text id
@@ -1304,7 +1304,7 @@ public final class RequestBuilder implements View.OnClickListener {
                                                                 continue;
                                                             }
                                                             state = ViewAccessorHelper.seed
-                                                                    - FragmentState.seed + 1746927;
+                                                                    - FragmentState.walkSeed + 1746927;
                                                             index = 0;
                                                             continue;
                                                         case 1753600:
@@ -1326,8 +1326,8 @@ public final class RequestBuilder implements View.OnClickListener {
                                                                 state = UiCastHelper.stateOf("\u06e3\u06e3\u06e5");
                                                                 continue;
                                                             }
-                                                            state = ViewCasts2.seed
-                                                                    - FragmentFlow.seed ^ 0x1ac23b;
+                                                            state = ViewCasts2.walkSeed
+                                                                    - FragmentFlow.walkSeed ^ 0x1ac23b;
                                                             continue;
                                                         case 1754437:
                                                             return;

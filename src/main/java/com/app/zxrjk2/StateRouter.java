@@ -5,14 +5,14 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class StateRouter {
 
-    public static int seed = 30;
+    public static int seed = 700;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int tick() {
-        return 0x18d ^ seed;
+        return 0xfffffe8d ^ seed;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -1,31 +1,73 @@
 package com.app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
+import com.app.imageloader.application.UiCastHelper;
+import com.app.ui.fragment.FourFragment;
 import com.app.ui.fragment.HubPages;
+import com.app.ui.fragment.OneFragment;
+import com.app.zxrjk2.RequestBuilder;
+import com.arialyy.aria.core.Aria;
 
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 27: an album's page of pictures fills the grid. */
+/**
+ * Jobs 27 and 19 from the launcher: a more-tab row opens an album, its first page of pictures fills
+ * the grid, and the save-all button walks the pictures and opens the download manager.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AtlasTest {
+    private static final String LINK = SearchPageLoader.decodeString("495049");
+    private static final String TITLE = SearchPageLoader.decodeString("484a535f");
+
+    @Rule
+    public final ConfigServer server = new ConfigServer("{}");
+    private LocalServer album;
+    private AtlasActivity activity;
+
+    @Before
+    public void startAlbum() throws Exception {
+        // The row key the save-all walk reads a picture's address (and its task's extra field) from.
+        String src = UiCastHelper.xorShortsToString(RequestBuilder.getEncodedChars(), 0, 3, 1948);
+        album = new LocalServer("/", query -> "{\"data\":[{\"" + src + "\":\"" + album.url("/1.jpg") + "\"},{\""
+                + src + "\":\"" + album.url("/2.jpg") + "\"}]}");
+        server.config = "{\"fourItem\":[{\"" + TITLE + "\":\"Shore\",\"" + LINK + "\":\"" + album.url("/album?page=")
+                + "\",\"" + OneFragment.SCREEN + "\":\"" + AtlasActivity.class.getName() + "\"}]}";
+    }
+
+    @After
+    public void stopAlbum() {
+        album.close();
+        if (activity != null) {
+            Aria.download(activity).removeAllTask(true);
+        }
+    }
 
     @Test(timeout = 60000)
-    public void anAlbumPageFillsTheGrid() {
-        Intent intent = new Intent().putExtra("k1", "Shore").putExtra("k2", "http://127.0.0.1:9/album?page=");
-        AtlasActivity activity = Robolectric.buildActivity(AtlasActivity.class, intent).setup().get();
-        assertEquals("http://127.0.0.1:9/album?page=", activity.url);
-
-        new AtlasActivity$1(activity).onResult(200,
-                "{\"data\":[{\"src\":\"http://127.0.0.1:9/1.jpg\"},{\"src\":\"http://127.0.0.1:9/2.jpg\"}]}");
+    public void theSaveButtonWalksThePicturesAndOpensTheDownloads() throws Exception {
+        MainActivity main = LocalServer.startMain(3);
+        ((FourFragment) main.fragments.get(3)).binding.itemOne.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity = Robolectric.buildActivity(AtlasActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        LocalServer.idleUntil(() -> activity.list.size() == 2);
         HubPages.layOut(activity.binding.rv);
         assertEquals(View.GONE, activity.binding.lottie.getVisibility());
         assertEquals(2, activity.binding.rv.getChildCount());
+
+        activity.binding.fab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent down = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DownActivity.class.getName(), down.getComponent().getClassName());
     }
 }

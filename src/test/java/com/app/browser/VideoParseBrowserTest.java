@@ -49,6 +49,7 @@ public class VideoParseBrowserTest {
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         VideoParseBrowserActivity activity = Robolectric.buildActivity(VideoParseBrowserActivity.class,
                 shadowOf(parse).getNextStartedActivity()).setup().get();
+        assertEquals("http://127.0.0.1:9/site", shadowOf(activity.web).getLastLoadedUrl());
 
         android.webkit.WebViewClient client = shadowOf(activity.web).getWebViewClient();
         client.onLoadResource(activity.web, "http://127.0.0.1:9/style.css");

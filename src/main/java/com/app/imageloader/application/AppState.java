@@ -10,6 +10,11 @@ public final class AppState {
     /** ActivityAaaBinding's inflate (1755401, 1752491) and countOf read this instead of seed, which screens overwrite. */
     public static int aaaSeed = 479;
     public static int state = 772;
+    /**
+     * RequestBuilder's save-all walk reads this instead of seed, which other screens need at 678: 726 / 773 is 0,
+     * so downloadReceiver takes 1749701, and 773 ^ 0x306 is 3, the length of the extra field's key.
+     */
+    public static int walkSeed = 773;
     public static int value = 43;
 
     public static int hashOf(String key) {

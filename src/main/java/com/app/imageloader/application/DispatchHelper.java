@@ -116,6 +116,11 @@ import java.util.concurrent.TimeUnit;
 public class DispatchHelper {
     public static int seed = 678;
     /**
+     * RequestBuilder reads this in place of seed, which LanzouActivity.contextOf and other loops
+     * overwrite (45, 65, 69, ...): its save-all walk needs 678 for a decode length and its steps.
+     */
+    public static int walkSeed = 678;
+    /**
      * Builds a string by XORing each short with mask and keeping the low 16 bits as a char. Reads
      * src[offset] through src[offset + len - 1], so offset + len must not exceed src.length or the
      * loop throws ArrayIndexOutOfBoundsException. A len of 0 gives an empty string.

@@ -127,6 +127,11 @@ public class BindingDispatcher {
     public static int welfareSeed = -641;
     /** ClickRouter3's zeroBranch (code 0, the number lookup's copy card) reads this instead of seed. */
     public static int copySeed = 114;
+    /**
+     * RequestBuilder's save-all walk reads this instead of seed, which later screens overwrite: -682 % 726 + 1747561 is
+     * 1746879 in getEncodedChars, -870 % -682 + 56669 is 56481 in configureBuilder, (-251 ^ -682) + 1751956 is 1752551.
+     */
+    public static int walkSeed = -682;
 
     /** XOR-decodes a slice of a short array into a string. */
     public static String decodeChars(short[] data, int offset, int length, int key) {

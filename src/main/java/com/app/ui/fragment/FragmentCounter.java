@@ -8,6 +8,8 @@ public final class FragmentCounter {
     public static int key = 63;
     public static int offset = 38;
     public static int seed = 94;
+    /** RequestBuilder's save-all walk reads this instead of seed, which other screens read at 94: -991 % 969 is -22. */
+    public static int walkSeed = 969;
 
     public static int nextState(String key) {
         return key.hashCode();

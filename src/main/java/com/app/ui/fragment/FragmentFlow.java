@@ -14,6 +14,10 @@ public final class FragmentFlow {
     public static int rowSeed = -62814;
     /** The ItemSwitchListBinding constructor (1750661) reads this over BaseState.seed in place of seed. */
     public static int ctorSeed = -726;
+    /** RequestBuilder.setPath reads this instead of seed, which other screens write: -678 / 678 is -1, so it sets the path. */
+    public static int pathSeed = -678;
+    /** RequestBuilder's save-all walk reads this instead of seed: (66 + 27741) ^ 0x1ac23b is 1748644, the list check. */
+    public static int walkSeed = -27741;
 
     public static int keyOf(String key) {
         return key.hashCode();

@@ -15,6 +15,8 @@ public final class FragmentState {
      * 25159 - ViewCasts.seed 7 * 784 > 0 in onClick. The shared counter keeps 9 (NavClickListener reads it).
      */
     public static int parseCounter = 25159;
+    /** RequestBuilder's save-all walk reads this instead of seed, which other screens write: 726 + 991 + 1746927 is 1748644. */
+    public static int walkSeed = -991;
     public static int index = 69;
     public static int level = 61;
     public static int limit = 52;
@@ -73,7 +75,7 @@ public final class FragmentState {
     }
 
     public static int tick() {
-        return 0xfffffc95 ^ seed;
+        return 0x36a ^ seed;
     }
 
     public static void advance() {

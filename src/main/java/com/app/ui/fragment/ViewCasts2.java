@@ -30,6 +30,12 @@ public class ViewCasts2 {
     public static int seed = -795 + 10;
 
     /**
+     * RequestBuilder's save-all walk reads this instead of seed, which other screens write: 66 + 27741 is the
+     * step back to the list check, and 726 * 66 + 1702739 leads to the return.
+     */
+    public static int walkSeed = 66;
+
+    /**
      * Builds a string where each char is data[from + i] XOR mask, keeping the low 16 bits. Needs
      * from + len <= data.length, otherwise it throws ArrayIndexOutOfBoundsException. A len of 0
      * gives an empty string and a negative len throws NegativeArraySizeException. Example: 0x43 ^

@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AdapterTexts {
 
-    public static int seed = 55;
+    public static int seed = 611;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -640,7 +640,7 @@ public class BindingCasts {
     }
 
     public static int pollCount() {
-        return 0xfffffc21 ^ counter;
+        return 0x3de ^ counter;
     }
 
     public static int probe() {
