@@ -3,7 +3,7 @@ package com.app.base;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FallbackText {
 
-    public static int flowValue = 63;
+    public static int flowValue = 30;
     public static int level = 65;
     public static int seed = 56;
 

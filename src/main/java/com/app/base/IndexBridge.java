@@ -3,7 +3,7 @@ package com.app.base;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class IndexBridge {
 
-    public static int flowValue = 68;
+    public static int flowValue = -1879;
 
     public static int keyOf(String key) {
         return key.hashCode();

@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowSwitch {
 
-    public static int flowValue = 56;
+    public static int flowValue = -180;
     public static int guard = 76;
     public static int seed = -180;
 

@@ -3,7 +3,7 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewGroupBridge {
 
-    public static int flowValue = 66;
+    public static int flowValue = 712;
 
     public static int keyOf(String key) {
         return key.hashCode();

@@ -7,7 +7,7 @@ import com.app.zxrjk2.databinding.ActivityDownBinding;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewLookup {
 
-    public static int flowValue = 42;
+    public static int flowValue = 27853;
 
     public static int keyOf(String key) {
         return key.hashCode();

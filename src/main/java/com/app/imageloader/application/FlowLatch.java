@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowLatch {
 
-    public static int flowValue = 47;
+    public static int flowValue = -683;
     public static int seed = 30;
 
     public static int keyOf(String key) {
@@ -15,7 +15,7 @@ public final class FlowLatch {
     }
 
     public static int tick() {
-        return 0x1c1 ^ seed;
+        return 0xfffffe3e ^ seed;
     }
 
     private FlowLatch() {

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowMarker {
 
-    public static int flowValue = 15;
+    public static int flowValue = 479;
     public static int seed = 18;
 
     public static int keyOf(String key) {

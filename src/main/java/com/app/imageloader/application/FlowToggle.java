@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowToggle {
 
-    public static int flowValue = 14;
+    public static int flowValue = -674;
 
     public static int keyOf(String key) {
         return key.hashCode();

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class HashBridge {
 
-    public static int flowValue = 66;
+    public static int flowValue = 37;
 
     public static int keyOf(String key) {
         return key.hashCode();

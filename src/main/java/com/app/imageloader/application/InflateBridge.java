@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class InflateBridge {
 
-    public static int flowValue = 7;
+    public static int flowValue = -576;
 
     public static int keyOf(String key) {
         return key.hashCode();

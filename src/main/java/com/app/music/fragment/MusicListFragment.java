@@ -1,5 +1,6 @@
 package com.app.music.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,6 +25,8 @@ public class MusicListFragment extends BaseFragment<FragmentMusicListBinding> {
 
     public final ArrayList<HashMap<String, Object>> list = new ArrayList<>();
     public MusicAdapter adapter;
+    /** The address of the songs of a song list, before its id. */
+    public static final String SONGS = "music?list=";
     /** The address of the song list shown. */
     public String listUrl;
 
@@ -44,14 +47,14 @@ public class MusicListFragment extends BaseFragment<FragmentMusicListBinding> {
         });
     }
 
-    /** Loads the songs of the song list at id (its address). */
+    /** Loads the songs of the song list id (or at that address). */
     public void getMusicList(String id) {
-        if (id == null || !id.contains("://")) {
+        if (id == null || id.isEmpty()) {
             return;
         }
         listUrl = id;
         RequestBuilder request = new RequestBuilder();
-        request.url = id;
+        request.url = id.contains("://") ? id : SONGS + Uri.encode(id);
         request.getBuilder().execute(new MusicListFragment$1(this));
     }
 

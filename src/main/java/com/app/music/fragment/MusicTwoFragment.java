@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.app.base.BaseFragment;
+import com.app.browser.AtlasActivity$1;
 import com.app.browser.SniffController;
 import com.app.music.adapter.MusicAdapter;
 import com.app.zxrjk2.databinding.FragmentPlaylistAllBinding;
@@ -13,11 +14,18 @@ import com.app.zxrjk2.databinding.FragmentPlaylistAllBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import http.RequestBuilder;
+import task.BaseTask;
+
 /**
  * Song lists page of the music screen: a header and the song lists (and rank lists) as cards; a
  * tapped list is opened on the song page.
  */
 public class MusicTwoFragment extends BaseFragment<FragmentPlaylistAllBinding> {
+
+    /** The addresses of the song lists and of the rank lists. */
+    public static final String PLAY_LISTS = "music?lists=play";
+    public static final String RANK_LISTS = "music?lists=rank";
 
     /** The header row, then the song lists. */
     public final ArrayList<HashMap<String, Object>> list = new ArrayList<>();
@@ -34,14 +42,41 @@ public class MusicTwoFragment extends BaseFragment<FragmentPlaylistAllBinding> {
         layout.setSpanSizeLookup(new HeaderSpan());
         binding.flRv.setLayoutManager(layout);
         binding.flRv.setAdapter(adapter);
+        if (list.size() == 1) {
+            getLists(PLAY_LISTS);
+            getLists(RANK_LISTS);
+        }
     }
 
-    /** Shows song lists after the header. */
+    /** Asks for the lists at url. */
+    public void getLists(String url) {
+        RequestBuilder request = new RequestBuilder();
+        request.url = url;
+        request.getBuilder().execute(new Lists(this));
+    }
+
+    /** Shows song lists after those shown. */
     public void setLists(ArrayList<HashMap<String, Object>> lists) {
-        list.subList(1, list.size()).clear();
         list.addAll(lists);
         if (adapter != null) {
             adapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * Answer of a lists request: its lists are shown.
+     */
+    public static class Lists extends BaseTask {
+        private final MusicTwoFragment fragment;
+
+        public Lists(MusicTwoFragment fragment) {
+            super(1);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onResult(int code, Object response) {
+            fragment.setLists(AtlasActivity$1.rowsOf(String.valueOf(response)));
         }
     }
 

@@ -3,7 +3,7 @@ package com.app.ui.fragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingFactory {
 
-    public static int flowValue = 8;
+    public static int flowValue = -45;
 
     public static int keyOf(String key) {
         return key.hashCode();

@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ResourceBridge {
 
-    public static int flowValue = 81;
+    public static int flowValue = -1951;
 
     public static int keyOf(String key) {
         return key.hashCode();

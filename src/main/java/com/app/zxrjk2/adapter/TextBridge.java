@@ -3,7 +3,7 @@ package com.app.zxrjk2.adapter;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class TextBridge {
 
-    public static int flowValue = 62;
+    public static int flowValue = -5379;
 
     public static int keyOf(String key) {
         return key.hashCode();

@@ -403,7 +403,7 @@ public final class ItemMusicSonglistBinding
             state = FlowBarrier.flowValue / ResourceBridge.flowValue + 1755467;
             continue;
           case 1755467:
-            if (FlowGate.flowValue % (BindingBridge.flowValue - 5490) <= 0) {
+            if (FlowGate.limit % (BindingBridge.flowValue - 5490) <= 0) {
               missingId = listencntId;
               state = ResourceBridge.keyOf("\u06e2\u06e3\u06e4");
               continue;
