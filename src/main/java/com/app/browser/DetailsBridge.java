@@ -10,7 +10,7 @@ public final class DetailsBridge {
     }
 
     public static int probe() {
-        return 0x110 ^ offset;
+        return 0xfffffeef ^ offset;
     }
 
     private DetailsBridge() {

@@ -3,9 +3,9 @@ package com.app.browser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,26 +13,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Job 15: the details page shows the entry it was opened with, loads the fetched page into its
- * WebView, and Download opens the link dialog.
+ * Job 15: a found file's details page shows the entry it was opened with, loads the page the
+ * server answered into its WebView once, and Download opens the link dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppDetailsTest {
-    @Test(timeout = 60000)
-    public void showsTheEntryLoadsThePageAndDownloadOpensTheLinkDialog() {
-        Intent intent = new Intent().putExtra("484a4a4f5e", "Sea.apk").putExtra("4f4d4448", "12 MB")
-                .putExtra("495049", "http://127.0.0.1:9/i7");
-        AppDetailsActivity activity = Robolectric.buildActivity(AppDetailsActivity.class, intent).setup().get();
+    @Rule
+    public final ConfigServer server = new ConfigServer("/", SearchAppTest.CONFIG, SearchAppTest::answer);
 
+    @Test(timeout = 120000)
+    public void showsTheEntryLoadsThePageAndDownloadOpensTheLinkDialog() throws Exception {
+        SearchAppActivity search = SearchAppTest.search();
+        search.binding.rv.getChildAt(0).performClick();
+        AppDetailsActivity activity = Robolectric.buildActivity(AppDetailsActivity.class,
+                Shadows.shadowOf(search).getNextStartedActivity()).setup().get();
         assertEquals("Sea.apk", activity.binding.name.getText().toString());
         assertEquals("12 MB", activity.binding.size.getText().toString());
 
-        new AppDetailsActivity$1(activity).handleResult(200, "http://127.0.0.1:9/page");
-        assertTrue(Shadows.shadowOf(activity.binding.webview).getLastLoadedUrl()
-                .startsWith("http://127.0.0.1:9/page"));
+        LocalServer.idleUntil(() -> Shadows.shadowOf(activity.binding.webview).getLastLoadedUrl() != null);
+        assertEquals(SearchAppTest.PAGE, Shadows.shadowOf(activity.binding.webview).getLastLoadedUrl());
         assertEquals(View.VISIBLE, activity.binding.webview.getVisibility());
 
-        activity.dialog.dismiss();
         activity.binding.download.performClick();
         assertTrue(activity.dialog.isShowing());
     }

@@ -2,15 +2,17 @@ package com.app.browser;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-
 import android.app.Dialog;
+import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.app.ui.fragment.FourFragment;
 import com.app.zxrjk2.R;
 import com.arialyy.aria.core.Aria;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,22 +22,29 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 26: a download the browsed page starts asks first with the file's name, and confirming it
- * opens the download manager.
+ * Job 26: a row with only a link opens the browser on it; a download the browsed page starts asks
+ * first with the file's name, and confirming it opens the download manager.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
+    @Rule
+    public final ConfigServer server = new ConfigServer("{\"fourItem\":[{\"484a535f\":\"Page\",\"495049\":\"page\"}]}");
+
     @After
     public void dropTasks() {
         Aria.download(this).removeAllTask(true);
     }
 
-    @Test(timeout = 60000)
-    public void aPageDownloadIsConfirmedIntoTheDownloadManager() {
-        Intent intent = new Intent().putExtra("495049", "http://127.0.0.1:9/page");
-        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+    @Test(timeout = 120000)
+    public void aPageDownloadIsConfirmedIntoTheDownloadManager() throws Exception {
+        MainActivity main = LocalServer.startMain(3);
+        ((FourFragment) main.fragments.get(3)).binding.itemOne.performClick();
+        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, opened).setup().get();
+        WebView web = activity.mAgentWeb.getWebCreator().getWebView();
+        assertEquals("page", Shadows.shadowOf(web).getLastLoadedUrl());
 
-        new DownloadHandler(activity).onDownloadStart("http://127.0.0.1:9/sea.apk", "", "", "", 2048);
+        Shadows.shadowOf(web).getDownloadListener().onDownloadStart("http://127.0.0.1:9/sea.apk", "", "", "", 2048);
         ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("sea.apk", ((TextView) dialog.findViewById(R.id.title)).getText().toString());

@@ -3,9 +3,13 @@ package com.app.browser;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 
+import com.app.ui.fragment.FourFragment;
 import com.app.ui.fragment.HubPages;
+import com.app.ui.fragment.OneFragment;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,16 +20,39 @@ import org.robolectric.Shadows;
  * and a tapped folder the folder page. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAppTest {
-    @Test(timeout = 60000)
-    public void aFoundFileOpensItsDetailsAndAFolderItsFolderPage() {
-        SearchAppActivity activity = Robolectric.buildActivity(SearchAppActivity.class).setup().get();
+    /** The config: a row naming the search screen, and the search address; the server answers a
+     * search with a file and a folder, and the file's page (asked for by its id i7) with PAGE. */
+    static final String CONFIG = "{\"fourItem\":[{\"484a535f\":\"Apps\",\"495049\":\"a\",\"" + OneFragment.SCREEN
+            + "\":\"" + SearchAppActivity.class.getName() + "\"}],\"d5245d2f284f3c0b7c213e61\":\"s?q=\"}";
+    static final String PAGE = "http://127.0.0.1:9/page";
 
-        new SearchAppActivity$2(activity).onResult(200,
-                "[{\"52585b5f6d695a57\":\"Sea.apk\",\"484a535f\":\"12 MB\",\"4f4d4448\":\"file\",\"555a\":\"i7\"},"
-                + "{\"52585b5f6d695a57\":\"Sea tools\",\"484a535f\":\"da274634085a04164a\",\"555a\":\"f8\"}]");
+    static String answer(String query) {
+        return query.endsWith("i7") ? PAGE
+                : "[{\"52585b5f6d695a57\":\"" + query.substring(2) + ".apk\",\"484a535f\":\"A sea app\",\"4f4d4448\":\"12 MB\",\"555a\":\"i7\"},"
+                + "{\"52585b5f6d695a57\":\"Sea tools\",\"484a535f\":\"da274634085a04164a\",\"555a\":\"f8\"}]";
+    }
+
+    @Rule
+    public final ConfigServer server = new ConfigServer("/", CONFIG, SearchAppTest::answer);
+
+    /** Opens the search screen from its row and searches for Sea; returns it with the results listed. */
+    static SearchAppActivity search() throws InterruptedException {
+        MainActivity main = LocalServer.startMain(3);
+        ((FourFragment) main.fragments.get(3)).binding.itemOne.performClick();
+        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
+        SearchAppActivity activity = Robolectric.buildActivity(SearchAppActivity.class, opened).setup().get();
+        activity.binding.searchText.setText("Sea");
+        activity.binding.searchText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        LocalServer.idleUntil(() -> activity.binding.rv.getAdapter() != null
+                && activity.binding.rv.getAdapter().getItemCount() == 2);
         HubPages.layOut(activity.binding.rv);
-        activity.binding.rv.getChildAt(0).performClick();
+        return activity;
+    }
 
+    @Test(timeout = 120000)
+    public void aFoundFileOpensItsDetailsAndAFolderItsFolderPage() throws Exception {
+        SearchAppActivity activity = search();
+        activity.binding.rv.getChildAt(0).performClick();
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(AppDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("Sea.apk", opened.getStringExtra("484a4a4f5e"));
