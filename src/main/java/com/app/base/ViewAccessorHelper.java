@@ -359,8 +359,10 @@ public class ViewAccessorHelper {
     } // 工具布局绑定对象.获取根布局
 
     public static View getRootView(Object instance) {
-        // Works for any ViewBinding, because only the interface method getRoot() is used.
-        return RuntimeState.state() < 0 ? ((ViewBinding) instance).getRoot() : null;
+        // Its one caller is ItemMusicBangListBinding.getRoot, whose card getRoot_2 returns; the
+        // interface method getRoot() would call back here.
+        return RuntimeState.state() < 0
+                ? ((com.app.zxrjk2.databinding.ItemMusicBangListBinding) instance).getRoot_2() : null;
     }
 
     public static void clearAdapter(Object instance) {

@@ -71,6 +71,26 @@ public class MusicKgActivity extends BaseActivity<ActivityMusicKgBinding> {
     @Override
     public void initActivity(Bundle savedInstanceState) {
         runnable = new MusicKgActivity$4(this);
+        // The row that opened the screen names its extras itself: each list of rows among them
+        // holds the sources, a row's title the label shown and its address the start of the
+        // search address.
+        ArrayList<String> texts = new ArrayList<>();
+        ArrayList<String> links = new ArrayList<>();
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                if (extras.get(key) instanceof ArrayList) {
+                    for (Object row : (ArrayList) extras.get(key)) {
+                        if (row instanceof Map) {
+                            texts.add(String.valueOf(((Map) row).get(SearchPageLoader.decodeString("484a535f"))));
+                            links.add(String.valueOf(((Map) row).get(SearchPageLoader.decodeString("495049"))));
+                        }
+                    }
+                }
+            }
+        }
+        labels = texts.toArray(new String[0]);
+        names = links.toArray(new String[0]);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         binding.textInputEditText2.setAdapter(new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1, labels));

@@ -68,7 +68,7 @@ public final class MusicKgPlayerListener implements BaseAdapter.OnItemClickListe
                     gate = (AppFlags.flag ^ TextBuilders.flag) + 1752433;
                     continue;
                 case 1748679:
-                    if (BindingViews.poll() >= 0) {
+                    if (BindingViews.pollPlayer() >= 0) {
                         // ^ binds tighter than |, so the test is LambdaAccess.flag |
                         // (ActivityAccess.flag ^ 0x999); the empty body means only the evaluation
                         // order matters here.

@@ -17,6 +17,11 @@ public final class BindingViews {
         return 0x16a ^ seed;
     }
 
+    /** MusicKgPlayerListener's constructor 1748679 alone: its negative sign skips the number parse. */
+    public static int pollPlayer() {
+        return 0xfffffe95 ^ seed;
+    }
+
     public static void tick() {
     }
 

@@ -95,6 +95,11 @@ public final class ViewBindingHelper {
         return 0x294 ^ counter;
     }
 
+    /** ItemMusicBangListBinding.rootViewOf's 1751588 alone: its positive sign reads the root card. */
+    public static int probeRoot() {
+        return 0xfffffc94 ^ counter;
+    }
+
     public static int state() {
         return 0xfffffd65 ^ counter;
     }

@@ -928,6 +928,8 @@ public class ViewCasts2 {
     public static int bias = -567;
     public static int ceiling = 40;
     public static int counter = -17;
+    /** ItemMusicBangListBinding's constructor 1753453 reads this instead of counter, which other bindings and screens read at -17. */
+    public static int bangCounter = -785;
     public static int depth = 22;
     public static int dividend = 69;
     public static int extent = 36;

@@ -762,6 +762,11 @@ public class ViewCastHelper {
         return 0xffffff14 ^ counter;
     }
 
+    /** ItemMusicBangListBinding's constructor 1749579 alone: its negative sign skips the number parse. */
+    public static int probeBang() {
+        return 0x1b4 ^ counter;
+    }
+
     public static int readLevel() {
         return 0xb ^ counter;
     }

@@ -12,6 +12,11 @@ public final class BindingFlags {
     public static int seed = 21;
     /** ActivityAaaBinding.bind's 1749855 (cardTwo) reads this instead of seed, which screens overwrite. */
     public static int aaaSeed = -1;
+    /**
+     * ItemMusicBangListBinding's bind (1746687, 56417) and constructor (1748707, 1753538) read this
+     * instead of counter, which the inform dialog, the video parse and the music loops overwrite.
+     */
+    public static int bangCounter = -375;
     public static int state = 51;
     public static int value = -1;
 

@@ -108,7 +108,7 @@ public final class ItemMusicBangListBinding implements ViewBinding {
                                                     state = UiCastHelper.stateOf("\u06e5\u06e2\u06e3");
                                                     continue;
                                                 }
-                                                state = (BindingFlags.counter | ViewCastHelper.counter) + 1753693;
+                                                state = (BindingFlags.bangCounter | ViewCastHelper.counter) + 1753693;
                                                 continue;
                                             }
                                             break fallback;
@@ -129,7 +129,7 @@ public final class ItemMusicBangListBinding implements ViewBinding {
                                                 state = BindingDispatcher.stateOf("\u06e1\u06e8\u06e2");
                                                 continue;
                                             }
-                                            state = UiCastHelper.counter * BindingFlags.counter ^ 0x1bc14e;
+                                            state = UiCastHelper.counter * BindingFlags.bangCounter ^ 0x1bc14e;
                                             continue;
                                         case 1747902:
                                             if (name != null) {
@@ -468,7 +468,7 @@ public final class ItemMusicBangListBinding implements ViewBinding {
                     // rootView is private and read back only through rootViewOf, while the other
                     // views are public fields that callers can reassign.
                     this.rootView = rootView;
-                    if (BindingFlags.counter >= 0) {
+                    if (BindingFlags.bangCounter >= 0) {
                         BindingFlags.counter = 76;
                         state = BindingCasts.stateOf("\u06e2\u06df\u06e8");
                         continue;
@@ -480,12 +480,12 @@ public final class ItemMusicBangListBinding implements ViewBinding {
                     key = "\u06df\u06e5";
                     break;
                 case 1749579:
-                    if (ViewCastHelper.probe() >= 0) {
+                    if (ViewCastHelper.probeBang() >= 0) {
                         key = "\u06e4\u06e2\u06e6";
                         break;
                     }
                 case 1753453:
-                    state = DispatchHelper.counter ^ ViewCasts2.counter ^ 0xffe5550c;
+                    state = DispatchHelper.counter ^ ViewCasts2.bangCounter ^ 0xffe5550c;
                     continue;
                 case 1750627: {
                     this.more = more;
@@ -522,7 +522,7 @@ public final class ItemMusicBangListBinding implements ViewBinding {
                     break;
                 case 1753538:
                     this.name = name;
-                    state = (BindingFlags.counter | ViewHelper2.counter) + 1750683;
+                    state = (BindingFlags.bangCounter | ViewHelper2.counter) + 1750683;
                     continue;
                 default:
                     continue;
@@ -571,7 +571,7 @@ public final class ItemMusicBangListBinding implements ViewBinding {
                     result = view;
                     break;
                 case 1751588:
-                    if (ViewBindingHelper.probe() > 0) {
+                    if (ViewBindingHelper.probeRoot() > 0) {
                         key = "\u06e8\u06e8\u06e2";
                         state = BindingCasts.stateOf(key);
                         continue;

@@ -1,0 +1,46 @@
+package com.app.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import com.app.ui.fragment.FourFragment;
+import com.app.ui.fragment.OneFragment;
+import com.app.zxrjk2.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 13: a more-tab row opens the music search with its sources; a typed word's search lists the songs. */
+@RunWith(RobolectricTestRunner.class)
+public class MusicKgTest {
+    private static final String TITLE = SearchPageLoader.decodeString("484a535f");
+    private static final String LINK = SearchPageLoader.decodeString("495049");
+
+    @Rule
+    public final ConfigServer server = new ConfigServer("/", "{\"fourItem\":[{\"" + TITLE + "\":\"Music\",\""
+            + OneFragment.SCREEN + "\":\"" + MusicKgActivity.class.getName() + "\",\"sources\":[{\"" + TITLE
+            + "\":\"One\",\"" + LINK + "\":\"search?w=\"}]}]}",
+            query -> query.equals("w=rain") ? "{\"list\":[{\"song\":\"Rain\",\"singer\":\"Sky\"}]}" : "{}");
+
+    @Test(timeout = 120000)
+    public void aSearchListsTheSongs() throws Exception {
+        MainActivity main = LocalServer.startMain(3);
+        ((FourFragment) main.fragments.get(3)).binding.itemOne.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        MusicKgActivity activity = Robolectric.buildActivity(MusicKgActivity.class, intent).setup().get();
+        activity.binding.textInputEditText1.setText("rain");
+        activity.binding.textInputEditText1.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        LocalServer.idleUntil(() -> activity.binding.rv.getChildCount() > 0);
+        assertEquals(1, activity.binding.rv.getAdapter().getItemCount());
+        assertEquals("Rain", ((TextView) activity.binding.rv.getChildAt(0).findViewById(R.id.name)).getText().toString());
+    }
+}
