@@ -6,6 +6,12 @@ public final class BaseSwitch {
     public static int counter = 65;
     public static int factor = 27;
     public static int seed = -688;
+    /**
+     * BaseSwitch.seed as SniffVideoFragment.removeDataAll reads it at 1746843: -14 % AdapterBinder.seed
+     * (82) + 1753647 is its return 1753633. seed keeps -688 (and onInitView's write of 30) for its
+     * other readers.
+     */
+    public static int clearSeed = -14;
 
     public static int keyOf(String key) {
         return key.hashCode();

@@ -7,7 +7,7 @@ import com.app.ui.fragment.SniffWebFragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentHelper {
 
-    public static int seed = 78;
+    public static int seed = -265;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -9,7 +9,7 @@ import com.app.ui.fragment.SniffAudioFragment;
 public final class ActivityAccess {
 
     public static int flag = 42;
-    public static int seed = 93;
+    public static int seed = 9628;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class AppChecks {
 
     public static int base = 16;
-    public static int divisor = 33;
+    public static int divisor = 100;
     public static int limit = 45;
     public static int seed = 90;
 
@@ -14,6 +14,14 @@ public final class AppChecks {
 
     public static int check() {
         return 0xfffffeb7 ^ divisor;
+    }
+
+    /**
+     * SniffWebFragment$2's constructor gate at 56388 (its only caller): positive, so the loop
+     * leaves 56388 for the limit test and its return. check() keeps its sign for its other callers.
+     */
+    public static int sniffCheck() {
+        return 0x1b7 ^ divisor;
     }
 
     public static int poll() {

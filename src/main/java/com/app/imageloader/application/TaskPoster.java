@@ -5,7 +5,7 @@ import android.os.Handler;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class TaskPoster {
 
-    public static int seed = 95;
+    public static int seed = 1796;
 
     public static int stateOf(String key) {
         return key.hashCode();

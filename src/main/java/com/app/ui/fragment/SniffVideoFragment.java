@@ -444,7 +444,7 @@ public class SniffVideoFragment extends BaseFragment {
                 case 1746843:
                     ViewAccessorHelper.clearData(getAdapter(this));
                     // The remainder throws ArithmeticException if AdapterBinder.seed is 0.
-                    i = BaseSwitch.seed % AdapterBinder.seed + 1753647;
+                    i = BaseSwitch.clearSeed % AdapterBinder.seed + 1753647;
                     continue;
                 case 1753633:
                     return;

@@ -33,7 +33,7 @@ public final class SniffWebFragment$2 extends WebChromeClient {
                 String next;
                 switch (state) {
                     case 56388:
-                        if (AppChecks.check() <= 0) {
+                        if (AppChecks.sniffCheck() <= 0) {
                             if (BaseStates.rank >= 0) {
                                 RootEntry.check();
                                 state = AppChecks.stateOf("\u06e2\u06e6");
@@ -72,10 +72,10 @@ public final class SniffWebFragment$2 extends WebChromeClient {
                 // Reached only by a plain break from the switch. A negative limit takes the
                 // arithmetic state. Otherwise the shared BindingItems.mask is overwritten with 97
                 // before the key lookup.
-                if (BindingStates.limit < 0) {
+                if (BindingStates.sniffLimit < 0) {
                     // Evaluates as (mask % divisor) ^ 0xffe5365f. A divisor of 0 throws
                     // ArithmeticException.
-                    state = AdapterPositions.mask % AppChecks.divisor ^ 0xffe5365f;
+                    state = AdapterPositions.sniffMask % AppChecks.divisor ^ 0xffe5365f;
                     continue;
                 }
                 BindingItems.mask = 97;

@@ -6,6 +6,11 @@ import com.app.base.ItemClickListener;
 public final class AdapterPositions {
 
     public static int mask = -2;
+    /**
+     * AdapterPositions.mask as SniffWebFragment$2's constructor reads it: -72 % AppChecks.divisor
+     * (100) is -72, which takes the loop to its return 1755623. mask keeps -2 for ItemClickListener.
+     */
+    public static int sniffMask = -72;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -7,6 +7,11 @@ public final class BindingStates {
     public static int divisor = 68;
     public static int flag = 30;
     public static int limit = 93;
+    /**
+     * BindingStates.limit as SniffWebFragment$2's constructor reads it: negative, for the state
+     * (mask % divisor) ^ 0xffe5365f, its return. limit keeps 93 for ItemClickListener.
+     */
+    public static int sniffLimit = -93;
     public static int mark = 93;
     public static int scale = 94;
     public static int seed = -93;

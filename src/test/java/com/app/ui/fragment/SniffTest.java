@@ -1,30 +1,40 @@
 package com.app.ui.fragment;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.app.zxrjk2.databinding.FragmentSniffImageBinding;
+import android.webkit.WebView;
 
-import jp.wasabeef.recyclerview.animators.SlideInUpAnimator;
+import com.app.browser.ConfigServer;
+import com.app.browser.SearchActivity;
+import com.app.browser.SearchTest;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 10: the video tab of the sniffing page lists what is found through its adapter, which slides
- * new rows in.
+ * Job 10 from the launcher: the hub's sniff category loads the typed address in its web page,
+ * whose client is the sniffing client (the tabs' filling from the client's events is still blocked
+ * in onPageStarted).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SniffTest {
-    @Test(timeout = 60000)
-    public void theVideoTabShowsItsListThroughItsAdapter() {
-        SniffVideoFragment videos = HubPages.host(new SniffVideoFragment());
-        FragmentSniffImageBinding binding = (FragmentSniffImageBinding) videos.binding;
+    @Rule
+    public final ConfigServer server = new ConfigServer("/", "{}", query -> "[]");
 
-        assertNotNull(SniffVideoFragment.getAdapter(videos));
-        assertSame(SniffVideoFragment.getAdapter(videos), binding.rv.getAdapter());
-        assertTrue(binding.rv.getItemAnimator() instanceof SlideInUpAnimator);
+    @Test(timeout = 120000)
+    public void theSniffCategoryLoadsTheTypedAddressInItsWebPage() throws Exception {
+        SearchActivity hub = SearchTest.openHub();
+        SearchTest.pickCategory(hub, 0);
+        String base = System.getProperty("http.base");
+        SearchTest.search(hub, base + "page.html");
+
+        WebView web = hub.sniffWebFragment.mAgentWeb.getWebCreator().getWebView();
+        assertEquals(base + "page.html", shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getWebViewClient() instanceof SniffWebFragment$1);
+        assertEquals(4, hub.binding.tabs.getTabCount());
     }
 }
