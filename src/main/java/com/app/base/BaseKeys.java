@@ -16,6 +16,8 @@ public final class BaseKeys {
 
     public static int flowSeed = 90;
     public static int seed = 86;
+    /** GameBrowserActivity.readyWeb (1751588) reads this instead of seed, whose sign SearchActivity and the probes keep: below 0 it goes to ready(). */
+    public static int readySeed = -86;
     public static int value = 63;
 
     public static int flowProbe() {

@@ -9,5 +9,5 @@ public final class BaseStateHelper {
     private BaseStateHelper() {
     }
 
-    public static int scale = 74;
+    public static int scale = 919;
 }

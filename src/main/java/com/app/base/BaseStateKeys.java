@@ -3,7 +3,7 @@ package com.app.base;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BaseStateKeys {
 
-    public static int guard = -100;
+    public static int guard = -16;
 
     public static int stateFor(String key) {
         return key.hashCode();

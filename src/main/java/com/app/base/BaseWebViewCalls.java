@@ -3,7 +3,7 @@ package com.app.base;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BaseWebViewCalls {
 
-    public static int guard = 66;
+    public static int guard = -28167;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -6,10 +6,6 @@ import com.app.zxrjk2.databinding.DialogMusicPlayBinding;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class CallBridge {
 
-    public static String decode(String text) {
-        return text;
-    }
-
     private CallBridge() {
     }
 

@@ -319,7 +319,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     continue;
                 case 1755345:
                     if (FragmentKeys.probe() < 0) {
-                        state = AppTable.seed ^ FragmentKeys.seed ^ 0xffe539f6;
+                        state = AppTable.clientSeed ^ FragmentKeys.seed ^ 0xffe539f6;
                         continue;
                     }
                     break;
@@ -492,10 +492,10 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     // back() runs each time this case is reached, and every call may move the page
                     // history.
                     wentBack = ((AgentWeb) agentWeb).back();
-                    // The next state depends on AdapterTable.seed * AppCounter.tally, so the 43
+                    // The next state depends on AdapterTable.backSeed * AppCounter.tally, so the 43
                     // written in buildWeb or the 64 written in readyWeb changes which case
                     // follows.
-                    state = 1887904 + AdapterTable.seed * AppCounter.tally;
+                    state = 1887904 + AdapterTable.backSeed * AppCounter.tally;
                     continue;
                 case 1753507:
                     break;
@@ -583,7 +583,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                             break viaTable;
                         case 1751588:
                             if (BaseProbe.probe() >= 0) {
-                                if (BaseKeys.seed >= 0) {
+                                if (BaseKeys.readySeed >= 0) {
                                     BindingKeys.tick();
                                     state = AdapterKeys.decode("\u06e3\u06df\u06e8");
                                     continue;
@@ -658,7 +658,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                             view = ((WebCreator) webCreator).getWebView();
                             // When the two counters are equal, the next state is 1747596 (0 +
                             // 1747596).
-                            i = StringCodec.counter - ViewCasts2.counter + 1747596;
+                            i = StringCodec.counter - ViewCasts2.webCounter + 1747596;
                             continue;
                         case 1747812:
                             // The modulus is BindingFlagHolder.counter - 5540. When that counter
@@ -797,7 +797,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                             continue;
                         }
                         // If either counter is 0, the next state is 2325464.
-                        i = ViewCasts2.counter * ViewAccessorHelper.counter + 2325464;
+                        i = ViewCasts2.webCounter * ViewAccessorHelper.counter + 2325464;
                         continue;
                     case 1754503:
                         altKey = "\u06e8\u06e0\u06e3";
@@ -910,7 +910,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     i = ViewCasts.stateOf("\u06e7\u06e8\u06e2");
                     continue;
                 case 1755621:
-                    i = FlowState.counter + ViewAccessorHelper.counter ^ 0x1ac025;
+                    i = FlowState.clientCounter + ViewAccessorHelper.counter ^ 0x1ac025;
                     // Here result takes the client read in case 1754440. Case 1755341 resets it to
                     // null if the flow passes there afterwards.
                     result = client;
@@ -976,7 +976,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     // argument throws NullPointerException on the call.
                     creator = ((AgentWeb) agentWeb).getWebCreator();
                     // If either counter is 0, the next state is 1623940.
-                    i = 1623940 + FlowState.counter * BaseStateCounter.counter;
+                    i = 1623940 + FlowState.clientCounter * BaseStateCounter.counter;
                     continue;
                 case 1754563:
                     if (ViewCasts.check() < 0) {
@@ -1560,7 +1560,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     sw = (FragmentSeeds.guard ^ AdapterStateTable.guard) + 55853;
                     continue;
                 case 1746968:
-                    if (BaseStateTable.guard <= 0) {
+                    if (BaseStateTable.builderGuard <= 0) {
                         // Shared static written as a side effect. Other methods in this class read
                         // AdapterCounters.guard in their branch tests.
                         AdapterCounters.guard = 30;

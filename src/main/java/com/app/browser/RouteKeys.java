@@ -3,7 +3,7 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class RouteKeys {
 
-    public static int seed = 41;
+    public static int seed = 960;
 
     public static int decode(String key) {
         return key.hashCode();

@@ -160,7 +160,7 @@ public final class ViewHelper {
         return listener.host;
     }
 
-    public static int scale = 42;
+    public static int scale = 36;
     public static int seedBase = 68;
 
     public static int measure() {

@@ -1,13 +1,16 @@
 package com.app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.app.ui.fragment.FourFragment;
@@ -23,10 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 25 from the launcher: the more tab's game card opens the categories its row lists, a
- * category's page lists its games and a tapped game opens in the game browser; the search card's
+ * category's page lists its games and a tapped game opens in the game browser, which loads it
+ * full-size and whose back key steps back inside the page before it leaves; the search card's
  * screen asks for a name, and its button searches the typed name and lists the games found.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +87,23 @@ public class GameTest {
         assertEquals(GameBrowserActivity.class.getName(), game.getComponent().getClassName());
         assertTrue(game.getExtras().keySet().stream()
                 .anyMatch(key -> "http://127.0.0.1:9/snake".equals(game.getStringExtra(key))));
+
+        ActivityController<GameBrowserActivity> controller =
+                Robolectric.buildActivity(GameBrowserActivity.class, game).setup();
+        GameBrowserActivity browser = controller.get();
+        ViewGroup frame = (ViewGroup) browser.binding.web.getChildAt(0);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, frame.getLayoutParams().width);
+        WebView web = (WebView) frame.getChildAt(0);
+        assertEquals("http://127.0.0.1:9/snake", shadowOf(web).getLastLoadedUrl());
+        // The web view's history: the game, then a page the player opened inside it.
+        shadowOf(web).pushEntryToHistory("http://127.0.0.1:9/snake");
+        shadowOf(web).pushEntryToHistory("http://127.0.0.1:9/snake/level2");
+        browser.onBackPressed();
+        assertEquals("http://127.0.0.1:9/snake", web.getUrl());
+        assertFalse(browser.isFinishing());
+        browser.onBackPressed();
+        assertTrue(browser.isFinishing());
+        controller.destroy();
 
         HubPages.tapNavigation(activity.binding.toolbar);
         assertTrue(activity.isFinishing());

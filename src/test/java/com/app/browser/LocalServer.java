@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
+import java.util.function.BiFunction;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
@@ -26,9 +27,15 @@ public final class LocalServer implements AutoCloseable {
     private final HttpServer server;
 
     public LocalServer(String path, Function<String, String> answer) throws IOException {
+        this(path, (asked, query) -> answer.apply(query));
+    }
+
+    /** Answers each request under path with the text made from its path and query. */
+    public LocalServer(String path, BiFunction<String, String, String> answer) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext(path, exchange -> {
-            byte[] body = answer.apply(exchange.getRequestURI().getQuery()).getBytes(StandardCharsets.UTF_8);
+            byte[] body = answer.apply(exchange.getRequestURI().getPath(), exchange.getRequestURI().getQuery())
+                    .getBytes(StandardCharsets.UTF_8);
             // A file address is answered with the content type its name shows (video/mp4, image/png, ...).
             String type = URLConnection.guessContentTypeFromName(exchange.getRequestURI().getPath());
             if (type != null) {

@@ -47,7 +47,7 @@ public final class AppCounter {
 
     public static int appCount = 38;
     public static int flowSeed = -46;
-    public static int tally = 65;
+    public static int tally = 49;
 
     public static int flowProbe() {
         return 0x1d7 ^ flowSeed;

@@ -21,7 +21,7 @@ public final class AppFlowState {
     private AppFlowState() {
     }
 
-    public static int guard = 42;
+    public static int guard = -162;
 
     public static int check() {
         return 0xfffffe19 ^ guard;

@@ -21,7 +21,7 @@ public final class AppGuards {
     private AppGuards() {
     }
 
-    public static int guard = 51;
+    public static int guard = -10793;
     public static int limit = 73;
 
     public static void refresh() {

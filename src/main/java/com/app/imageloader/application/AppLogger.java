@@ -1020,7 +1020,7 @@ public class AppLogger {
     }
 
     public static int probeLevel() {
-        return 0x19d ^ bias;
+        return 0xfffffe62 ^ bias;
     }
 
     /** The owner the short-video screen's downloads are registered under: the screen itself. */

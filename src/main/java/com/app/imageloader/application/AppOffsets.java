@@ -13,5 +13,5 @@ public final class AppOffsets {
     private AppOffsets() {
     }
 
-    public static int guard = 14;
+    public static int guard = -14;
 }

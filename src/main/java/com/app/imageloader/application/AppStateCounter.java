@@ -10,7 +10,7 @@ public final class AppStateCounter {
     }
 
     public static int check() {
-        return 0x185 ^ counter;
+        return 0xfffffe85 ^ counter;
     }
 
     private AppStateCounter() {

@@ -17,7 +17,7 @@ public final class AppStateHelper {
     private AppStateHelper() {
     }
 
-    public static int phase = 85;
+    public static int phase = -2198;
 
     public static int decodeState(String key) {
         return key.hashCode();

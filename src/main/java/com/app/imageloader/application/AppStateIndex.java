@@ -12,7 +12,7 @@ public final class AppStateIndex {
     private AppStateIndex() {
     }
 
-    public static int guard = 88;
+    public static int guard = 8;
 
     public static int probe() {
         return 0x172 ^ guard;

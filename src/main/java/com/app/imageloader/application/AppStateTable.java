@@ -8,7 +8,7 @@ public final class AppStateTable {
     private AppStateTable() {
     }
 
-    public static int guard = 63;
+    public static int guard = 16;
 
     public static int stateFor(String key) {
         return key.hashCode();

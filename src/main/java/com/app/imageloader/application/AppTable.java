@@ -5,6 +5,8 @@ public final class AppTable {
 
     public static int flowSeed = 35;
     public static int seed = 22;
+    /** GameBrowserActivity.setWebViewClient (1755345) reads this instead of seed, which SearchActivity needs positive: -815 ^ 9 leads to the call. */
+    public static int clientSeed = -815;
 
     public static int decodeState(String key) {
         return key.hashCode();

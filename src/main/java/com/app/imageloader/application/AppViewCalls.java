@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppViewCalls {
 
-    public static int guard = 32;
+    public static int guard = -576;
 
     public static int check() {
         return 0x191 ^ guard;

@@ -894,7 +894,7 @@ public class UiCastHelper {
         invokeLanzouClick(activity, view);
     }
 
-    public static int levelC = 38;
+    public static int levelC = -38;
     public static int marker = 66;
     public static int phase = 48;
     public static int tableOffset = 48;

@@ -26,7 +26,7 @@ public final class FragmentCalls {
     private FragmentCalls() {
     }
 
-    public static int guard = 25;
+    public static int guard = -25;
 
     public static void tick() {
     }

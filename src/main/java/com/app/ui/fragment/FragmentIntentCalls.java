@@ -3,7 +3,7 @@ package com.app.ui.fragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentIntentCalls {
 
-    public static int guard = 48;
+    public static int guard = -26379;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -3,7 +3,7 @@ package com.app.ui.fragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentSeeds {
 
-    public static int guard = 82;
+    public static int guard = -27960;
 
     private FragmentSeeds() {
     }

@@ -16,7 +16,7 @@ public final class FragmentStateHelper {
     private FragmentStateHelper() {
     }
 
-    public static int threshold = -1050;
+    public static int threshold = -1895;
 
     public static int decodeState(String key) {
         return key.hashCode();

@@ -3,7 +3,7 @@ package com.app.ui.fragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentStateIndex {
 
-    public static int guard = 52;
+    public static int guard = 10800;
 
     public static int stateFor(String key) {
         return key.hashCode();

@@ -14,7 +14,7 @@ public final class FragmentStateKeys {
     }
 
     public static int check() {
-        return 0x1f6 ^ guard;
+        return 0xfffffe09 ^ guard;
     }
 
     public static int probe() {

@@ -64,7 +64,7 @@ public final class FragmentStates {
     private FragmentStates() {
     }
 
-    public static int baseF = 34;
+    public static int baseF = -34;
     public static int index = -7;
     public static int value = 31;
 

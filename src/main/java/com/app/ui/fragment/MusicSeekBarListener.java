@@ -21,9 +21,6 @@ public final class MusicSeekBarListener implements SliderCallbacks.TouchListener
     public MusicSeekBarListener(MusicOneFragment$3 fragment, MediaPlayer player) {
         this.fragment = fragment;
         this.player = player;
-        // Prints a decoded value when the listener is created
-        long value = Long.parseLong(AccessBridge.decode("ZAQKYYuBwd7b2III"));
-        System.out.println(value);
     }
 
     @Override

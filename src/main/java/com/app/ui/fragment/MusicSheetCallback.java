@@ -26,9 +26,6 @@ public final class MusicSheetCallback extends BottomSheetBehavior.BottomSheetCal
     public MusicSheetCallback(MusicOneFragment$3 fragment, DialogMusicPlayBinding binding) {
         this.fragment = fragment;
         this.binding = binding;
-        // Prints a decoded value when the callback is created
-        Integer integer = Integer.valueOf(CallBridge.decode("bW6HYy"));
-        System.out.println(integer);
     }
 
     @Override

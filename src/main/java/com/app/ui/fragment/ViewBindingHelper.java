@@ -79,7 +79,7 @@ public final class ViewBindingHelper {
 
     public static int adjust = 65;
     public static int limit = 16;
-    public static int mode = 80;
+    public static int mode = -287;
 
     public static int depth() {
         return 0x10f ^ adjust;

@@ -60,7 +60,7 @@ public final class ViewCasts {
     private ViewCasts() {
     }
 
-    public static int rate = 56;
+    public static int rate = 768;
     public static int scale = 46;
 
     public static int decode(String key) {

@@ -930,6 +930,8 @@ public class ViewCasts2 {
     public static int counter = -17;
     /** ItemMusicBangListBinding's constructor 1753453 reads this instead of counter, which other bindings and screens read at -17. */
     public static int bangCounter = -785;
+    /** GameBrowserActivity's buildCommonBuilder (1752646) and getWebView (1747748) read this instead of counter, which other screens use: -785 * 726 gives 1755554, which keeps the builder, and 479 + 785 gives 1748860, which keeps the web view. */
+    public static int webCounter = -785;
     public static int depth = 22;
     public static int dividend = 69;
     public static int extent = 36;

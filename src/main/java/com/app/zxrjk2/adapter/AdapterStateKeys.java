@@ -3,7 +3,7 @@ package com.app.zxrjk2.adapter;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AdapterStateKeys {
 
-    public static int guard = 48;
+    public static int guard = -48;
 
     public static int stateFor(String key) {
         return key.hashCode();

@@ -22,6 +22,6 @@ public final class AdapterStateTable {
     }
 
     public static int probe() {
-        return 0x1cd ^ guard;
+        return 0xfffffe32 ^ guard;
     }
 }

@@ -5,10 +5,6 @@ import com.app.ui.fragment.MusicOneFragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AccessBridge {
 
-    public static String decode(String text) {
-        return text;
-    }
-
     private AccessBridge() {
     }
 
