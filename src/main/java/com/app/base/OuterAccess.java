@@ -3,7 +3,7 @@ package com.app.base;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class OuterAccess {
 
-    public static int flag = 80;
+    public static int flag = 4250;
 
     public static int stateOf(String key) {
         return key.hashCode();

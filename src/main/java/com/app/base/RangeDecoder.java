@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class RangeDecoder {
 
-    public static int flag = 68;
+    public static int flag = -1797;
 
     public static int stateOf(String key) {
         return key.hashCode();

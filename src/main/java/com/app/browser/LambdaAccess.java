@@ -3,7 +3,7 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class LambdaAccess {
 
-    public static int flag = 81;
+    public static int flag = 712;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -3,7 +3,7 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class LambdaIndex {
 
-    public static int flag = 34;
+    public static int flag = 858;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1018,7 +1018,7 @@ public final class MusicKgPlayerListener implements BaseAdapter.OnItemClickListe
                     {
                         TextBuilders.append(builder,
                                 ActivityAccess.sourcesOf(activity)[SelectionAccess.selectedIndexOf(activity)]);
-                        if (AdapterFlags.flag * (FragmentFlags.flag + 9941) >= 0) {
+                        if (AdapterFlags.flag * (FragmentFlags.sourceSeed + 9941) >= 0) {
                             FragmentFlags.flag = 77;
                             gate = BindingFlags.stateOf("\u06e0\u06e3\u06e5");
                             continue;
@@ -1073,10 +1073,10 @@ public final class MusicKgPlayerListener implements BaseAdapter.OnItemClickListe
                 case 1750689:
                     {
                         // Slice from offset 65 of the table; its length comes from
-                        // BindingFlags.flag ^ 0xfffffe83.
+                        // BindingFlags.sliceLength ^ 0xfffffe83.
                         TextBuilders.append(builder,
                                 RangeDecoder.decodeRange(loadShortTable(), 65,
-                                BindingFlags.flag ^ 0xfffffe83, 957));
+                                BindingFlags.sliceLength ^ 0xfffffe83, 957));
                         gate = ObjectAppender.flag - OuterAccess.flag ^ 0xffe5451f;
                         continue;
                     }
@@ -1093,7 +1093,7 @@ public final class MusicKgPlayerListener implements BaseAdapter.OnItemClickListe
                     {
                         ObjectAppender.append(builder,
                                 TextAccess.textOf(BindingViews.inputOf((ActivityMusicKgBinding) ActivityAccess.bindingOf(activity))));
-                        if (BindingFlags.flag % (AppFlags.flag | 0xffffef95) >= 0) {
+                        if (BindingFlags.sliceLength % (AppFlags.flag | 0xffffef95) >= 0) {
                             RangeDecoder.poll();
                             textKey = "\u06e5\u06e1\u06df";
                             gate = IntAppender.stateOf(textKey);

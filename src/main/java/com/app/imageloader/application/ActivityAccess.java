@@ -8,7 +8,7 @@ import com.app.ui.fragment.SniffAudioFragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ActivityAccess {
 
-    public static int flag = 42;
+    public static int flag = 1024;
     public static int seed = 9628;
 
     public static int stateOf(String key) {

@@ -4,7 +4,7 @@ package com.app.imageloader.application;
 public final class TextDecoder {
 
     public static int byteMask = 56;
-    public static int flag = 62;
+    public static int flag = -286;
     public static int phase = 56;
     public static int seed = 47;
 

@@ -16,6 +16,11 @@ public final class FragmentFlags {
     public static int seed = 41;
     /** ActivityAaaBinding.bind (1749855, 56417) reads this instead of seed, which screens overwrite. */
     public static int aaaSeed = 66;
+    /**
+     * MusicKgPlayerListener.onItemClick (1747778) reads this instead of flag, which five other files
+     * read: negative below -9941, so the source is appended once.
+     */
+    public static int sourceSeed = -9947;
     public static int shift = -682;
     public static int state = 66;
     public static int stride = 19;

@@ -3,7 +3,7 @@ package com.app.ui.fragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ObjectAppender {
 
-    public static int flag = 24;
+    public static int flag = 668;
 
     public static int stateOf(String key) {
         return key.hashCode();

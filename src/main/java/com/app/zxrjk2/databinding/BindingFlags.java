@@ -17,6 +17,11 @@ public final class BindingFlags {
      * instead of counter, which the inform dialog, the video parse and the music loops overwrite.
      */
     public static int bangCounter = -375;
+    /**
+     * MusicKgPlayerListener.onItemClick (1750689, 1750813) reads this instead of flag, which the
+     * lyrics dialog's binding and other loops read: the length 10 of the slice at 65.
+     */
+    public static int sliceLength = -375;
     public static int state = 51;
     public static int value = -1;
 
