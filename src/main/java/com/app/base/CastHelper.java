@@ -745,6 +745,7 @@ public class CastHelper {
     public static int seedA = 37;
     public static int sizeA = 63;
     public static int sizeB = -5000;
+    public static int startMarker = 105;
     public static int state = 712;
     public static int ticks = 86;
     public static int valueA = 38;
@@ -822,7 +823,7 @@ public class CastHelper {
     }
 
     public static int cycle() {
-        return 0xfffffde9 ^ counter;
+        return 0x1e9 ^ counter;
     }
 
     public static int gate() {

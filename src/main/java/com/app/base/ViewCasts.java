@@ -10,6 +10,7 @@ public final class ViewCasts {
     public static int limit = 10;
     public static int offsetMask = 57;
     public static int shift = 28;
+    public static int stopIndex = -4;
 
     public static int resolve(String key) {
         return key.hashCode();

@@ -322,11 +322,11 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                   state = DispatchHelper.jump("\u06e2\u06e2\u06e8");
                   continue;
                }
-               state = com.app.zxrjk2.adapter.ViewCastHelper.delta + com.app.zxrjk2.adapter.ViewCasts.scale + 1748385;
+               state = com.app.zxrjk2.adapter.ViewCastHelper.delta + com.app.zxrjk2.adapter.ViewCasts.cancelScale + 1748385;
                continue;
             case 1755585:
                if (DispatchHelper.cycle() > 0) {
-                  state = com.app.imageloader.application.ViewCasts.index + com.app.imageloader.application.ViewCastHelper.flag ^ 0x1abe6b;
+                  state = com.app.imageloader.application.ViewCasts.cancelIndex + com.app.imageloader.application.ViewCastHelper.flag ^ 0x1abe6b;
                   continue;
                }
                break;
@@ -371,7 +371,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                continue;
             case 1754656:
                if (UiCastHelper.cycle() > 0) {
-                  state = com.app.ui.fragment.ViewCasts.factor - CastHelper.marker + 1748655;
+                  state = com.app.ui.fragment.ViewCasts.runFactor - CastHelper.marker + 1748655;
                   continue;
                }
             // Also reached by fall-through from case 1754656 when cycle() is not positive.
@@ -420,7 +420,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
             // pObj must be a DownActivity and pArg a DownloadTask or null.
             case 56475:
                ((DownActivity) pObj).taskStop((DownloadTask) pArg);
-               if ((ViewCasts2.span ^ FlowKeys.level + 43) >= 0) {
+               if ((ViewCasts2.stopSpan ^ FlowKeys.level + 43) >= 0) {
                   StringCodec.bump();
                   state = CastHelper.nextState("\u06e5\u06e0");
                   continue;
@@ -492,7 +492,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
             default:
                continue;
          }
-         state = (com.app.ui.fragment.ViewBindingHelper.quotient | com.app.zxrjk2.adapter.ViewCasts.scale) + 1753610;
+         state = (com.app.ui.fragment.ViewBindingHelper.quotient | com.app.zxrjk2.adapter.ViewCasts.stopScale) + 1753610;
       }
    }
 
@@ -505,13 +505,13 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
             case 56295:
                ((DownActivity$$DownloadListenerProxy) pObj).onTaskComplete((DownloadTask) pArg);
                state = com.app.zxrjk2.adapter.ViewCastHelper.delta >= 0 ? com.app.base.ViewCasts.resolve("\u06e2\u06e3\u06e1")
-                     : (com.app.zxrjk2.adapter.ViewCasts.scale | DispatchHelper.pad) ^ 0xffe53e7d;
+                     : (com.app.zxrjk2.adapter.ViewCasts.completeScale | DispatchHelper.completePad) ^ 0xffe53e7d;
                continue;
             case 56513:
                break;
             case 1749696:
                if (FlowState.cycle() > 0) {
-                  state = com.app.ui.fragment.ViewCastHelper.mod - FlowKeys.level + 56941;
+                  state = com.app.ui.fragment.ViewCastHelper.completeMod - FlowKeys.level + 56941;
                   continue;
                }
                break;
@@ -585,7 +585,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                continue;
             case 1750781:
                if (com.app.zxrjk2.adapter.ViewCastHelper.sign() <= 0) {
-                  state = ViewHelper2.limit - StringCodec.span + 57226;
+                  state = ViewHelper2.limit - StringCodec.resumeSpan + 57226;
                   continue;
                }
             // Also reached by fall-through from case 1750781 when sign() is positive.
@@ -838,7 +838,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
             // pObj must be a DownActivity and pArg a DownloadTask or null.
             case 1752613:
                ((DownActivity) pObj).taskFail((DownloadTask) pArg);
-               state = com.app.imageloader.application.ViewBindingHelper.order - com.app.ui.fragment.ViewBindingHelper.quotient ^ 0x1abe7d;
+               state = com.app.imageloader.application.ViewBindingHelper.failOrder - com.app.ui.fragment.ViewBindingHelper.quotient ^ 0x1abe7d;
                continue;
             case 1754563:
                if (com.app.ui.fragment.ViewCastHelper.tick() < 0) {
@@ -872,7 +872,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
             case 1751530:
                if (CastHelper.cycle() <= 0) {
                   state = ViewCasts2.cycle() <= 0 ? FlowState.stateOf("\u06e3\u06e5\u06e8")
-                        : com.app.zxrjk2.databinding.ViewBindingHelper.ratio % com.app.zxrjk2.adapter.ViewCasts.scale + 1752720;
+                        : com.app.zxrjk2.databinding.ViewBindingHelper.startRatio % com.app.zxrjk2.adapter.ViewCasts.scale + 1752720;
                   continue;
                }
             // Also reached by fall-through from case 1751530 when cycle() is positive.
@@ -896,7 +896,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
             // pObj must be this proxy type. The cast picks onTaskStart(DownloadTask).
             case 1752705:
                ((DownActivity$$DownloadListenerProxy) pObj).onTaskStart((DownloadTask) pArg);
-               state = FlowKeys.level / ViewHelper2.limit ^ 0xffe5499c;
+               state = FlowKeys.startLevel / ViewHelper2.limit ^ 0xffe5499c;
                continue;
             default:
                continue;
@@ -1044,16 +1044,16 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                   state = com.app.ui.fragment.ViewCasts.seed("\u06e5\u06df\u06e0");
                   continue;
                }
-               state = com.app.zxrjk2.databinding.ViewCasts.scale + ViewHelper2.limit + 1751257;
+               state = com.app.zxrjk2.databinding.ViewCasts.resumeScale + ViewHelper2.limit + 1751257;
                continue;
             case 1754414:
                if (UiCastHelper.cycle() > 0) {
-                  if (com.app.imageloader.application.ViewBindingHelper.order - (ViewHelper2.limit ^ 0xffffe24e) >= 0) {
+                  if (com.app.imageloader.application.ViewBindingHelper.resumeOrder - (ViewHelper2.limit ^ 0xffffe24e) >= 0) {
                      CastHelper.cycle();
                      state = ViewHelper2.jumpTo("\u06e7\u06e0\u06e7");
                      continue;
                   }
-                  state = com.app.ui.fragment.ViewCastHelper.mod * com.app.imageloader.application.ViewCasts.index + 1701715;
+                  state = com.app.ui.fragment.ViewCastHelper.resumeMod * com.app.imageloader.application.ViewCasts.resumeIndex + 1701715;
                   continue;
                }
                break;
@@ -1075,7 +1075,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
             case 56481:
                ((DownActivity$$DownloadListenerProxy) pObj).onTaskStop((DownloadTask) pArg);
                // BindingDispatcher.mod must be nonzero, or the remainder throws.
-               state = com.app.base.ViewCasts.index % BindingDispatcher.mod ^ 0xffe55535;
+               state = com.app.base.ViewCasts.stopIndex % BindingDispatcher.mod ^ 0xffe55535;
                continue;
             case 1747657:
                return;
@@ -1164,7 +1164,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                   state = (ViewCasts2.span ^ BindingCasts.step) + 1755825;
                   continue;
                case 1749818:
-                  if (BindingCasts.advance() <= 0) {
+                  if (BindingCasts.completeStep() <= 0) {
                      if (com.app.imageloader.application.ViewCastHelper.probe() <= 0) {
                         com.app.zxrjk2.adapter.ViewCastHelper.delta = 5;
                         state = com.app.zxrjk2.databinding.ViewCasts.jumpTo("\u06e0\u06e4\u06e5");
@@ -1175,7 +1175,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                   }
                // Also reached by fall-through from case 1749818 when advance() is positive.
                case 1752554:
-                  state = (DispatchHelper.pad | BindingDispatcher.mod) + 1746810;
+                  state = (DispatchHelper.pad | BindingDispatcher.completeMod) + 1746810;
                   continue;
                case 1755557:
                   if (com.app.ui.fragment.ViewCastHelper.tick() <= 0) {
@@ -1184,7 +1184,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                         state = com.app.zxrjk2.adapter.ViewCasts.stateOf("\u06e5\u06e2\u06e7");
                         continue;
                      }
-                     state = (CastHelper.marker | BindingDispatcher.mod) + 1747826;
+                     state = (CastHelper.marker | BindingDispatcher.completeMod) + 1747826;
                      continue;
                   }
                   break;
@@ -1301,7 +1301,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                   state = CastHelper.nextState("\u06df\u06e0\u06e0");
                   continue;
                }
-               state = (com.app.imageloader.application.ViewBindingHelper.order ^ com.app.ui.fragment.ViewBindingHelper.quotient) + 1755211;
+               state = (com.app.imageloader.application.ViewBindingHelper.cancelOrder ^ com.app.ui.fragment.ViewBindingHelper.quotient) + 1755211;
                continue;
             case 1750814:
                if (UiCastHelper.level + com.app.zxrjk2.adapter.ViewCasts.scale * 757 >= 0) {
@@ -1369,14 +1369,14 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
             // pObj must be a DownActivity and pArg a DownloadTask or null.
             case 56388:
                ((DownActivity) pObj).taskStart((DownloadTask) pArg);
-               state = com.app.imageloader.application.ViewBindingHelper.order - (com.app.ui.fragment.ViewBindingHelper.quotient ^ 0xffffeef4) >= 0
+               state = com.app.imageloader.application.ViewBindingHelper.startOrder - (com.app.ui.fragment.ViewBindingHelper.quotient ^ 0xffffeef4) >= 0
                      ? StringCodec.stateOf("\u06e6\u06e4\u06e2")
                      : BindingCasts.jumpTo("\u06e3\u06df\u06e6");
                continue;
             case 56448:
                if (ViewHelper2.reset() > 0) {
                   // zxrjk2 adapter ViewCasts.scale must be nonzero, or the division throws.
-                  state = com.app.base.ViewCasts.index / com.app.zxrjk2.adapter.ViewCasts.scale + 56379;
+                  state = com.app.base.ViewCasts.index / com.app.zxrjk2.adapter.ViewCasts.startScale + 56379;
                   continue;
                }
                break;
@@ -1564,7 +1564,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
          switch (state) {
             case 1746718:
                dispatchComplete(activityOf(this), task);
-               state = FlowKeys.level * DispatchHelper.pad + 1267866;
+               state = FlowKeys.level * DispatchHelper.completePad + 1267866;
                continue;
             case 1748764:
                if (com.app.zxrjk2.databinding.ViewBindingHelper.ratio >= 0) {
@@ -1642,7 +1642,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                break;
             case 1755407:
                dispatchCompleteTask(this, (DownloadTask) task);
-               if (DispatchHelper.pad + com.app.ui.fragment.ViewCasts.factor % 8735 >= 0) {
+               if (DispatchHelper.pad + com.app.ui.fragment.ViewCasts.completeFactor % 8735 >= 0) {
                   ViewHelper2.limit = 53;
                   state = AppLogger.route("\u06e7\u06e6\u06e3");
                   continue;
@@ -1703,7 +1703,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                return;
             case 56420:
                dispatchFailError(this, (DownloadTask) task, e);
-               state = ViewHelper2.limit - com.app.ui.fragment.ViewCasts.factor + 55914;
+               state = ViewHelper2.limit - com.app.ui.fragment.ViewCasts.failFactor + 55914;
                continue;
             case 1753450: {
                String key;
@@ -1736,7 +1736,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                return;
             case 1753696:
                dispatchResume(activityOf(this), task);
-               state = com.app.zxrjk2.databinding.ViewBindingHelper.ratio - CastHelper.marker + 1752006;
+               state = com.app.zxrjk2.databinding.ViewBindingHelper.resumeRatio - CastHelper.marker + 1752006;
                continue;
             default:
                continue;
@@ -1788,7 +1788,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
          switch (state) {
             case 1747806:
                dispatchRunning(activityOf(this), task);
-               state = ViewHelper2.limit * com.app.ui.fragment.ViewCastHelper.mod ^ 0xffe51954;
+               state = ViewHelper2.limit * com.app.ui.fragment.ViewCastHelper.runMod ^ 0xffe51954;
                continue;
             case 1752736:
                state = (com.app.imageloader.application.ViewBindingHelper.order | com.app.base.ViewCasts.index) ^ 0xffe55684;
@@ -1815,7 +1815,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
             case 1746719:
                return;
             case 1750570:
-               if (com.app.imageloader.application.ViewBindingHelper.probe() <= 0) {
+               if (com.app.imageloader.application.ViewBindingHelper.runProbe() <= 0) {
                   // ViewCasts2.span must be nonzero, or the remainder throws.
                   state = CastHelper.marker % ViewCasts2.span ^ 0xffe54145;
                   continue;
@@ -1859,9 +1859,9 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
             default:
                continue;
          }
-         state = com.app.imageloader.application.ViewCastHelper.flag * (ViewAccessorHelper.marker | 0xffffe7bb) <= 0
+         state = com.app.imageloader.application.ViewCastHelper.runFlag * (ViewAccessorHelper.marker | 0xffffe7bb) <= 0
                ? com.app.imageloader.application.ViewCasts.stateOf("\u06e6\u06e7\u06e2")
-               : AppLogger.mix - com.app.ui.fragment.ViewCasts.factor ^ 0x1aa775;
+               : AppLogger.runMix - com.app.ui.fragment.ViewCasts.factor ^ 0x1aa775;
       }
    }
 
@@ -1906,7 +1906,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                   continue;
                }
                // CastHelper.marker must be nonzero, or the division throws.
-               state = com.app.ui.fragment.ViewCastHelper.mod / CastHelper.marker ^ 0x1abe81;
+               state = com.app.ui.fragment.ViewCastHelper.startMod / CastHelper.marker ^ 0x1abe81;
                continue;
             case 1752705:
                if (ViewAccessorHelper.cycle() <= 0) {
@@ -1950,7 +1950,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                dispatchStartTask(this, (DownloadTask) task);
                state = CastHelper.cycle() >= 0
                      ? FlowKeys.stateOf("\u06e4\u06e3\u06e3")
-                     : CastHelper.marker ^ com.app.ui.fragment.ViewBindingHelper.quotient ^ 0x1abd83;
+                     : CastHelper.startMarker ^ com.app.ui.fragment.ViewBindingHelper.quotient ^ 0x1abd83;
                continue;
             case 1752523:
                return;
@@ -1975,7 +1975,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                return;
             case 1749602:
                dispatchStop(activityOf(this), task);
-               state = com.app.imageloader.application.ViewBindingHelper.order * ViewCasts2.span + 1064791;
+               state = com.app.imageloader.application.ViewBindingHelper.stopOrder * ViewCasts2.span + 1064791;
                continue;
             default:
                continue;

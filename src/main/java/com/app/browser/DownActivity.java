@@ -2793,7 +2793,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     // A non-positive poll() result re-enters through the start key of this method.
                     // Otherwise the next state is computed from flags and modeFlag.
                     state = AppSteps.poll() <= 0 ? AppLogger.firstState("\u06e3\u06e6\u06e3")
-                            : (AppViews.flags | AppSteps.modeFlag) ^ 0x1ab5c0;
+                            : (AppViews.cancelFlags | AppSteps.taskFlag) ^ 0x1ab5c0;
                     continue;
                 default:
                     continue;
@@ -2811,7 +2811,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
             switch (state) {
                 case 1747896:
                     showTaskInfo(getAdapter(this), taskInfo(task));
-                    state = (BindingCasts.index | AppSteps.modeFlag) ^ 0x1aad84;
+                    state = (BindingCasts.completeIndex | AppSteps.taskFlag) ^ 0x1aad84;
                     continue;
                 case 1748795:
                     return;

@@ -8,6 +8,7 @@ public final class FlowKeys {
     public static int counter = 87;
     public static int level = 8;
     public static int seed = 20;
+    public static int startLevel = -255;
 
     public static int stateKey(String key) {
         return key.hashCode();

@@ -14,11 +14,18 @@ public final class ConfigServer extends ExternalResource {
     public String config;
     private final String path;
     private final Function<String, String> pages;
+    private final String type;
     private LocalServer server;
 
     public ConfigServer(String path, String config, Function<String, String> pages) {
+        this(path, config, null, pages);
+    }
+
+    /** The pages' answers go out as content of type. */
+    public ConfigServer(String path, String config, String type, Function<String, String> pages) {
         this.path = path;
         this.config = config;
+        this.type = type;
         this.pages = pages;
     }
 
@@ -29,7 +36,8 @@ public final class ConfigServer extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
-        server = new LocalServer(path, query -> query == null ? config : pages.apply(query));
+        server = new LocalServer(path, query -> query == null ? null : type,
+                query -> query == null ? config : pages.apply(query));
         System.setProperty("http.base", server.url("/"));
     }
 

@@ -13,6 +13,7 @@ import com.app.zxrjk2.adapter.DownAdapter;
 import com.app.zxrjk2.databinding.ActivityDownBinding;
 import com.app.zxrjk2.databinding.ItemDownBinding;
 import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.inf.IEntity;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -31,10 +32,10 @@ public class DownTest {
     private static final String LINK = SearchPageLoader.decodeString("495049");
     private static final String TITLE = SearchPageLoader.decodeString("484a535f");
 
-    /** The more tab's first row is a web page; the page links the file. */
+    /** The more tab's first row is a web page; the page links the file, served as a file. */
     @Rule
     public final ConfigServer server = new ConfigServer("/", "{\"fourItem\":[{\"" + TITLE + "\":\"Web\",\""
-            + LINK + "\":\"page\"}]}", query -> "sea");
+            + LINK + "\":\"page\"}]}", "application/octet-stream", query -> "sea");
 
     private DownActivity activity;
 
@@ -68,6 +69,15 @@ public class DownTest {
         assertEquals(2, binding.switchRv.getAdapter().getItemCount());
         assertTrue(binding.rv.getAdapter() instanceof DownAdapter);
         ItemDownBinding row = ((DownAdapter.Holder) binding.rv.getChildViewHolder(binding.rv.getChildAt(0))).binding;
+        assertEquals("sea.apk", row.name.getText().toString());
+
+        // Aria's callbacks for the task (pre, start, then its end) reach the screen and return.
+        LocalServer.idleUntil(() -> Aria.download(this).getTaskList().get(0).getState() == IEntity.STATE_FAIL
+                || Aria.download(this).getTaskList().get(0).getState() == IEntity.STATE_COMPLETE);
+        int state = Aria.download(this).getTaskList().get(0).getState();
+        assertTrue(state == IEntity.STATE_FAIL || state == IEntity.STATE_COMPLETE);
+        assertEquals(1, binding.rv.getAdapter().getItemCount());
+        row = ((DownAdapter.Holder) binding.rv.getChildViewHolder(binding.rv.getChildAt(0))).binding;
         assertEquals("sea.apk", row.name.getText().toString());
     }
 }

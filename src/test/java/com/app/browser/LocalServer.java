@@ -30,16 +30,29 @@ public final class LocalServer implements AutoCloseable {
         this(path, (asked, query) -> answer.apply(query));
     }
 
+    /** Also names the content type of each answer (none where type gives null). */
+    public LocalServer(String path, Function<String, String> type, Function<String, String> answer) throws IOException {
+        this(path, type, (asked, query) -> answer.apply(query));
+    }
+
     /** Answers each request under path with the text made from its path and query. */
     public LocalServer(String path, BiFunction<String, String, String> answer) throws IOException {
+        this(path, query -> null, answer);
+    }
+
+    private LocalServer(String path, Function<String, String> type, BiFunction<String, String, String> answer)
+            throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext(path, exchange -> {
-            byte[] body = answer.apply(exchange.getRequestURI().getPath(), exchange.getRequestURI().getQuery())
-                    .getBytes(StandardCharsets.UTF_8);
+            String query = exchange.getRequestURI().getQuery();
+            byte[] body = answer.apply(exchange.getRequestURI().getPath(), query).getBytes(StandardCharsets.UTF_8);
             // A file address is answered with the content type its name shows (video/mp4, image/png, ...).
-            String type = URLConnection.guessContentTypeFromName(exchange.getRequestURI().getPath());
-            if (type != null) {
-                exchange.getResponseHeaders().set("Content-Type", type);
+            String named = type.apply(query);
+            if (named == null) {
+                named = URLConnection.guessContentTypeFromName(exchange.getRequestURI().getPath());
+            }
+            if (named != null) {
+                exchange.getResponseHeaders().set("Content-Type", named);
             }
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);

@@ -880,6 +880,7 @@ public class AppLogger {
     public static int mark = -59;
     public static int mask = 32;
     public static int mix = 7;
+    public static int runMix = 3603;
     public static int mode = 32;
     public static int modulus = 51;
     public static int offset = -7;

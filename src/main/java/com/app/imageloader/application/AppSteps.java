@@ -5,6 +5,7 @@ public final class AppSteps {
 
     public static int mark = 43;
     public static int modeFlag = -27226;
+    public static int taskFlag = 0;
 
     public static int next(String key) {
         return key.hashCode();
@@ -15,7 +16,7 @@ public final class AppSteps {
     }
 
     public static int poll() {
-        return 0x150 ^ modeFlag;
+        return 0xffff8150 ^ modeFlag;
     }
 
     public static void refresh() {

@@ -518,6 +518,7 @@ public class DispatchHelper {
     }
 
     public static int bits = 49;
+    public static int completePad = 60342;
     public static int counter = 678;
     public static int depth = 46;
     public static int dispatchHelperFlag = 549;

@@ -28,6 +28,7 @@ public final class StringCodec {
     public static int mask = 19;
     public static int offset = 19;
     public static int offsetJ = 93;
+    public static int resumeSpan = 744;
     public static int scale = 25;
     public static int seed = 479;
     public static int seedL = 37;

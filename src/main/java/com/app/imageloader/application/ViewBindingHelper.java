@@ -11,7 +11,9 @@ import com.app.browser.AppDetailsActivity;
 public final class ViewBindingHelper {
 
     public static int bindingHelperFlag = -738;
+    public static int cancelOrder = 167;
     public static int countB = 8342;
+    public static int failOrder = 154;
     public static int counter = -870;
     public static int factor = 81;
     public static int flag = 21;
@@ -23,7 +25,10 @@ public final class ViewBindingHelper {
     public static int offset = 75;
     public static int order = 85;
     public static int phase = -870;
+    public static int resumeOrder = -7700;
     public static int seed = 22;
+    public static int startOrder = -4400;
+    public static int stopOrder = 1227153026;
     public static int state = -78;
     public static int stride = 60;
 
@@ -98,6 +103,10 @@ public final class ViewBindingHelper {
     /** ItemMusicBangListBinding.rootViewOf's 1751588 alone: its positive sign reads the root card. */
     public static int probeRoot() {
         return 0xfffffc94 ^ counter;
+    }
+
+    public static int runProbe() {
+        return 0xfffffe94 ^ counter;
     }
 
     public static int state() {

@@ -15,6 +15,7 @@ public final class ViewCastHelper {
     public static int mark = 23;
     public static int origin = 75;
     public static int phase = 83;
+    public static int runFlag = -1;
     public static int rateB = 387;
     public static int seed = -674;
     public static int shift = 45;

@@ -505,6 +505,7 @@ public class BindingDispatcher {
     public static int keyMask = 66;
     public static int mask = -57;
     public static int maskB = 57;
+    public static int completeMod = -25;
     public static int mod = -513;
     public static int offset = -923;
     public static int phase = 80;

@@ -15,11 +15,15 @@ public final class ViewCastHelper {
     public static int coefficient = 21;
     public static int countB = 31;
     public static int limit = 81;
+    public static int completeMod = -638;
     public static int mod = 71;
     public static int offset = 36;
     public static int rank = 93;
+    public static int resumeMod = 2;
     public static int retries = 82;
+    public static int runMod = -1010580680;
     public static int seed = 42;
+    public static int startMod = -1483482;
     // ToolAdapter's gradient step reads this in place of seed, which FragmentMusicListBinding,
     // SubtitleController and SearchActivity read: below ViewHelper.seed (20) it leaves the step.
     public static int gradientSeed = 0;

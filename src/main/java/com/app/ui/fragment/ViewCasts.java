@@ -6,11 +6,14 @@ import webhost.WebViewHost;
 public final class ViewCasts {
 
     public static int digitsMask = 24;
+    public static int completeFactor = -100;
     public static int factor = 3497;
+    public static int failFactor = -417;
     public static int mask = 19;
     public static int maskB = -13411;
     public static int offset = 86;
     public static int phase = 52;
+    public static int runFactor = -36;
     public static int seed = 95;
 
     public static int maskState(String key) {

@@ -946,6 +946,7 @@ public class ViewCasts2 {
     public static int pivotB = 51;
     public static int span = 35;
     public static int state = -795;
+    public static int stopSpan = -1;
     public static int stateB = 14;
     public static int stateC = 40;
     public static int total = 69;

@@ -599,6 +599,10 @@ public class BindingCasts {
         return 0xfffffc08 ^ counter;
     }
 
+    public static int completeStep() {
+        return 0x3f8 ^ counter;
+    }
+
     public static int branchValue() {
         return 0x383 ^ counter;
     }
@@ -727,6 +731,7 @@ public class BindingCasts {
     public static int budget = 80;
     public static int delta = 31;
     public static int factorB = 23;
+    public static int completeIndex = 703;
     public static int index = 417;
     public static int offset = 46;
     public static int scale = 10;

@@ -257,6 +257,8 @@ public static String labelSeven(){return (com.app.imageloader.application.Applic
     public static int seed = 7;
     public static int sequence = 27;
     public static int size = 42;
+    public static int startScale = 3;
+    public static int stopScale = -71;
     public static int sumA = 65;
     public static int valueC = 43;
     public static int width = 62;
@@ -342,6 +344,8 @@ public static String labelSeven(){return (com.app.imageloader.application.Applic
         return text;
     }
 
+    public static int cancelScale = -422;
+    public static int completeScale = -66;
     public static int counter = 63;
     public static int pivot = 70;
 

@@ -1485,6 +1485,8 @@ public class ViewBindingHelper
     }
 
     public static int phase = 74;
+    public static int resumeRatio = 271;
+    public static int startRatio = -15;
     public static int stepBase = -375;
 
     public static int jump(String key) {

@@ -1216,6 +1216,7 @@ public class ViewCasts {
     public static int offset = 19;
     public static int offsetFlag = 93;
     public static int scale = 76;
+    public static int resumeScale = 249;
     public static int span = 50;
 
     public static int jump(String key) {
