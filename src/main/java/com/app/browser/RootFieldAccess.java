@@ -10,7 +10,7 @@ public final class RootFieldAccess {
     }
 
     public static int probe() {
-        return 0x627 ^ seed;
+        return 0xfffff627 ^ seed;
     }
 
     private RootFieldAccess() {

@@ -1,11 +1,14 @@
 package com.app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,11 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Job 12 from the launcher: a more-tab row opens the music screen, which lists the song lists and
- * rank lists the server answers; a tapped list opens the song page. (Song rows wait on
- * ItemMusicBangListBinding, whose bind still loops: the server answers no songs yet.)
+ * rank lists the server answers; a tapped list shows its songs, and a tapped song plays and shows
+ * its card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MusicScreenTest {
@@ -37,6 +42,7 @@ public class MusicScreenTest {
             + OneFragment.SCREEN + "\":\"" + MusicActivity.class.getName() + "\"}]}",
             query -> query.equals("lists=play") ? "[{\"" + ID + "\":\"p1\",\"name\":\"Play list\"}]"
                     : query.equals("lists=rank") ? "[{\"" + ID + "\":\"r1\",\"name\":\"Rank list\"}]"
+                    : query.equals("list=r1") ? "[{\"name\":\"Song of " + query + "\",\"url\":\"http://127.0.0.1/song.mp3\"}]"
                     : "[]");
 
     private static void tap(RecyclerView list, int position) {
@@ -50,7 +56,8 @@ public class MusicScreenTest {
     }
 
     @Test(timeout = 120000)
-    public void theServersListsShowAndATappedListOpensTheSongPage() throws Exception {
+    public void aTappedListsSongPlays() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         MainActivity main = LocalServer.startMain(3);
         ((FourFragment) main.fragments.get(3)).binding.itemOne.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -60,12 +67,33 @@ public class MusicScreenTest {
         LocalServer.idleUntil(() -> lists.getAdapter().getItemCount() == 3);
         assertEquals(3, lists.getAdapter().getItemCount());
 
+        tap(lists, 0);
+        assertEquals(0, activity.binding.viewPager.getCurrentItem());
+        activity.binding.viewPager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
         int rank = nameOf(lists, 1).equals("Rank list") ? 1 : 2;
         assertEquals("Play list", nameOf(lists, 3 - rank));
         assertEquals("Rank list", nameOf(lists, rank));
 
         tap(lists, rank);
+        RecyclerView songs = activity.musicListFragment.binding.rv;
+        LocalServer.idleUntil(() -> songs.getAdapter().getItemCount() == 1);
         assertEquals(0, activity.binding.viewPager.getCurrentItem());
-        assertTrue(activity.musicListFragment.binding.rv.isShown());
+        assertEquals("Song of list=r1", nameOf(songs, 0));
+
+        tap(songs, 0);
+        assertTrue(activity.player.isPlaying());
+        RecyclerView cards = (RecyclerView) activity.binding.sheetViewpager.getChildAt(0);
+        assertEquals("Song of list=r1",
+                ((TextView) cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText().toString());
+    
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        ((ViewGroup) sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isShowing());
     }
 }

@@ -11,7 +11,7 @@ public final class AppFlowGuard {
     }
 
     public static int probe() {
-        return 0x11b ^ guard;
+        return 0xfffffe1b ^ guard;
     }
 
     public static void tick() {

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.app.base.BaseActivity;
+import com.app.browser.ClickDispatcher;
 import com.app.music.adapter.MusicAdapter;
 import com.app.music.adapter.MusicPlayListAdapter;
 import com.app.music.fragment.MusicListFragment;
@@ -127,7 +128,7 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
         });
         edit.getRoot().addView(input, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
-        edit.getRoot().setOnClickListener(v -> onBottomSheetClick(sheet, v));
+        edit.getRoot().setOnClickListener(new ClickDispatcher(6, sheet));
         sheet.setContentView(edit.getRoot());
         sheet.show();
     }

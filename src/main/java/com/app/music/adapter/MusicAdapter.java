@@ -8,6 +8,7 @@ import com.app.zxrjk2.databinding.ItemMusicBangListBinding;
 import com.app.zxrjk2.databinding.ItemMusicHeaderBinding;
 import com.app.zxrjk2.databinding.ItemMusicSonglistBinding;
 import com.app.base.BaseAdapter;
+import com.app.browser.ClickDispatcher2;
 import com.app.music.activity.MusicActivity;
 import com.bumptech.glide.Glide;
 
@@ -64,8 +65,7 @@ public class MusicAdapter extends BaseAdapter<HashMap<String, Object>> {
             ArrayList<HashMap<String, Object>> data) {
         String[] texts = textsOf(item);
         if (binding instanceof ItemMusicHeaderBinding) {
-            ((ItemMusicHeaderBinding) binding).getRoot().setOnClickListener(v ->
-                    MusicActivity.handleViewClick((MusicActivity) context, v));
+            ((ItemMusicHeaderBinding) binding).getRoot().setOnClickListener(new ClickDispatcher2(4, context));
         } else if (binding instanceof ItemMusicSonglistBinding) {
             ItemMusicSonglistBinding row = (ItemMusicSonglistBinding) binding;
             row.name.setText(texts[0]);
