@@ -14,6 +14,7 @@ import com.app.ui.fragment.AppListLoader;
 import com.app.ui.fragment.AppMapType;
 import com.app.ui.fragment.AppPageType;
 import com.app.ui.fragment.FragmentCodec;
+import com.app.ui.fragment.FragmentLookup;
 import com.app.zxrjk2.adapter.AppListAdapter;
 import com.app.zxrjk2.databinding.ActivityLanzouFolderBinding;
 import com.app.zxrjk2.databinding.DialogTextBinding;
@@ -58,7 +59,10 @@ public class LanzouFolderActivity extends BaseActivity<ActivityLanzouFolderBindi
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        link = String.valueOf(getIntent().getStringExtra(SearchPageLoader.decodeString("495049")));
+        // The app search puts the link under this key, a cloud-share list's folder under its own.
+        String key = SearchPageLoader.decodeString("495049");
+        link = String.valueOf(getIntent().getStringExtra(getIntent().hasExtra(key) ? key
+                : FragmentLookup.decode(SniffController.encodedShorts(), 73, 3, 765)));
         index = getIntent().getIntExtra(SearchPageLoader.decodeString("4c484b4d4a4a5156"), 0);
         binding.rv.setLayoutManager(new LinearLayoutManager(context));
         AppListAdapter adapter = new AppListAdapter(files);

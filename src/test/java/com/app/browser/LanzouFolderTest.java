@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -38,28 +37,53 @@ public class LanzouFolderTest {
     private static final String KIND = KindOps.decode(SniffController.encodedShorts(), 46, 4, 3172);
     private static final String FOLDER = KindOps.decode(SniffController.encodedShorts(), 50, 3, 1203);
 
-    /** A root's list answers one folder named after the root's query. */
+    /** The cloud-share address of the config: entry links become queries "at=..." to the server. */
+    private static final String ADDRESS = "\"d5245d2f284f3c0b7c213e61\":\"folders?at=\",";
+    private static int folderAsks;
+
+    /** A root's list answers one folder named after the root's query; a folder answers a file and a sub-folder. */
     @Rule
-    public final ConfigServer server = new ConfigServer("/", "{\"fourItem\":[{\"484a535f\":\"Cloud\",\"495049\":\"c\",\""
+    public final ConfigServer server = new ConfigServer("/", "{" + ADDRESS + "\"fourItem\":[{\"484a535f\":\"Cloud\",\"495049\":\"c\",\""
             + OneFragment.SCREEN + "\":\"" + LanzouActivity.class.getName() + "\"}],\"lanzou\":["
             + "{\"484a535f\":\"Books\",\"495049\":\"roots?root=1\"},{\"484a535f\":\"Games\",\"495049\":\"roots?root=2\"}]}",
-            query -> "{\"" + ROWS + "\":[{\"52585b5f6d695a57\":\"Docs " + query + "\",\"" + KIND + "\":\"" + FOLDER + "\"}]}");
+            query -> !query.startsWith("at=") ? "{\"" + ROWS + "\":[{\"52585b5f6d695a57\":\"Docs " + query + "\",\"" + KIND + "\":\"" + FOLDER + "\"}]}"
+                    : ++folderAsks > 0 ? "{\"" + ROWS + "\":[{\"52585b5f6d695a57\":\"Sea.apk\"},"
+                    + "{\"52585b5f6d695a57\":\"Tools\",\"484a535f\":\"da274634085a04164a\"}]}" : null);
 
-    @Test(timeout = 60000)
-    public void theCloudRowShowsTheConfiguredRootsAndAFolderOpensTheFolderScreen() throws Exception {
+    /** Opens the cloud row's root screen, whose first tab lists one folder. */
+    private static LanzouActivity openRoots() throws Exception {
         MainActivity main = LocalServer.startMain(3);
         ((FourFragment) main.fragments.get(3)).binding.itemOne.performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        LanzouActivity activity = Robolectric.buildActivity(LanzouActivity.class,
-                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
-        assertEquals(2, activity.binding.tabs.getTabCount());
-        assertEquals("Books", activity.binding.tabs.getTabAt(0).getText().toString());
-        assertEquals("Games", activity.binding.tabs.getTabAt(1).getText().toString());
+        return Robolectric.buildActivity(LanzouActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+    }
 
+    private static AppListFragment firstPage(LanzouActivity activity) throws InterruptedException {
         AppListFragment page = (AppListFragment) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof AppListFragment).findFirst().get();
         LocalServer.idleUntil(() -> page.binding.rv.getAdapter() != null && page.binding.rv.getAdapter().getItemCount() == 1);
         HubPages.layOut(page.binding.rv);
+        return page;
+    }
+
+    /** Taps the root's folder and opens the folder screen it starts, once its entries have come. */
+    private static LanzouFolderActivity openFolder() throws Exception {
+        LanzouActivity roots = openRoots();
+        firstPage(roots).binding.rv.getChildAt(0).performClick();
+        LanzouFolderActivity activity = Robolectric.buildActivity(LanzouFolderActivity.class,
+                Shadows.shadowOf(roots).getNextStartedActivity()).setup().get();
+        LocalServer.idleUntil(() -> activity.binding.rv.getAdapter().getItemCount() == 2);
+        return activity;
+    }
+
+    @Test(timeout = 60000)
+    public void theCloudRowShowsTheConfiguredRootsAndAFolderOpensTheFolderScreen() throws Exception {
+        LanzouActivity activity = openRoots();
+        assertEquals(2, activity.binding.tabs.getTabCount());
+        assertEquals("Books", activity.binding.tabs.getTabAt(0).getText().toString());
+        assertEquals("Games", activity.binding.tabs.getTabAt(1).getText().toString());
+
+        AppListFragment page = firstPage(activity);
         assertEquals("Docs root=1", ((TextView) page.binding.rv.getChildAt(0).findViewById(R.id.name)).getText().toString());
         page.binding.rv.getChildAt(0).performClick();
         assertEquals(LanzouFolderActivity.class.getName(),
@@ -70,14 +94,9 @@ public class LanzouFolderTest {
     }
 
     @Test(timeout = 60000)
-    public void aFolderListsItsEntriesAndOpensThemFileOrFolder() {
-        Intent intent = new Intent().putExtra("495049", "http://127.0.0.1:9/f8");
-        LanzouFolderActivity activity = Robolectric.buildActivity(LanzouFolderActivity.class, intent).setup().get();
-        String rows = FragmentCodec.decode(AppListLoader.encodedStrings(), 45, 4, 1294);
-
-        new LanzouFolderActivity$1(activity).onResult(200, "{\"" + rows + "\":[{\"52585b5f6d695a57\":\"Sea.apk\"},"
-                + "{\"52585b5f6d695a57\":\"Tools\",\"484a535f\":\"da274634085a04164a\"}]}");
-        assertEquals(2, activity.binding.rv.getAdapter().getItemCount());
+    public void aFolderListsItsEntriesAndOpensThemFileOrFolder() throws Exception {
+        LanzouFolderActivity activity = openFolder();
+        String link = LanzouFolderActivity.getLink(activity);
 
         HubPages.layOut(activity.binding.rv);
         activity.binding.rv.getChildAt(0).performClick();
@@ -87,29 +106,21 @@ public class LanzouFolderTest {
         activity.binding.rv.getChildAt(1).performClick();
         assertEquals("da274634085a04164a", LanzouFolderActivity.getFolderName(activity));
         activity.onBackPressed();
-        assertEquals("http://127.0.0.1:9/f8", LanzouFolderActivity.getLink(activity));
+        assertEquals(link, LanzouFolderActivity.getLink(activity));
     }
 
     @Test(timeout = 60000)
     public void pullingToRefreshAsksAgainAndTheMenuCardOpensTheMenu() throws Exception {
-        String rows = FragmentCodec.decode(AppListLoader.encodedStrings(), 45, 4, 1294);
-        int[] asked = new int[1];
-        try (LocalServer folders = new LocalServer("/f8", query -> {
-            asked[0]++;
-            return "{\"" + rows + "\":[{\"52585b5f6d695a57\":\"Sea.apk\"}]}";
-        })) {
-            Intent intent = new Intent().putExtra("495049", folders.url("/f8"));
-            LanzouFolderActivity activity = Robolectric.buildActivity(LanzouFolderActivity.class, intent).setup().get();
-            LocalServer.idleUntil(() -> activity.binding.rv.getAdapter().getItemCount() == 1);
-            activity.binding.cardTwo.performClick();
-            LocalServer.idleUntil(() -> asked[0] == 2);
-            assertEquals(2, asked[0]);
+        LanzouFolderActivity activity = openFolder();
+        int asked = folderAsks;
+        activity.binding.cardTwo.performClick();
+        LocalServer.idleUntil(() -> folderAsks == asked + 1);
+        assertEquals(asked + 1, folderAsks);
 
-            activity.binding.cardOne.performClick();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Dialog menu = ShadowDialog.getLatestDialog();
-            assertTrue(menu.isShowing());
-            assertTrue(menu.findViewById(R.id.button1).hasOnClickListeners());
-        }
+        activity.binding.cardOne.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue(menu.isShowing());
+        assertTrue(menu.findViewById(R.id.button1).hasOnClickListeners());
     }
 }

@@ -56,7 +56,7 @@ public class MoreTabScreensTest {
         MainActivity main = LocalServer.startMain(3);
         Intent lookup = tap(main, ((FourFragment) main.fragments.get(3)).binding.two);
         QqBindingActivity activity = Robolectric.buildActivity(QqBindingActivity.class, lookup).setup().get();
-        activity.binding.textInputEditText1.setText("12345");
+        activity.binding.textInputEditText1.setText(" 12345 ");
         activity.binding.fab.performClick();
         LocalServer.idleUntil(() -> activity.binding.textview.getText().length() > 0);
         assertEquals("owner of number=12345", activity.binding.textview.getText().toString());

@@ -4,43 +4,59 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
 
+import com.app.ui.fragment.FourFragment;
 import com.app.ui.fragment.HubPages;
+import com.app.ui.fragment.OneFragment;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 
-import java.util.ArrayList;
-import java.util.HashMap;
+import java.io.File;
 
 /**
  * Job 30: the config's tasks are listed, the button keeps those whose name holds the text, a tap opens one;
- * the welfare page loads and shows its title, and its back arrow leaves.
+ * the welfare page loads and shows its title and picture, its second button saves the picture and has the media
+ * store scan it, and its back arrow leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
+    private static final String LINK = SearchPageLoader.decodeString("495049");
+    private static final String TITLE = SearchPageLoader.decodeString("484a535f");
 
-    @After
-    public void resetConfig() {
-        FirstActivity.task = new ArrayList<>();
-    }
+    /** A 1x1 BMP: its bytes are all below 0x80, so the text server sends them unchanged. */
+    private static final String BMP = "BM:\0\0\0\0\0\0\0006\0\0\0(\0\0\0\1\0\0\0\1\0\0\0\1\0\30\0\0\0\0\0\4\0\0\0"
+            + "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\20\40\60\0";
 
-    private static HashMap<String, Object> task(String name, String url) {
-        HashMap<String, Object> row = new HashMap<>();
-        row.put("name", name);
-        row.put("url", url);
-        return row;
+    /** Two tasks and a welfare row; the welfare address answers its page. */
+    @Rule
+    public final ConfigServer server = new ConfigServer("/", "{\"task\":[{\"name\":\"Sign in\",\"url\":\"http://127.0.0.1:9/sign\"},"
+            + "{\"name\":\"Share\",\"url\":\"http://127.0.0.1:9/share\"}],\"fourItem\":[{\"" + TITLE + "\":\"Welfare\",\""
+            + LINK + "\":\"welfare?w=1\",\"" + OneFragment.SCREEN + "\":\"" + BuyerWelfareActivity.class.getName() + "\"}]}",
+            query -> query.equals("pic=1") ? BMP
+                    : "{\"title\":\"Gift\",\"image\":\"" + System.getProperty("http.base") + "p.bmp?pic=1\",\"url\":\"http://127.0.0.1:9/gift\"}");
+
+    /** Opens the more tab and taps card; returns the screen it started. */
+    private static <T extends Activity> T open(Class<T> type, java.util.function.Function<FourFragment, View> card)
+            throws InterruptedException {
+        MainActivity main = LocalServer.startMain(3);
+        card.apply((FourFragment) main.fragments.get(3)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return Robolectric.buildActivity(type, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     @Test(timeout = 60000)
-    public void theButtonFiltersATapOpensTheTaskAndBackLeaves() {
-        FirstActivity.task.add(task("Sign in", "http://127.0.0.1:9/sign"));
-        FirstActivity.task.add(task("Share", "http://127.0.0.1:9/share"));
-        TaskActivity activity = Robolectric.buildActivity(TaskActivity.class).setup().get();
+    public void theButtonFiltersATapOpensTheTaskAndBackLeaves() throws Exception {
+        TaskActivity activity = open(TaskActivity.class, four -> four.binding.one);
         HubPages.layOut(activity.binding.rv);
         assertEquals(2, activity.binding.rv.getChildCount());
 
@@ -60,19 +76,24 @@ public class TaskTest {
 
     @Test(timeout = 60000)
     public void theWelfarePageShowsItsTitleOpensItsLinkAndBackLeaves() throws Exception {
-        try (LocalServer server = new LocalServer("/welfare", query ->
-                "{\"title\":\"Gift\",\"image\":\"\",\"url\":\"http://127.0.0.1:9/gift\"}")) {
-            Intent intent = new Intent().putExtra(BuyerWelfareActivity.URL, server.url("/welfare"));
-            BuyerWelfareActivity activity = Robolectric.buildActivity(BuyerWelfareActivity.class, intent).setup().get();
-            LocalServer.idleUntil(() -> !activity.link.isEmpty());
-            assertEquals("Gift", activity.binding.toolbar.getTitle().toString());
-            assertEquals("http://127.0.0.1:9/gift", activity.link);
-            activity.binding.button1.performClick();
-            Intent chooser = shadowOf(activity).getNextStartedActivity();
-            assertEquals(activity.link, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getDataString());
+        BuyerWelfareActivity activity = open(BuyerWelfareActivity.class, four -> four.binding.itemOne);
+        LocalServer.idleUntil(() -> !activity.link.isEmpty());
+        assertEquals("Gift", activity.binding.toolbar.getTitle().toString());
+        assertEquals("http://127.0.0.1:9/gift", activity.link);
+        activity.binding.button1.performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.link, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getDataString());
 
-            HubPages.tapNavigation(activity.binding.toolbar);
-            assertTrue(activity.isFinishing());
-        }
+        LocalServer.idleUntil(() -> activity.bitmap != null);
+        assertEquals(1, activity.bitmap.getWidth());
+        activity.binding.button2.performClick();
+        File pictures = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        LocalServer.idleUntil(() -> !ShadowMediaScannerConnection.getSavedPaths().isEmpty());
+        File saved = pictures.listFiles()[0];
+        assertTrue(saved.length() > 0);
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved.getAbsolutePath()));
+
+        HubPages.tapNavigation(activity.binding.toolbar);
+        assertTrue(activity.isFinishing());
     }
 }
