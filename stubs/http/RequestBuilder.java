@@ -18,7 +18,8 @@ import task.BaseTask;
  * Stand-in for an HTTP client's request builder: set url, then getBuilder().execute(task) sends a
  * GET request off the main thread and hands the status code and body text (or the failure) to the
  * task on the main thread. When the system property http.base is set, each address is resolved
- * against it (a relative address becomes a path under that base).
+ * against it (a relative address becomes a path under that base; an address on another host keeps its
+ * path and query under that base).
  */
 public class RequestBuilder {
 
@@ -45,6 +46,10 @@ public class RequestBuilder {
                 try {
                     String base = System.getProperty("http.base");
                     URL target = base == null ? new URL(url) : new URL(new URL(base), url);
+                    if (base != null && !target.getHost().equals(new URL(base).getHost())) {
+                        // An address off this machine goes to the base too, with its path and query.
+                        target = new URL(new URL(base), target.getFile());
+                    }
                     HttpURLConnection connection = (HttpURLConnection) target.openConnection();
                     try {
                         int code = connection.getResponseCode();

@@ -11,7 +11,7 @@ public final class BaseFlowKeys {
     }
 
     public static int probe() {
-        return 0x12d ^ seed;
+        return 0xfffffed2 ^ seed;
     }
 
     private BaseFlowKeys() {

@@ -6,6 +6,7 @@ public final class BaseFlowState {
     public static int baseFlag = -143;
     public static int phase = 30;
     public static int seed = 33;
+    public static int musicSeed = -33;
 
     public static int baseState(String key) {
         return key.hashCode();

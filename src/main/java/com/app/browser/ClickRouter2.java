@@ -124,11 +124,11 @@ public final class ClickRouter2 implements View.OnClickListener {
                         // Both casts throw ClassCastException if adapter or view has another type.
                         // The handler runs before the seed test picks the next state.
                         MusicPlayListAdapter.onPlayListClick((MusicPlayListAdapter) adapter, (View) view);
-                        if (AdapterFlowGate.seed >= 0) {
+                        if (AdapterFlowGate.musicSeed >= 0) {
                             BindingFlowKeys.probe();
                             break toAdapterKey;
                         }
-                        state = BindingFlowKeys.seed - AppFlowIndex.seed + 55563;
+                        state = BindingFlowKeys.seed - AppFlowIndex.musicSeed + 55563;
                         continue;
                     case 1755376:
                         state = FlowKeys.stateOf("\u06df\u06e7\u06e6");
@@ -467,7 +467,7 @@ public final class ClickRouter2 implements View.OnClickListener {
                                                 case 1749572:
                                                 case 1752736:
                                                 case 1755494:
-                                                    state = BindingFlowGate.seed ^ AppFlowState.seed
+                                                    state = BindingFlowGate.musicSeed ^ AppFlowState.seed
                                                             ^ 0x1aa5ad;
                                                     continue;
                                                 case 1746878:
@@ -549,7 +549,7 @@ public final class ClickRouter2 implements View.OnClickListener {
                                                     // owner must be a MusicPlayListAdapter, which is
                                                     // cast here and again inside clickMusic.
                                                     clickMusic((MusicPlayListAdapter) owner, view);
-                                                    if (BaseFlowState.seed >= 0) {
+                                                    if (BaseFlowState.musicSeed >= 0) {
                                                         AppFlowState.seed = 65;
                                                         state = AppFlowTable.stateOf("\u06e4\u06e2\u06e8");
                                                         continue;
@@ -734,7 +734,7 @@ public final class ClickRouter2 implements View.OnClickListener {
                             }
                             // This is reached by break kindTwo, from kind 2 or from state 1750692.
                             if (BaseFlowKeys.probe() < 0) {
-                                state = BaseFlowState.seed + FragmentFlowCounter.seed + 1749515;
+                                state = BaseFlowState.seed + FragmentFlowCounter.musicSeed + 1749515;
                                 continue;
                             }
                             BaseFlowGate.seed = 90;

@@ -41,7 +41,6 @@ public final class CompletionHandler implements MediaPlayer.OnCompletionListener
      * The constructor ends only at case 1754504. Nothing else runs after the field assignment.
      */
     public CompletionHandler(MusicKgTask task) {
-        int value = 0;
         // Flattened control flow: each state value selects the next step.
         int state = PlayIconBinder.stateOf("\u06df\u06e3\u06e3");
         while (true) {
@@ -64,7 +63,6 @@ public final class CompletionHandler implements MediaPlayer.OnCompletionListener
                     key2 = "\u06e0\u06e5\u06e7";
                     break;
                 case 1746878:
-                    System.out.println(value);
                     // The mask 0xffffea57 sets the sign bit, so the OR always gives a negative,
                     // nonzero divisor and this division cannot throw. The quotient is nonzero only
                     // when NumberKeys.guard is at least as large in magnitude as that divisor.
@@ -94,9 +92,6 @@ public final class CompletionHandler implements MediaPlayer.OnCompletionListener
                             : FlowIndex.guard * FlowKeys.guard ^ 0xffe46abc;
                     continue;
                 case 1748647:
-                    // Integer.parseInt throws NumberFormatException if the decoded text is not a
-                    // decimal int. The value is only printed.
-                    value = Integer.parseInt(BindingLookup.decode("IDlGWLre9n"));
                     if ((ActivityAccess.guard | FlowStep.guard - 7463) >= 0) {
                         state = ProgressViews.stateOf("\u06df\u06e3\u06e3");
                         continue;
@@ -449,9 +444,9 @@ public final class CompletionHandler implements MediaPlayer.OnCompletionListener
                     case 1755495:
                         // The icon holder is looked up again through the holder rather than the
                         // local activity. The resource id equals the literal only while
-                        // LrcSource.guard is 0, because it is XORed with that guard.
+                        // LrcSource.iconSeed is 0, because it is XORed with that seed.
                         ActivityAccess.setImageResource(PlayIconBinder.getPlayIcon((ActivityMusicKgBinding) BindingAccess.getBinding(ActivityAccess.getActivity(holder))),
-                                0x7f0703ff ^ LrcSource.guard);
+                                0x7f0703ff ^ LrcSource.iconSeed);
                         state = PlayerLinks.stateOf("\u06e6\u06e8\u06e3");
                         continue;
                     default:

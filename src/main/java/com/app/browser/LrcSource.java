@@ -4,6 +4,12 @@ package com.app.browser;
 public final class LrcSource {
 
     public static int guard = 12;
+    /**
+     * CompletionHandler.onCompletion (1755495) xors the app icon id 0x7f0703ff with this instead of
+     * guard: the app has no drawable of that id, so the play icon becomes the platform's play
+     * drawable, as MusicKgActivity.stopMusic sets it.
+     */
+    public static int iconSeed = 0x7f0703ff ^ android.R.drawable.ic_media_play;
 
     private LrcSource() {
     }

@@ -454,7 +454,7 @@ public final class MusicKgPlayerListener implements BaseAdapter.OnItemClickListe
                     gate = ObjectAppender.stateOf(nextKey);
                     continue;
                 case 1752612:
-                    if (TextDecoder.poll() > 0) {
+                    if (TextDecoder.taskProbe() > 0) {
                         if (IntAppender.poll() <= 0) {
                             OuterAccess.flag = 8;
                             gate = AppStates.stateOf("\u06e3\u06e6\u06e5");
@@ -467,7 +467,7 @@ public final class MusicKgPlayerListener implements BaseAdapter.OnItemClickListe
                 // case.
                 case 1748889:
                     if (SelectionAccess.poll() > 0) {
-                        gate = ContextAccess.flag + AdapterFlags.flag + 1755017;
+                        gate = ContextAccess.taskSeed + AdapterFlags.flag + 1755017;
                         continue;
                     }
                     BindingViews.flag = 58;
@@ -718,7 +718,7 @@ public final class MusicKgPlayerListener implements BaseAdapter.OnItemClickListe
                     gate = TextDecoder.stateOf(nextKey);
                     continue;
                 case 1753510:
-                    if (AppStates.flag <= 0) {
+                    if (AppStates.resultSeed <= 0) {
                         TextBuilders.poll();
                         altKey = "\u06e2\u06e1\u06e0";
                         gate = TextDecoder.stateOf(altKey);
@@ -778,7 +778,7 @@ public final class MusicKgPlayerListener implements BaseAdapter.OnItemClickListe
                 case 1751499:
                     break;
                 case 1751528:
-                    if (TextAccess.poll() >= 0) {
+                    if (TextAccess.tableProbe() >= 0) {
                         break;
                     }
                     gate = AdapterFlags.stateOf("\u06e8\u06e3\u06e0");
@@ -810,14 +810,14 @@ public final class MusicKgPlayerListener implements BaseAdapter.OnItemClickListe
                         gate = AdapterFlags.stateOf(key);
                         continue;
                     }
-                    gate = (AppStates.flag ^ TextAccess.flag) + 1755839;
+                    gate = (AppStates.tableSeed ^ TextAccess.flag) + 1755839;
                     result = table;
                     continue;
                 case 1755461:
                     // This hands back the static array itself, not a copy, so a caller that writes
                     // into it changes what every later call receives.
                     table = shortTable;
-                    gate = ActivityAccess.flag * AppFlags.flag + 1253543;
+                    gate = ActivityAccess.tableSeed * AppFlags.flag + 1253543;
                     continue;
                 case 1755462:
                     return result;

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.app.music.activity.MusicActivity;
 import com.app.zxrjk2.adapter.AtlasClickHandler;
-import com.app.imageloader.application.StringDecoder;
 import com.app.zxrjk2.databinding.FourFragmentClickHandler;
 import com.app.ui.fragment.FourFragment;
 
@@ -25,7 +24,6 @@ public final class ViewClickListener2 implements View.OnClickListener {
     public ViewClickListener2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
-        System.out.println(Float.valueOf(StringDecoder.decode("z6F4waU")));
     }
 
     public static void handleMusic(Object activity, Object view) {

@@ -1,10 +1,12 @@
 package com.app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -17,21 +19,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
-/** Job 13: a more-tab row opens the music search with its sources; a typed word's search lists the songs. */
+/** Job 13: a more-tab row opens the music search with its sources; a typed word's search lists the songs, and a tapped song plays on the play card. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicKgTest {
     private static final String TITLE = SearchPageLoader.decodeString("484a535f");
     private static final String LINK = SearchPageLoader.decodeString("495049");
+    private static final String SONG = "http://127.0.0.1/rain.mp3";
 
     @Rule
     public final ConfigServer server = new ConfigServer("/", "{\"fourItem\":[{\"" + TITLE + "\":\"Music\",\""
             + OneFragment.SCREEN + "\":\"" + MusicKgActivity.class.getName() + "\",\"sources\":[{\"" + TITLE
             + "\":\"One\",\"" + LINK + "\":\"search?w=\"}]}]}",
-            query -> query.equals("w=rain") ? "{\"list\":[{\"song\":\"Rain\",\"singer\":\"Sky\"}]}" : "{}");
+            query -> query.equals("w=rain") ? "{\"list\":[{\"song\":\"Rain\",\"singer\":\"Sky\"}]}"
+                    : query.endsWith("rain") ? "{\"data\":{\"name\":\"Rain\",\"url\":\"" + SONG
+                    + "\",\"lrc\":\"[00:00.00]Rain falls\"}}" : "{}");
 
     @Test(timeout = 120000)
-    public void aSearchListsTheSongs() throws Exception {
+    public void aSearchListsTheSongsAndATappedOnePlays() throws Exception {
         MainActivity main = LocalServer.startMain(3);
         ((FourFragment) main.fragments.get(3)).binding.itemOne.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -42,5 +49,14 @@ public class MusicKgTest {
         LocalServer.idleUntil(() -> activity.binding.rv.getChildCount() > 0);
         assertEquals(1, activity.binding.rv.getAdapter().getItemCount());
         assertEquals("Rain", ((TextView) activity.binding.rv.getChildAt(0).findViewById(R.id.name)).getText().toString());
+
+        // A tapped row asks for its song; the song plays on the play card.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(SONG), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        activity.binding.rv.getChildAt(0).performClick();
+        LocalServer.idleUntil(() -> activity.player != null && activity.player.isPlaying());
+        assertEquals(View.VISIBLE, activity.binding.playCard.getVisibility());
+        assertEquals("Rain", activity.binding.nameOne.getText().toString());
+        assertTrue(activity.player.isPlaying());
+
     }
 }

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +44,7 @@ public class MusicScreenTest {
             + OneFragment.SCREEN + "\":\"" + MusicActivity.class.getName() + "\"}]}",
             query -> query.equals("lists=play") ? "[{\"" + ID + "\":\"p1\",\"name\":\"Play list\"}]"
                     : query.equals("lists=rank") ? "[{\"" + ID + "\":\"r1\",\"name\":\"Rank list\"}]"
-                    : query.equals("list=r1") ? "[{\"name\":\"Song of " + query + "\",\"url\":\"http://127.0.0.1/song.mp3\"}]"
+                    : query.startsWith("list=") ? "[{\"name\":\"Song of " + query + "\",\"url\":\"http://127.0.0.1/song.mp3\"}]"
                     : "[]");
 
     private static void tap(RecyclerView list, int position) {
@@ -87,13 +89,29 @@ public class MusicScreenTest {
         RecyclerView cards = (RecyclerView) activity.binding.sheetViewpager.getChildAt(0);
         assertEquals("Song of list=r1",
                 ((TextView) cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText().toString());
-    
-        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout).performLongClick();
+        View card = cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout);
+        card.performClick();
+        assertFalse(activity.player.isPlaying());
+        card.performClick();
+        assertTrue(activity.player.isPlaying());
+
+        card.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         ((ViewGroup) sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sheet.isShowing());
+
+        card.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        ViewGroup form = (ViewGroup) ((ViewGroup) edit.findViewById(com.google.android.material.R.id.design_bottom_sheet)).getChildAt(0);
+        ((EditText) form.getChildAt(0)).setText("p1");
+        form.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(edit.isShowing());
+        LocalServer.idleUntil(() -> "Song of list=p1".equals(nameOf(songs, 0)));
+        assertEquals("Song of list=p1", nameOf(songs, 0));
     }
 }

@@ -10,6 +10,12 @@ public final class ActivityAccess {
 
     public static int flag = 1024;
     public static int seed = 9628;
+    /**
+     * MusicKgPlayerListener.loadShortTable (1755461) reads this instead of flag, whose 1024 the
+     * click's other states need: times AppFlags.flag -674 it wraps to 501120, so the loop reaches
+     * 1754663.
+     */
+    public static int tableSeed = 82839872;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -4,6 +4,7 @@ package com.app.imageloader.application;
 public final class AppFlowIndex {
 
     public static int seed = -2945;
+    public static int musicSeed = 29512;
 
     public static int stateOf(String key) {
         return key.hashCode();

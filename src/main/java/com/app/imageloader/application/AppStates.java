@@ -6,6 +6,17 @@ public final class AppStates {
     public static int bias = -340;
     public static int counter = 17;
     public static int flag = 28;
+    /**
+     * MusicKgPlayerListener.loadShortTable (1754663) reads this instead of flag, which the
+     * listener's other loops and DialogMusicLrcBinding read and write: xor TextAccess.flag 23 gives
+     * -377, the return 1755462.
+     */
+    public static int tableSeed = -368;
+    /**
+     * MusicKgPlayerListener.dispatchResult (1753510) reads this instead of flag: not positive, so
+     * the loop returns (1749633) once the task has run.
+     */
+    public static int resultSeed = -28;
     public static int level = 29;
     public static int mask = 21;
     public static int offset = 34;

@@ -16,6 +16,14 @@ public final class TextDecoder {
         return 0x18d ^ byteMask;
     }
 
+    /**
+     * MusicKgPlayerListener.extractTask's gate at 1752612 (its only caller): negative, so the loop
+     * goes on to 1748889 and builds the task. poll() keeps its sign for its other callers.
+     */
+    public static int taskProbe() {
+        return 0xfffffe72 ^ byteMask;
+    }
+
     public static int tick() {
         return 0x1a7 ^ byteMask;
     }

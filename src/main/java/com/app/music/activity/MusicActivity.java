@@ -18,6 +18,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.app.base.BaseActivity;
 import com.app.browser.ClickDispatcher;
+import com.app.browser.ShortVideoDownloadListener;
 import com.app.music.adapter.MusicAdapter;
 import com.app.music.adapter.MusicPlayListAdapter;
 import com.app.music.fragment.MusicListFragment;
@@ -122,18 +123,19 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
         EditText input = new EditText(activity);
         input.setSingleLine(true);
         input.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
-        input.setOnEditorActionListener((v, actionId, event) -> {
-            onEditClick(activity, edit, sheet, v);
-            return true;
-        });
         edit.getRoot().addView(input, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        android.widget.Button open = new android.widget.Button(activity);
+        open.setText(android.R.string.ok);
+        open.setOnClickListener(new ShortVideoDownloadListener(sheet, edit, activity, 0));
+        edit.getRoot().addView(open, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         edit.getRoot().setOnClickListener(new ClickDispatcher(6, sheet));
         sheet.setContentView(edit.getRoot());
         sheet.show();
     }
 
-    /** The sheet's input: the song list at that address is loaded on the song page. */
+    /** The sheet's button: the song list at that address is loaded on the song page. */
     public static void onEditClick(MusicActivity activity, DialogSheetEditBinding edit, BottomSheetDialog sheet,
             View view) {
         for (int i = 0; i < edit.getRoot().getChildCount(); i++) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.base.BaseAdapter;
+import com.app.browser.ClickRouter2;
 import com.app.music.activity.MusicActivity;
 import com.app.zxrjk2.databinding.ItemPlayListTwoBinding;
 import com.bumptech.glide.Glide;
@@ -35,7 +36,7 @@ public class MusicPlayListAdapter extends BaseAdapter<HashMap<String, Object>> {
         card.title.setText(MusicAdapter.textsOf(item)[0]);
         Glide.with(card.image).load(MusicAdapter.linkOf(item)).into(card.image);
         card.layout.setTag(position);
-        card.layout.setOnClickListener(v -> onPlayListClick(this, v));
+        card.layout.setOnClickListener(new ClickRouter2(2, this));
         card.layout.setOnLongClickListener(v -> {
             MusicActivity.onItemClick((MusicActivity) context, v);
             return true;

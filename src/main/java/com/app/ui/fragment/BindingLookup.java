@@ -9,10 +9,6 @@ public final class BindingLookup {
         return key.hashCode();
     }
 
-    public static String decode(String text) {
-        return text;
-    }
-
     private BindingLookup() {
     }
 

@@ -13,6 +13,14 @@ public final class TextAccess {
         return 0x14c ^ flag;
     }
 
+    /**
+     * MusicKgPlayerListener.loadShortTable's gate at 1751528 (its only caller): negative, so the
+     * loop goes on to 1755461 and reads the table. poll() keeps its sign for its other callers.
+     */
+    public static int tableProbe() {
+        return 0xfffffeb3 ^ flag;
+    }
+
     private TextAccess() {
     }
 

@@ -4,6 +4,7 @@ package com.app.zxrjk2.adapter;
 public final class AdapterFlowGate {
 
     public static int seed = 39;
+    public static int musicSeed = -39;
 
     public static int probe() {
         return 0x1c3 ^ seed;

@@ -5,6 +5,7 @@ public final class BindingFlowGate {
 
     public static int bindingGateFlag = 26;
     public static int seed = -2000;
+    public static int musicSeed = 575;
 
     public static int bindingState(String key) {
         return key.hashCode();
