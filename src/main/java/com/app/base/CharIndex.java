@@ -6,6 +6,11 @@ import com.app.imageloader.application.UiCastHelper;
 public final class CharIndex {
 
     public static int seed = -169;
+    /**
+     * CharIndex.seed as AudioSniffAdapter.getEncodedShorts reads it at 1753663: 479 - -2750 +
+     * 1747305 is its return 1750534. seed keeps -169 for ActivityVideoParseBrowserBinding.
+     */
+    public static int tableSeed = -2750;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -9,7 +9,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowRelay {
 
-    public static int seed = 53;
+    public static int seed = 726;
 
     public static int stateOf(String key) {
         return key.hashCode();

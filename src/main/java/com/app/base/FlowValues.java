@@ -3,7 +3,7 @@ package com.app.base;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowValues {
 
-    public static int seed = 84;
+    public static int seed = -688;
 
     public static int stateOf(String key) {
         return key.hashCode();

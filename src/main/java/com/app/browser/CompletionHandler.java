@@ -261,7 +261,7 @@ public final class CompletionHandler implements MediaPlayer.OnCompletionListener
                         state = FlowRoute.stateOf(key2);
                         continue;
                     case 1751558:
-                        ((com.google.android.material.progressindicator.ufeafufeb5u62aufedd_2) progressBar).setProgress(value);
+                        ((com.google.android.material.progressindicator.BaseProgressIndicator<?>) progressBar).setProgress(value);
                         if (TextKeys.guard <= 0) {
                             FlowCounter.guard = 76;
                             state = FlowMarker.stateOf("\u06df\u06e8\u06e8");
@@ -343,7 +343,6 @@ public final class CompletionHandler implements MediaPlayer.OnCompletionListener
         // holder and activity start as null. Steps that use them act on null until cases 1750595
         // and 1753697 have run.
         MusicKgScope.ActivityHolder holder = null;
-        Long number = null;
         MusicKgActivity activity = null;
         while (true) {
             // A break flow goes to the FlowIndex test after this block. A plain break runs the
@@ -358,7 +357,6 @@ public final class CompletionHandler implements MediaPlayer.OnCompletionListener
                                 : (BindingLookup.guard ^ PlayIconBinder.guard) + 1754663;
                         continue;
                     case 56571:
-                        System.out.println(number);
                         if ((LrcSource.guard ^ PlayIconBinder.guard * 1442) >= 0) {
                             FlowStep.check();
                             state = FlowRoute.stateOf("\u06e2\u06df\u06e5");
@@ -379,7 +377,7 @@ public final class CompletionHandler implements MediaPlayer.OnCompletionListener
                         // the finished track.
                         setProgressValue(ProgressViews.getProgressBar((ActivityMusicKgBinding) BindingLookup.getBinding(activity)),
                                 0);
-                        if (FlowIndex.guard - BindingLookup.guard / -8581 >= 0) {
+                        if (FlowIndex.resetSeed - BindingLookup.guard / -8581 >= 0) {
                             state = TaskAccess.stateOf("\u06e8\u06e4\u06e3");
                             continue;
                         }
@@ -391,9 +389,6 @@ public final class CompletionHandler implements MediaPlayer.OnCompletionListener
                     case 1749671:
                         return;
                     case 1750566:
-                        // Long.valueOf throws NumberFormatException on unparseable text. Until
-                        // this runs, number prints as "null".
-                        number = Long.valueOf(TextKeys.decode("2miSPN"));
                         if (FlowGate.check() >= 0) {}
                         state = FlowMarker.stateOf("\u06e8\u06e3");
                         continue;

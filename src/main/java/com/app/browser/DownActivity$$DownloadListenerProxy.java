@@ -930,7 +930,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                jumpKey = "\u06e2\u06e7\u06e5";
                break;
             case 1754632:
-               if (FlowKeys.cycle() >= 0) {
+               if (FlowKeys.waitProbe() >= 0) {
                   if (com.app.ui.fragment.ViewCastHelper.tick() >= 0) {
                      DispatchHelper.cycle();
                   }

@@ -510,8 +510,11 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     continue;
                 case 1755622:
                     // adapter is null until the step that builds SwitchListAdapter has run, so
-                    // that step has to come first.
+                    // that step has to come first. The switch list starts hidden; the switch card shows it.
+                    ViewAccessorHelper.setRecyclerLayoutManager(ViewAccessorHelper.getSwitchList((ActivityDownBinding) getBinding(this)),
+                            new LinearLayoutManager(contextOf(this)));
                     RecyclerHelper.setAdapter(ViewAccessorHelper.getSwitchList((ActivityDownBinding) getBinding(this)), adapter);
+                    ((ActivityDownBinding) getBinding(this)).switchLayout.setVisibility(View.GONE);
                     ClickHelper.setOnClick(StateResolver.getActionTarget((ActivityDownBinding) getBinding(this)),
                             new ActivityClickListener(this, 1));
                     state = DispatchHelper.dispatchFlag <= 0 ? BindingKeys.nextKeyState("\u06e5\u06e6\u06e5")

@@ -10,6 +10,11 @@ public final class FlowGuard {
     public static int seed = 61;
     /** LanzouActivity.callInitData (1753666) reads this in place of seed, which ImageSniffAdapter needs positive: below 0 it runs initData. */
     public static int lanzouInitSeed = -61;
+    /**
+     * FlowGuard.seed as the sniffed rows read it for the length of their size key (table offset 43,
+     * ^ 0x37b, two entries): 889. seed keeps 61 for SearchActivity, LanzouActivity and ClickRouter3.
+     */
+    public static int sizeKeySeed = 889;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -30,6 +30,10 @@ public final class FlowKeys {
         return 0x1e7 ^ seed;
     }
 
+    public static int waitProbe() {
+        return 0xfffffe36 ^ seed;
+    }
+
     public static String decode(String text) {
         return text;
     }

@@ -3,7 +3,7 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class LrcSource {
 
-    public static int guard = 12;
+    public static int guard = 628;
     /**
      * CompletionHandler.onCompletion (1755495) xors the app icon id 0x7f0703ff with this instead of
      * guard: the app has no drawable of that id, so the play icon becomes the platform's play

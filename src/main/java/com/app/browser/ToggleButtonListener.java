@@ -418,7 +418,7 @@ public final class ToggleButtonListener implements MaterialButtonToggleGroup.OnB
                                                         // any other value take different paths.
                                                         kind = BaseRoute.modeOf(this);
                                                         target = AppFlow.payloadOf(this);
-                                                        if (AppFlow.seed
+                                                        if (AppFlow.modeSeed
                                                                 % (AdapterSwitch.seed * -559) >= 0) {
                                                             step = FlowRoute.stateOf("\u06e4\u06e7\u06e2");
                                                             continue;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.app.ui.fragment.FourFragment;
 import com.app.zxrjk2.R;
@@ -13,6 +14,7 @@ import com.app.zxrjk2.adapter.DownAdapter;
 import com.app.zxrjk2.databinding.ActivityDownBinding;
 import com.app.zxrjk2.databinding.ItemDownBinding;
 import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.download.DownloadEntity;
 import com.arialyy.aria.core.inf.IEntity;
 
 import org.junit.After;
@@ -25,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 18: a file the browsed page downloads is queued with Aria, and the download manager, opened
- * from its card on the more tab, lists it as a row under the two-row switch header.
+ * from its card on the more tab, lists it as a row under the two-row switch header: the row shows the
+ * download's speed and progress, and its button pauses and resumes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownTest {
@@ -35,7 +38,7 @@ public class DownTest {
     /** The more tab's first row is a web page; the page links the file, served as a file. */
     @Rule
     public final ConfigServer server = new ConfigServer("/", "{\"fourItem\":[{\"" + TITLE + "\":\"Web\",\""
-            + LINK + "\":\"page\"}]}", "application/octet-stream", query -> "sea");
+            + LINK + "\":\"page\"}]}", "application/octet-stream", query -> "sea".repeat(1 << 20));
 
     private DownActivity activity;
 
@@ -52,13 +55,13 @@ public class DownTest {
     }
 
     @Test(timeout = 60000)
-    public void aDownloadedFileIsListedByTheManagerOpenedFromItsCard() throws Exception {
+    public void aDownloadIsListedPausedAndResumedInTheManagerOpenedFromItsCard() throws Exception {
         MainActivity main = LocalServer.startMain(3);
         FourFragment four = (FourFragment) main.fragments.get(3);
         BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, tap(main, four.binding.itemOne))
                 .setup().get();
         shadowOf(browser.mAgentWeb.getWebCreator().getWebView()).getDownloadListener()
-                .onDownloadStart(System.getProperty("http.base") + "sea.apk?file=1", "", "", "", 3);
+                .onDownloadStart(System.getProperty("http.base") + "sea.apk?file=1", "", "", "", 3 << 20);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.button1).performClick();
 
@@ -71,13 +74,30 @@ public class DownTest {
         ItemDownBinding row = ((DownAdapter.Holder) binding.rv.getChildViewHolder(binding.rv.getChildAt(0))).binding;
         assertEquals("sea.apk", row.name.getText().toString());
 
-        // Aria's callbacks for the task (pre, start, then its end) reach the screen and return.
-        LocalServer.idleUntil(() -> Aria.download(this).getTaskList().get(0).getState() == IEntity.STATE_FAIL
-                || Aria.download(this).getTaskList().get(0).getState() == IEntity.STATE_COMPLETE);
-        int state = Aria.download(this).getTaskList().get(0).getState();
-        assertTrue(state == IEntity.STATE_FAIL || state == IEntity.STATE_COMPLETE);
+        // The file (3 MB, served slowly) downloads for real: while it runs the row shows its speed, and
+        // the row's button pauses the task and resumes it.
+        LocalServer.idleUntil(() -> !rowOf(binding).speed.getText().toString().isEmpty());
+        assertEquals(IEntity.STATE_RUNNING, task().getState());
+        assertEquals("3.00mb", rowOf(binding).fileSize.getText().toString().toLowerCase(java.util.Locale.ROOT));
+        rowOf(binding).button.performClick();
+        LocalServer.idleUntil(() -> task().getState() == IEntity.STATE_STOP);
+        assertEquals(IEntity.STATE_STOP, task().getState());
+        assertEquals("", rowOf(binding).speed.getText().toString());
+        rowOf(binding).button.performClick();
+        LocalServer.idleUntil(() -> task().isComplete());
+        LocalServer.idleUntil(() -> task().isComplete());
+        assertEquals(IEntity.STATE_COMPLETE, task().getState());
         assertEquals(1, binding.rv.getAdapter().getItemCount());
-        row = ((DownAdapter.Holder) binding.rv.getChildViewHolder(binding.rv.getChildAt(0))).binding;
-        assertEquals("sea.apk", row.name.getText().toString());
+        assertEquals("sea.apk", rowOf(binding).name.getText().toString());
+        assertEquals(100, rowOf(binding).progressBar.getProgress());
+        assertEquals(View.GONE, rowOf(binding).button.getVisibility());
+    }
+
+    private DownloadEntity task() {
+        return Aria.download(this).getTaskList().get(0);
+    }
+
+    private static ItemDownBinding rowOf(ActivityDownBinding binding) {
+        return ((DownAdapter.Holder) binding.rv.getChildViewHolder(binding.rv.getChildAt(0))).binding;
     }
 }

@@ -8,10 +8,14 @@ import android.os.Looper;
 
 import com.app.zxrjk2.R;
 
-import com.sun.net.httpserver.HttpServer;
-
+import java.io.BufferedInputStream;
 import java.io.IOException;
-import java.net.InetSocketAddress;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BiFunction;
@@ -21,10 +25,11 @@ import java.util.function.Function;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 
 /** A local HTTP server for the tests: it answers each request under one path with the text made from its query. */
 public final class LocalServer implements AutoCloseable {
-    private final HttpServer server;
+    private final ServerSocket server;
 
     public LocalServer(String path, Function<String, String> answer) throws IOException {
         this(path, (asked, query) -> answer.apply(query));
@@ -42,28 +47,104 @@ public final class LocalServer implements AutoCloseable {
 
     private LocalServer(String path, Function<String, String> type, BiFunction<String, String, String> answer)
             throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext(path, exchange -> {
-            String query = exchange.getRequestURI().getQuery();
-            byte[] body = answer.apply(exchange.getRequestURI().getPath(), query).getBytes(StandardCharsets.UTF_8);
+        // A plain socket server: com.sun.net.httpserver sends "Content-length", which a client that
+        // looks the header up by its usual spelling (Aria's file length) does not find.
+        // The device has room for the files downloaded from here (Aria checks before it writes).
+        ShadowStatFs.registerStats("/", 1 << 20, 1 << 20, 1 << 20);
+        server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        Thread accept = new Thread(() -> {
+            while (!server.isClosed()) {
+                try {
+                    Socket socket = server.accept();
+                    Thread exchange = new Thread(() -> answer(socket, path, type, answer));
+                    exchange.setDaemon(true);
+                    exchange.start();
+                } catch (IOException closed) {
+                    return;
+                }
+            }
+        });
+        accept.setDaemon(true);
+        accept.start();
+    }
+
+    /** Answers one request on socket; an answer that cannot be made closes the connection unanswered. */
+    private static void answer(Socket socket, String path, Function<String, String> type,
+            BiFunction<String, String, String> answer) {
+        try (Socket closing = socket) {
+            InputStream in = new BufferedInputStream(socket.getInputStream());
+            String[] request = readLine(in).split(" ");
+            int length = 0;
+            String range = null;
+            for (String header = readLine(in); !header.isEmpty(); header = readLine(in)) {
+                if (header.toLowerCase(java.util.Locale.ROOT).startsWith("content-length:")) {
+                    length = Integer.parseInt(header.substring(15).trim());
+                } else if (header.toLowerCase(java.util.Locale.ROOT).startsWith("range: bytes=")) {
+                    range = header.substring(13).trim();
+                }
+            }
+            in.readNBytes(length);
+            URI uri = URI.create(request[1]);
+            OutputStream out = socket.getOutputStream();
+            if (!uri.getPath().startsWith(path)) {
+                out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"
+                        .getBytes(StandardCharsets.ISO_8859_1));
+                return;
+            }
+            String query = uri.getQuery();
+            byte[] body = answer.apply(uri.getPath(), query).getBytes(StandardCharsets.UTF_8);
             // A file address is answered with the content type its name shows (video/mp4, image/png, ...).
             String named = type.apply(query);
             if (named == null) {
-                named = URLConnection.guessContentTypeFromName(exchange.getRequestURI().getPath());
+                named = URLConnection.guessContentTypeFromName(uri.getPath());
             }
-            if (named != null) {
-                exchange.getResponseHeaders().set("Content-Type", named);
+            // A range asked for is answered alone (bytes=from- or bytes=from-to), so downloads can resume.
+            int from = 0;
+            int to = body.length - 1;
+            String status = "200 OK\r\n";
+            if (range != null && body.length > 0) {
+                String[] ends = range.split("-", -1);
+                from = Integer.parseInt(ends[0]);
+                to = ends[1].isEmpty() ? to : Math.min(to, Integer.parseInt(ends[1]));
+                status = "206 Partial Content\r\nContent-Range: bytes " + from + "-" + to + "/" + body.length + "\r\n";
             }
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+            out.write(("HTTP/1.1 " + status + (named != null ? "Content-Type: " + named + "\r\n" : "")
+                    + "Content-Length: " + (to + 1 - from) + "\r\nConnection: close\r\n\r\n")
+                    .getBytes(StandardCharsets.ISO_8859_1));
+            if (request[0].equals("HEAD")) {
+                return;
+            }
+            // The body comes in pieces, as over a network: a large file takes a while.
+            for (int at = from; at <= to; at += PIECE) {
+                if (at > from) {
+                    Thread.sleep(50);
+                }
+                out.write(body, at, Math.min(PIECE, to + 1 - at));
+                out.flush();
+            }
+        } catch (IOException | RuntimeException | InterruptedException e) {
+            // the connection closes unanswered
+        }
+    }
+
+    private static final int PIECE = 16 * 1024;
+
+    private static String readLine(InputStream in) throws IOException {
+        StringBuilder line = new StringBuilder();
+        for (int c = in.read(); c != '\n'; c = in.read()) {
+            if (c < 0) {
+                throw new IOException("closed");
+            }
+            if (c != '\r') {
+                line.append((char) c);
+            }
+        }
+        return line.toString();
     }
 
     /** The address of path on this server. */
     public String url(String path) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+        return "http://127.0.0.1:" + server.getLocalPort() + path;
     }
 
     /** Runs the main looper until done holds, for at most five seconds. */
@@ -97,6 +178,10 @@ public final class LocalServer implements AutoCloseable {
 
     @Override
     public void close() {
-        server.stop(0);
+        try {
+            server.close();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import com.app.ui.fragment.FourFragment;
 import com.app.ui.fragment.OneFragment;
 import com.app.zxrjk2.R;
@@ -58,5 +60,9 @@ public class MusicKgTest {
         assertEquals("Rain", activity.binding.nameOne.getText().toString());
         assertTrue(activity.player.isPlaying());
 
+        // The song ends: the progress bar and the play icon reset.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertEquals(0, activity.binding.progressBar.getProgress());
+        assertEquals(android.R.drawable.ic_media_play, shadowOf(activity.binding.play.getDrawable()).getCreatedFromResId());
     }
 }

@@ -3,12 +3,17 @@ package com.app.browser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Color;
+import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.app.ui.fragment.FourFragment;
+import com.app.ui.fragment.OneFragment;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,16 +22,22 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 28: the random clips screen plays its source and the source dialog switches it. */
+/** Job 28 from the more tab's row: the random clips screen plays its row's sources and the source dialog switches them. */
 @RunWith(RobolectricTestRunner.class)
 public class RandomBeautiesTest {
+    @Rule
+    public final ConfigServer server = new ConfigServer("{\"fourItem\":[{\"" + SearchPageLoader.decodeString("484a535f")
+            + "\":\"Clips\",\"" + OneFragment.SCREEN + "\":\"" + RandomBeautiesActivity.class.getName() + "\","
+            + "\"sources\":[\"http://127.0.0.1:9/one\",\"http://127.0.0.1:9/two\"]}]}");
 
     @Test(timeout = 60000)
-    public void theSourceDialogSwitchesTheSource() {
+    public void theSourceDialogSwitchesTheSource() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-        Intent intent = new Intent().putExtra("k1", "Clips")
-                .putExtra("k2", new String[] {"http://127.0.0.1:9/one", "http://127.0.0.1:9/two"});
-        RandomBeautiesActivity activity = Robolectric.buildActivity(RandomBeautiesActivity.class, intent).setup().get();
+        MainActivity main = LocalServer.startMain(3);
+        ((FourFragment) main.fragments.get(3)).binding.itemOne.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RandomBeautiesActivity activity = Robolectric.buildActivity(RandomBeautiesActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
         assertEquals(2, activity.sources.size());
 
         activity.binding.button2.performClick();

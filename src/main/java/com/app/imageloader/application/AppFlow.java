@@ -9,6 +9,8 @@ public final class AppFlow {
 
     public static int counter = 44;
     public static int seed = -38;
+    /** The news toggle's mode read; a started sniffed page writes seed 67. */
+    public static int modeSeed = -38;
 
     public static int keyOf(String key) {
         return key.hashCode();

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppLog {
 
-    public static int counter = 28;
+    public static int counter = 773;
 
     public static int stateOf(String key) {
         return key.hashCode();

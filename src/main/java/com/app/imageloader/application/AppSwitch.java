@@ -10,6 +10,18 @@ public final class AppSwitch {
     /** ItemSwitchListBinding.inflate (1754654) and its constructor (1749670) read this in place of seed, which its own loop and FragmentWallBinding set to 44 and 90. */
     public static int rowSeed = -641;
     public static int value = 16;
+    /**
+     * AppSwitch.counter as SniffWebFragment$1$1.onEvent reads it at 1749665: AppLog.counter 773 *
+     * -576 + 2198693 is its return 1753445. counter keeps 21 for DownActivity, InformDialogListener
+     * and FragmentVxatAppBinding.
+     */
+    public static int eventCounter = -576;
+    /**
+     * AppSwitch.seed as SniffVideoFragment.addImages reads it at 1748827: 773 * AppLogger.seed (-576)
+     * + 2194824 is its return 1749576, after the row is added. seed keeps -641 for
+     * FragmentWallBinding.inflate.
+     */
+    public static int addSeed = 773;
 
     public static int keyOf(String key) {
         return key.hashCode();

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ErrorLogger {
 
-    public static int seed = 40;
+    public static int seed = -576;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowPanel {
 
-    public static int seed = 68;
+    public static int seed = -991;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -8,6 +8,11 @@ public final class FragmentCodec {
     public static int counter = 88;
     public static int scale = 70;
     public static int seed = 26;
+    /**
+     * FragmentCodec.seed as AudioSniffAdapter's row bind reads it at 1755433: -375 - -1880 ^ 0x1acc03
+     * is the size text 1755618. seed keeps 26 for SearchActivity and LongValueTask.
+     */
+    public static int rowSeed = -1880;
     public static int stride = 20;
 
     public static int nextState(String key) {

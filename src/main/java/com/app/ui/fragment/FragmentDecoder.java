@@ -6,11 +6,19 @@ import com.app.imageloader.application.UiCastHelper;
 public final class FragmentDecoder {
 
     public static int flag = 68;
-    public static int seed = 20;
+    public static int seed = -682;
     public static int value = -271;
 
     public static int stateOf(String key) {
         return key.hashCode();
+    }
+
+    /**
+     * AudioSniffAdapter's row bind gate at 1755433: negative, for the computed step to the size text
+     * (1755618); probe() keeps its sign.
+     */
+    public static int rowProbe() {
+        return 0x10e ^ value;
     }
 
     public static int probe() {

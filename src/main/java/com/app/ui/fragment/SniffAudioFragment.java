@@ -72,6 +72,15 @@ public class SniffAudioFragment extends BaseFragment<FragmentSniffImageBinding> 
         dialog.dismiss();
     }
 
+    // An audio link found on the page: a row of its own at the end of the list.
+    public void addAudio(HashMap<String, Object> map) {
+        if (audioSniffAdapter != null) {
+            audioSniffAdapter.addData(map);
+        } else {
+            listmap.add(map);
+        }
+    }
+
     public void removeDataAll() {
         if (audioSniffAdapter != null) {
             audioSniffAdapter.removeDataAll();

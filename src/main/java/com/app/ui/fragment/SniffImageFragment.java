@@ -19,6 +19,15 @@ public class SniffImageFragment extends BaseFragment<FragmentSniffImageBinding> 
     private final ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
     private ImageSniffAdapter imageSniffAdapter;
 
+    // A picture link found on the page: a row of its own at the end of the list.
+    public void addImages(HashMap<String, Object> map) {
+        if (imageSniffAdapter != null) {
+            imageSniffAdapter.addData(map);
+        } else {
+            listmap.add(map);
+        }
+    }
+
     public void removeDataAll() {
         if (imageSniffAdapter != null) {
             imageSniffAdapter.removeDataAll();

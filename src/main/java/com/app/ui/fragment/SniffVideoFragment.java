@@ -272,7 +272,7 @@ public class SniffVideoFragment extends BaseFragment {
                 // Case 1748894 falls through here when ViewHelper2.probe() is positive.
                 case 1748827:
                     if ((ViewHelper.seed ^ (AppLogger.seed | 0xffffe870)) < 0) {
-                        i = AppSwitch.seed * AppLogger.seed + 2194824;
+                        i = AppSwitch.addSeed * AppLogger.seed + 2194824;
                         continue;
                     }
                     ViewHelper2.seed = 11;

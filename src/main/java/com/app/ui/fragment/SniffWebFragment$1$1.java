@@ -55,7 +55,7 @@ public final class SniffWebFragment$1$1 extends ResultHolder.BaseTask {
                 case 1753538:
                     if (BindingState.probe() >= 0) {
                         String key;
-                        if (AdapterCounter.counter <= 0) {
+                        if (AdapterCounter.sniffCounter <= 0) {
                             AppAccess.touch();
                             key = "\u06e7\u06e5\u06e8";
                         } else {
@@ -631,7 +631,7 @@ public final class SniffWebFragment$1$1 extends ResultHolder.BaseTask {
                     FragmentTasks.post(FlowBridge.handlerOf(FlowBridge.contextOf(BaseFlow.ownerOf(this))),
                             new SniffResults.ShowTask(this, values,
                             AppAccess.parentOf(this)));
-                    state = AppLog.counter * AppSwitch.counter + 2198693;
+                    state = AppLog.counter * AppSwitch.eventCounter + 2198693;
                     continue;
                 case 1751618:
                     // The cast throws ClassCastException unless obj is a String[]. A null obj

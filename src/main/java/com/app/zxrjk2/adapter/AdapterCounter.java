@@ -7,6 +7,12 @@ public final class AdapterCounter {
     public static int counter = 42;
     public static int offset = 86;
     public static int seed = 39;
+    /**
+     * AdapterCounter.counter as SniffWebFragment$1$1's constructor reads it at 1753538: not above 0,
+     * for its return 1754570 around the parse of a hidden literal. counter keeps 42 (and $1$1's
+     * write of 59) for DownActivity and the other $1$1 readers.
+     */
+    public static int sniffCounter = 0;
 
     public static int stateOf(String key) {
         return key.hashCode();

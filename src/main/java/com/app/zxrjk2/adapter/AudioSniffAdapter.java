@@ -701,7 +701,7 @@ public class AudioSniffAdapter extends BaseAdapter {
                     state = BindingViews.seed % ErrorLogger.seed ^ 0x1ab6a1;
                     continue;
                 case 1753663:
-                    state = StringCodec.seed - CharIndex.seed + 1747305;
+                    state = StringCodec.seed - CharIndex.tableSeed + 1747305;
                     continue;
                 case 1754507:
                     if (ViewFinder.seed / (TextSetter.seed | 0xfffff9b4) <= 0) {
@@ -850,7 +850,7 @@ public class AudioSniffAdapter extends BaseAdapter {
                     // every viewType. If that method returns another class, this line throws
                     // ClassCastException.
                     itemBinding = (ItemAudioSniffBinding) binding;
-                    if (TextSetter.probe() >= 0) {
+                    if (TextSetter.rowProbe() >= 0) {
                         BindingFlow.seed = 74;
                         nextKey = "\u06e5\u06e3\u06e6";
                         break;
@@ -878,12 +878,12 @@ public class AudioSniffAdapter extends BaseAdapter {
                             HtmlHelper.parse(CharConvert.asString(MapAccess.get(map,
                             CharIndex.decode(getEncodedShorts(), 37, ErrorLogger.seed ^ 0xfffffdc2,
                             2797))), null, null));
-                    if (FragmentDecoder.probe() >= 0) {
+                    if (FragmentDecoder.rowProbe() >= 0) {
                         ErrorLogger.tick();
                         state = AdapterFlow.stateOf("\u06e7\u06e5\u06e1");
                         continue;
                     }
-                    state = BindingFlow.seed - FragmentCodec.seed ^ 0x1acc03;
+                    state = BindingFlow.seed - FragmentCodec.rowSeed ^ 0x1acc03;
                     continue;
                 case 1755618:
                     // The second text view shows the map value under the key from offset 39. The

@@ -13,6 +13,7 @@ import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.common.AbsEntity;
 import com.arialyy.aria.core.download.DownloadEntity;
 import com.arialyy.aria.core.inf.IEntity;
+import com.arialyy.aria.util.CommonUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -73,7 +74,9 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.Holder> {
         String path = entity instanceof DownloadEntity ? ((DownloadEntity) entity).getFilePath() : entity.getKey();
         binding.name.setText(new File(String.valueOf(path)).getName());
         binding.fileSize.setText(entity.getConvertFileSize());
-        binding.speed.setText(entity.getState() == IEntity.STATE_RUNNING ? entity.getConvertSpeed() : "");
+        // Aria converts the speed to text only when its config asks to; the app has no aria_config.xml.
+        binding.speed.setText(entity.getState() == IEntity.STATE_RUNNING
+                ? CommonUtil.formatFileSize(entity.getSpeed()) + "/s" : "");
         binding.progressBar.setProgress(entity.getPercent());
         binding.button.setIconResource(entity.getState() == IEntity.STATE_RUNNING
                 ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play);
@@ -96,7 +99,10 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.Holder> {
         }
     }
 
-    /** Row button: stops the task when it runs, resumes it otherwise. */
+    /**
+     * Row button: stops the task when it runs, resumes it otherwise. The files are the app's own
+     * (as when they were queued), so no storage permission is asked for.
+     */
     public static class ClickListener implements View.OnClickListener {
         public final AbsEntity entity;
         public final DownAdapter outerAdapter;
@@ -109,9 +115,9 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.Holder> {
         @Override
         public void onClick(View view) {
             if (entity.getState() == IEntity.STATE_RUNNING) {
-                Aria.download(outerAdapter.context).load(entity.getId()).stop();
+                Aria.download(outerAdapter.context).load(entity.getId()).ignoreCheckPermissions().stop();
             } else {
-                Aria.download(outerAdapter.context).load(entity.getId()).resume();
+                Aria.download(outerAdapter.context).load(entity.getId()).ignoreCheckPermissions().resume();
             }
         }
     }

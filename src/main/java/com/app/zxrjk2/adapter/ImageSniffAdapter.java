@@ -43,6 +43,6 @@ public class ImageSniffAdapter extends BaseAdapter {
         short[] table = VideoSniffAdapter.getEncryptedData();
         row.name.setText(String.valueOf(map.get(FlowRunner.decode(table, 39, FlowRelay.seed ^ 0x2d4, 1989))));
         row.content.setText(String.valueOf(map.get(FlowRelay.decode(table, 0, FlowPanel.seed ^ 0xfffffc23, 942))));
-        row.size.setText(String.valueOf(map.get(FlowTab.decode(table, 43, FlowGuard.seed ^ 0x37b, 1094))));
+        row.size.setText(String.valueOf(map.get(FlowTab.decode(table, 43, FlowGuard.sizeKeySeed ^ 0x37b, 1094))));
     }
 }

@@ -12,6 +12,14 @@ public final class TextSetter {
         return key.hashCode();
     }
 
+    /**
+     * AudioSniffAdapter's row bind gate at 56443: negative, for the row's texts (1755433) without
+     * the write of BindingFlow.seed; probe() keeps its sign for ShortVideoAdapter.
+     */
+    public static int rowProbe() {
+        return 0xfffffed7 ^ level;
+    }
+
     public static int probe() {
         return 0x128 ^ level;
     }

@@ -1375,7 +1375,7 @@ public class VideoSniffAdapter extends BaseAdapter {
                     // must happen before parsing.
                     FlowStep.setText(FlowPanel.formattedTextOf(itemBinding),
                             longToString(FlowBridge.longValueOf(FlowPivot.parseNumber(FlowGuard.replace(FlowValues.stringOf(FlowBridge.get(map,
-                            FlowTab.decode(getEncryptedData(), 43, FlowGuard.seed ^ 0x37b,
+                            FlowTab.decode(getEncryptedData(), 43, FlowGuard.sizeKeySeed ^ 0x37b,
                             1094))),
                             FlowLatch.decode(getEncryptedData(), 45,
                             FlowValues.seed ^ 0xfffffd54, 528),

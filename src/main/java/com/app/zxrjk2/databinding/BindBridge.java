@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindBridge {
 
-    public static int seed = 13;
+    public static int seed = 30;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,14 +1,23 @@
 package com.app.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.app.browser.ConfigServer;
+import com.app.browser.LocalServer;
 import com.app.browser.SearchActivity;
 import com.app.browser.SearchTest;
+import com.app.zxrjk2.databinding.FragmentSniffImageBinding;
+import com.app.zxrjk2.databinding.ItemAudioSniffBinding;
+import com.app.zxrjk2.databinding.ItemImageSniffBinding;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,17 +25,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 10 from the launcher: the hub's sniff category loads the typed address in its web page,
- * whose client is the sniffing client (the tabs' filling from the client's events is still blocked
- * in onPageStarted).
+ * Job 10 from the launcher: the hub's sniff category loads the typed address in its web page, and
+ * the media links the page loads (each probed at the LocalServer) show in the video, image and audio
+ * tabs; the picture and audio rows show their links.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SniffTest {
     @Rule
     public final ConfigServer server = new ConfigServer("/", "{}", query -> "[]");
 
+    private static int rows(androidx.fragment.app.Fragment page) {
+        RecyclerView.Adapter<?> adapter = ((FragmentSniffImageBinding) ((com.app.base.BaseFragment<?>) page).binding).rv.getAdapter();
+        return adapter == null ? -1 : adapter.getItemCount();
+    }
+
+    // The first row of a tab's list as the screen lays it out.
+    private static ViewBinding firstRow(androidx.fragment.app.Fragment page) {
+        RecyclerView rv = ((FragmentSniffImageBinding) ((com.app.base.BaseFragment<?>) page).binding).rv;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return ((com.app.base.BaseAdapter.ViewHolder) rv.findViewHolderForAdapterPosition(0)).binding;
+    }
+
     @Test(timeout = 120000)
-    public void theSniffCategoryLoadsTheTypedAddressInItsWebPage() throws Exception {
+    public void theSniffedPagesMediaLinksShowInTheirTabs() throws Exception {
         SearchActivity hub = SearchTest.openHub();
         SearchTest.pickCategory(hub, 0);
         String base = System.getProperty("http.base");
@@ -34,7 +57,26 @@ public class SniffTest {
 
         WebView web = hub.sniffWebFragment.mAgentWeb.getWebCreator().getWebView();
         assertEquals(base + "page.html", shadowOf(web).getLastLoadedUrl());
-        assertTrue(shadowOf(web).getWebViewClient() instanceof SniffWebFragment$1);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        client.onPageStarted(web, base + "page.html", null);
+        client.onLoadResource(web, base + "clip.mp4");
+        client.onLoadResource(web, base + "photo.png");
+        client.onLoadResource(web, base + "song.mp3");
+        client.onLoadResource(web, base + "style.css");
+        client.onPageFinished(web, base + "page.html");
+        for (int tab = 1; tab < hub.binding.tabs.getTabCount(); tab++) {
+            hub.binding.tabs.getTabAt(tab).select();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        LocalServer.idleUntil(() -> rows(hub.sniffVideoFragment) == 1 && rows(hub.sniffImageFragment) == 1
+                && rows(hub.sniffAudioFragment) == 1);
+
         assertEquals(4, hub.binding.tabs.getTabCount());
+        assertEquals(1, rows(hub.sniffVideoFragment));
+        assertEquals(1, rows(hub.sniffImageFragment));
+        assertEquals(1, rows(hub.sniffAudioFragment));
+        ItemImageSniffBinding image = (ItemImageSniffBinding) firstRow(hub.sniffImageFragment);
+        assertEquals(base + "photo.png", image.content.getText().toString());
+        assertEquals(base + "song.mp3", ((ItemAudioSniffBinding) firstRow(hub.sniffAudioFragment)).name.getText().toString());
     }
 }
