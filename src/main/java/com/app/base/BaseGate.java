@@ -23,6 +23,11 @@ public final class BaseGate {
         return 0x197 ^ threshold;
     }
 
+    /** PlayerSliderListener.onStartTrackingTouch (1747902) asks this: negative, so the seek ends at the return. */
+    public static int sliderProbe() {
+        return 0xfffffe68 ^ threshold;
+    }
+
     public static int value() {
         return 0x167 ^ threshold;
     }

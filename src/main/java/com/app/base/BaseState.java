@@ -45,6 +45,11 @@ public final class BaseState {
         return 0xfffffc65 ^ seed;
     }
 
+    /** DownActivity.removeAllTasks's 1747648 reads this gate, its only caller: the loops write seed small and positive, so it returns (1752492). */
+    public static int clearProbe() {
+        return 0x3e1 ^ seed;
+    }
+
     public static int state() {
         return 0x302 ^ seed;
     }

@@ -6,6 +6,8 @@ public final class BaseStates {
     public static int counter = 39;
     public static int factor = 92;
     public static int flag = 70;
+    /** DialogMusicLrcBinding.bind (1747834) reads this in place of flag: negative, so the binding is built. */
+    public static int lrcFlag = -70;
     public static int phase = 19;
     public static int rank = 10;
     public static int seed = 59;
@@ -42,6 +44,11 @@ public final class BaseStates {
 
     public static int check() {
         return 0xfffffef4 ^ flag;
+    }
+
+    /** DialogMusicLrcBinding's constructor (56569) asks this: positive, so it ends at its return. */
+    public static int lrcCheck() {
+        return 0x10b ^ flag;
     }
 
     public static int probe() {

@@ -7,7 +7,9 @@ public final class CharSearch {
 
     public static int incrementKey = 16;
     public static int level = 40;
-    public static int seed = 80;
+    public static int seed = -919;
+    /** ShortVideoAdapter.readKeys (1753415) reads this instead of seed, which its other loops write. */
+    public static int keysSeed = 41;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -10,6 +10,10 @@ import com.app.imageloader.application.UiCastHelper;
 public final class FlowRelay {
 
     public static int seed = 726;
+    /** VideoSniffAdapter.onBindView (1747773) reads this in place of seed, which the rows need at 726 for their key lengths: at or below 0 it returns. */
+    public static int bindSeed = -726;
+    /** VideoSniffAdapter.getContextOf (1752581) reads this in place of seed: 48 % FlowBridge.seed takes it to the context state. */
+    public static int contextSeed = 48;
 
     public static int stateOf(String key) {
         return key.hashCode();

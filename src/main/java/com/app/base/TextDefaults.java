@@ -3,7 +3,7 @@ package com.app.base;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class TextDefaults {
 
-    public static int seed = 88;
+    public static int seed = 1023;
 
     public static int stateOf(String key) {
         return key.hashCode();

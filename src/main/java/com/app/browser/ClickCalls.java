@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ClickCalls {
 
-    public static int mask = 46;
+    public static int mask = 889;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
@@ -19,9 +19,9 @@ public final class ClickCalls {
         return listener.type;
     }
 
-    /** Asks for the storage permission a download needs. */
+    /** Asks for the storage permission a short-video save checks (all files access). */
     public static void launch(androidx.activity.result.ActivityResultLauncher<String[]> launcher) {
-        launcher.launch(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE});
+        launcher.launch(new String[]{android.Manifest.permission.MANAGE_EXTERNAL_STORAGE});
     }
 
     /** A link with every occurrence of a text replaced. */

@@ -2392,7 +2392,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
             switch (state6) {
                 case 1747648:
                     ((DownloadReceiver) recvObj).removeAllTask(includeFile);
-                    if (BaseState.probe() >= 0) {
+                    if (BaseState.clearProbe() >= 0) {
                         FlowCounter.probe();
                         state6 = AdapterState.stateOf("\u06e5\u06e0\u06e7");
                         continue;
@@ -2414,7 +2414,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     if (BindingState.probe() > 0) {
                         // The divisor AppFlag.counter * -3204 is zero when AppFlag.counter is
                         // zero, and % then throws ArithmeticException.
-                        state6 = FragmentSwitch.counter % (AppFlag.counter * -3204) >= 0
+                        state6 = FragmentSwitch.clearCounter % (AppFlag.counter * -3204) >= 0
                                 ? FragmentState.stateOf("\u06e8\u06e7\u06e7")
                                 : FlowState.stateOf("\u06e0\u06df\u06df");
                         continue;

@@ -8,6 +8,8 @@ public final class FlowCounter {
     public static int counterFlag = 90;
     public static int guard = 71;
     public static int seed = 40;
+    /** VideoSniffAdapter.longToString (1751555) reads this in place of seed, which SearchActivity and LanzouActivity keep: % FlowHolder.seed gives 210, the return of the size text. */
+    public static int sizeSeed = 210;
 
     public static int counterState(String key) {
         return key.hashCode();

@@ -15,6 +15,8 @@ public final class FlowGuard {
      * ^ 0x37b, two entries): 889. seed keeps 61 for SearchActivity, LanzouActivity and ClickRouter3.
      */
     public static int sizeKeySeed = 889;
+    /** VideoSniffAdapter.onBindView (1753575) reads this in place of seed, which the row binds set to 97: with FlowPivot.seed it makes 215, the title state. */
+    public static int rowSeed = 237;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class KeyTable {
 
-    public static int seed = 9;
+    public static int seed = -30832;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -4,6 +4,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 
 import task.BaseTask;
@@ -15,6 +16,8 @@ import task.BaseTask;
 public final class ShortVideoActivity$4 extends BaseTask {
     public final ShortVideoActivity outer;
     public final String link;
+    /** The answer's media items (each object of its lists), shown in the screen's media list. */
+    public ArrayList<HashMap<String, Object>> items = new ArrayList<>();
 
     public ShortVideoActivity$4(ShortVideoActivity outer, String link) {
         super(1);
@@ -24,6 +27,11 @@ public final class ShortVideoActivity$4 extends BaseTask {
 
     @Override
     public void onResult(int code, Object response) {
+        try {
+            collectItems(JsonParser.parseString(String.valueOf(response)), items);
+        } catch (RuntimeException e) {
+            // An answer that is not JSON has no media items.
+        }
         new VideoTask(this, link).onResult(code, textsOf(String.valueOf(response)));
     }
 
@@ -49,6 +57,28 @@ public final class ShortVideoActivity$4 extends BaseTask {
             }
         } else if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isString()) {
             texts.add(element.getAsString());
+        }
+    }
+
+    /** Every object of the answer's lists, its text values under their names. */
+    private static void collectItems(JsonElement element, ArrayList<HashMap<String, Object>> items) {
+        if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                collectItems(entry.getValue(), items);
+            }
+        } else if (element.isJsonArray()) {
+            for (JsonElement item : element.getAsJsonArray()) {
+                if (item.isJsonObject()) {
+                    HashMap<String, Object> map = new HashMap<>();
+                    for (Map.Entry<String, JsonElement> entry : item.getAsJsonObject().entrySet()) {
+                        if (entry.getValue().isJsonPrimitive()) {
+                            map.put(entry.getKey(), entry.getValue().getAsString());
+                        }
+                    }
+                    items.add(map);
+                }
+                collectItems(item, items);
+            }
         }
     }
 }

@@ -6,17 +6,25 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AlertDialog;
 
 import com.app.base.BaseActivity;
+import com.app.ui.fragment.ShortVideoFragment;
+import com.app.zxrjk2.adapter.ShortVideoAdapter;
 import com.app.zxrjk2.databinding.ActivityShortVideoBinding;
+import com.app.zxrjk2.databinding.DialogShortvideoEditBinding;
+import com.app.zxrjk2.databinding.ItemShortVideoBinding;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -36,6 +44,10 @@ public class ShortVideoActivity extends BaseActivity<ActivityShortVideoBinding> 
     public int api;
     /** Asks for the permissions a download needs; the save button launches it when they lack. */
     public ActivityResultLauncher<String[]> permissionRequest;
+    /** The dialog of the last parse answer; saving an item of its media list closes it. */
+    public AlertDialog dialog;
+    /** The media list of the last parse answer (a ShortVideoFragment under the input). */
+    public FrameLayout list;
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
@@ -149,6 +161,34 @@ public class ShortVideoActivity extends BaseActivity<ActivityShortVideoBinding> 
             activity.api = which;
         }
         dialog.dismiss();
+    }
+
+    /** Shows the media items of a parse answer (if any) in the screen's media list. */
+    public void showItems(ArrayList<HashMap<String, Object>> items, AlertDialog dialog) {
+        this.dialog = dialog;
+        if (items.isEmpty()) {
+            return;
+        }
+        if (list == null) {
+            list = new FrameLayout(this);
+            list.setId(View.generateViewId());
+            binding.linear.addView(list);
+        }
+        getSupportFragmentManager().beginTransaction().replace(list.getId(), ShortVideoFragment.newInstance(items))
+                .commitNow();
+    }
+
+    /**
+     * A tapped media item opens its sheet; a tap on the sheet saves the item's address ("url")
+     * with the download manager.
+     */
+    public static void onItemClick(ShortVideoActivity activity, HashMap map, ItemShortVideoBinding row) {
+        BottomSheetDialog sheet = new BottomSheetDialog(activity);
+        DialogShortvideoEditBinding edit = DialogShortvideoEditBinding.inflate(activity.getLayoutInflater());
+        sheet.setContentView(edit.getRoot());
+        edit.getRoot().setOnClickListener(new ShortVideoDownloadListener(String.valueOf(map.get("url")),
+                activity.dialog, new VideoOptions(new ShortVideoAdapter.ItemHolder(activity, map, row), sheet), 1));
+        sheet.show();
     }
 
     /** Plays url in the screen's player. */

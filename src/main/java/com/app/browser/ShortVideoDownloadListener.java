@@ -166,7 +166,7 @@ public final class ShortVideoDownloadListener implements View.OnClickListener {
                 DownloadReceiver receiver = download(AppLogger.getDownloadOwner(activity));
                 StringBuilder urlBuilder = new StringBuilder();
                 ViewCasts2.append(urlBuilder,
-                        ViewCastHelper.xorChars(getEncodedStrings(), 42, BindingDispatcher.mask ^ 0x46, 1201));
+                        ViewCastHelper.xorChars(getEncodedStrings(), 42, BindingDispatcher.saveMask ^ 0x46, 1201));
                 ViewCasts2.append(urlBuilder,
                         ClickCalls.replace(url,
                                 ClickFields.decode(getEncodedStrings(), 46, 1, 827),
@@ -192,7 +192,7 @@ public final class ShortVideoDownloadListener implements View.OnClickListener {
                 int secondKey = hashOf(ViewCasts.getKey());
                 ViewCasts2.append(pathBuilder, CastHelper.getString(activity, mixedId ^ secondKey));
                 ViewCasts2.append(pathBuilder,
-                        StringSlices.decode(getEncodedStrings(), 69, BindingCasts.mask ^ 0x211, 1485));
+                        StringSlices.decode(getEncodedStrings(), 69, BindingCasts.saveMask ^ 0x211, 1485));
                 // The path includes the time of the tap, formatted when the click is handled.
                 ViewCasts2.append(pathBuilder,
                         ViewCasts.format(new SimpleDateFormat(ViewCastHelper.xorChars(getEncodedStrings(),

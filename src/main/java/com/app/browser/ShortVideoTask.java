@@ -7,7 +7,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 /**
  * Shows a parse answer on the short-video screen (run on its UI thread): the answer's texts in a
  * dialog whose three buttons the dialog's show listener wires, and its first video address in
- * the player.
+ * the player, and the answer's media items in the screen's media list.
  */
 public final class ShortVideoTask implements Runnable {
     public final VideoTask target;
@@ -43,6 +43,7 @@ public final class ShortVideoTask implements Runnable {
                 .create();
         dialog.setOnShowListener(new DialogShowListener3(target, dialog, title));
         dialog.show();
+        activity.showItems(target.owner.items, dialog);
         if (video != null) {
             activity.play(video);
         }

@@ -20,6 +20,14 @@ public final class TextMetrics {
         return 0x10c ^ seed;
     }
 
+    /**
+     * ShortVideoAdapter's row bind gate at 1750786: negative, so the bind returns (1753693) instead of
+     * parsing hidden text (1746727); probe() keeps its sign for HcWallFragment.
+     */
+    public static int rowProbe() {
+        return 0xfffffef3 ^ seed;
+    }
+
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         return UiCastHelper.xorShortsToString(data, offset, length, key);
     }

@@ -59,6 +59,11 @@ public final class ViewHelper {
         return 0x176 ^ counter;
     }
 
+    /** DialogMusicLrcBinding's constructor (1747929) asks this: negative, so the title is stored next. */
+    public static int lrcCheck() {
+        return 0xfffffe89 ^ counter;
+    }
+
     public static int flag() {
         return 0x102 ^ counter;
     }

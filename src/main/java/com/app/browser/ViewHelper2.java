@@ -735,6 +735,8 @@ public class ViewHelper2 {
     public static int ceiling = 9000;
     public static int counter = -180;
     public static int flag = 54;
+    /** DialogMusicLrcBinding.bind (1748710) reads this in place of flag: 1894511 - 180 * 773 is 1755371, the lrcview lookup. */
+    public static int lrcFlag = -180;
     public static int flagH = 32;
     public static int level = 83;
     public static int limit = 85;

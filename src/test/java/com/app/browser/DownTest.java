@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Job 18: a file the browsed page downloads is queued with Aria, and the download manager, opened
  * from its card on the more tab, lists it as a row under the two-row switch header: the row shows the
- * download's speed and progress, and its button pauses and resumes it.
+ * download's speed and progress, and its button pauses and resumes it. The switch card opens the
+ * clearing list, whose first row removes the finished task from the list and from Aria.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownTest {
@@ -80,17 +81,30 @@ public class DownTest {
         assertEquals(IEntity.STATE_RUNNING, task().getState());
         assertEquals("3.00mb", rowOf(binding).fileSize.getText().toString().toLowerCase(java.util.Locale.ROOT));
         rowOf(binding).button.performClick();
-        LocalServer.idleUntil(() -> task().getState() == IEntity.STATE_STOP);
+        LocalServer.idleUntil(() -> task().getState() == IEntity.STATE_STOP && rowOf(binding).speed.length() == 0);
         assertEquals(IEntity.STATE_STOP, task().getState());
         assertEquals("", rowOf(binding).speed.getText().toString());
         rowOf(binding).button.performClick();
         LocalServer.idleUntil(() -> task().isComplete());
-        LocalServer.idleUntil(() -> task().isComplete());
+        LocalServer.idleUntil(() -> rowOf(binding).progressBar.getProgress() == 100
+                && rowOf(binding).button.getVisibility() == View.GONE);
         assertEquals(IEntity.STATE_COMPLETE, task().getState());
         assertEquals(1, binding.rv.getAdapter().getItemCount());
         assertEquals("sea.apk", rowOf(binding).name.getText().toString());
         assertEquals(100, rowOf(binding).progressBar.getProgress());
         assertEquals(View.GONE, rowOf(binding).button.getVisibility());
+
+        // The switch card shows the clearing list; its first row clears the tasks and keeps the file.
+        assertEquals(View.GONE, binding.switchLayout.getVisibility());
+        tap(activity, binding.switchCard);
+        assertEquals(View.VISIBLE, binding.switchLayout.getVisibility());
+        binding.switchRv.measure(0, 0);
+        binding.switchRv.layout(0, 0, 1000, 1000);
+        tap(activity, binding.switchRv.getChildAt(0));
+        LocalServer.idleUntil(() -> Aria.download(this).getTaskList() == null && binding.rv.getChildCount() == 0);
+        assertEquals(View.GONE, binding.switchLayout.getVisibility());
+        assertEquals(0, binding.rv.getAdapter().getItemCount());
+        assertTrue(Aria.download(this).getTaskList() == null || Aria.download(this).getTaskList().isEmpty());
     }
 
     private DownloadEntity task() {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,6 +21,7 @@ import com.app.ui.fragment.BuilderOps;
 import com.app.ui.fragment.FourFragment;
 import com.app.ui.fragment.OneFragment;
 import com.app.zxrjk2.R;
+import com.google.android.material.slider.Slider;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -94,6 +96,30 @@ public class MusicScreenTest {
         assertFalse(activity.player.isPlaying());
         card.performClick();
         assertTrue(activity.player.isPlaying());
+
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog lyrics = ShadowDialog.getLatestDialog();
+        assertTrue(lyrics.isShowing());
+        assertEquals("Song of list=r1", ((TextView) lyrics.findViewById(R.id.title)).getText().toString());
+        lyrics.findViewById(R.id.iconCard).performClick();
+        assertFalse(activity.player.isPlaying());
+        lyrics.findViewById(R.id.iconCard).performClick();
+        assertTrue(activity.player.isPlaying());
+        Slider seekbar = lyrics.findViewById(R.id.seekbar);
+        float x = seekbar.getPaddingLeft() + (seekbar.getWidth() - seekbar.getPaddingLeft() - seekbar.getPaddingRight()) / 2f;
+        float y = seekbar.getHeight() / 2f;
+        seekbar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        seekbar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(30000, activity.player.getCurrentPosition(), 1000);
+        lyrics.dismiss();
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again != lyrics && again.isShowing());
+        assertEquals("Song of list=r1", ((TextView) again.findViewById(R.id.title)).getText().toString());
+        again.dismiss();
 
         card.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();

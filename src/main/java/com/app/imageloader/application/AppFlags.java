@@ -5,6 +5,8 @@ public final class AppFlags {
 
     public static int counter = -116;
     public static int flag = -674;
+    /** DialogMusicLrcBinding.bind reads this for the icon id; its constructor sets flag to 98. */
+    public static int lrcFlag = -674;
     public static int offset = 60;
     public static int seed = 76;
     /** ActivityAaaBinding's countOf (1749699) and bind entry (1752733) read this instead of seed, which screens overwrite. */

@@ -6,6 +6,8 @@ public final class AppStates {
     public static int bias = -340;
     public static int counter = 17;
     public static int flag = 28;
+    /** DialogMusicLrcBinding.rootViewOf (1748771) reads this in place of flag: 56539 - 62 is 56477. */
+    public static int lrcFlag = -62;
     /**
      * MusicKgPlayerListener.loadShortTable (1754663) reads this instead of flag, which the
      * listener's other loops and DialogMusicLrcBinding read and write: xor TextAccess.flag 23 gives

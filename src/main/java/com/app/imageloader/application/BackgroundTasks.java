@@ -3,14 +3,14 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BackgroundTasks {
 
-    public static int seed = 86;
+    public static int seed = 773;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int probe() {
-        return 0x1cb ^ seed;
+        return 0xfffffe34 ^ seed;
     }
 
     public static String decode(String text) {

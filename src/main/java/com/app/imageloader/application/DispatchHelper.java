@@ -525,6 +525,10 @@ public class DispatchHelper {
     public static int dispatchSlot = 79;
     public static int divisor = 30;
     public static int flag = 9;
+    /** DialogMusicLrcBinding.bind (1747834) reads this: 9 - 621 gives 1747779, the return; flag is set by loops. */
+    public static int lrcFlag = 621;
+    /** DialogMusicLrcBinding's constructor (1754468): 190 * 1949 + 1381375 is 1751685, the icon. */
+    public static int lrcCount = 190;
     public static int flagD = 57;
     public static int flags = 92;
     public static int gainA = 92;

@@ -5,7 +5,7 @@ import java.util.HashMap;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowBridge {
 
-    public static int seed = 13;
+    public static int seed = -2261;
 
     public static int stateOf(String key) {
         return key.hashCode();

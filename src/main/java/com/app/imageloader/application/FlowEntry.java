@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowEntry {
 
-    public static int seed = 10;
+    public static int seed = -5112;
 
     public static int stateOf(String key) {
         return key.hashCode();

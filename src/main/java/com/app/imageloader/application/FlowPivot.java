@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowPivot {
 
-    public static int seed = 22;
+    public static int seed = -22;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowRunner {
 
-    public static int seed = 84;
+    public static int seed = 773;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class NumberParser {
 
-    public static int seed = 41;
+    public static int seed = -674;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -19,6 +19,10 @@ public final class StringCodec {
     public static int drawerOffset = 1852;
     public static int extra = 21;
     public static int flag = 36;
+    /** DialogMusicLrcBinding.inflate (1748709): BindingStates.flag 82 + 911 gives 1750632, the layout key. */
+    public static int lrcFlag = 911;
+    /** DialogMusicLrcBinding's constructor (56569): -299 * 91 gives 1754506, its return. */
+    public static int lrcMark = -299;
     public static int flagG = -1642;
     public static int guard = 52;
     public static int index = 88;

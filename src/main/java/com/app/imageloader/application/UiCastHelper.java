@@ -748,7 +748,7 @@ public class UiCastHelper {
     public static int guard = 86;
     public static int level = 44;
     public static int limitC = 34;
-    public static int mask = 25;
+    public static int mask = 773;
     public static int mod = 57;
     public static int modB = 44;
     public static int pivot = -251;

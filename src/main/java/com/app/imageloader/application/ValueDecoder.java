@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ValueDecoder {
 
-    public static int seed = 8;
+    public static int seed = 16;
 
     public static int stateOf(String key) {
         return key.hashCode();

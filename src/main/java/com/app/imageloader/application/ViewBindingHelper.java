@@ -17,6 +17,10 @@ public final class ViewBindingHelper {
     public static int counter = -870;
     public static int factor = 81;
     public static int flag = 21;
+    /** DialogMusicLrcBinding.inflate (1750664): 1653 * 30 gives 1748770, the bind; flag is set by loops. */
+    public static int lrcFlag = 30;
+    /** DialogMusicLrcBinding's constructor (1754468) reads this in place of flag: negative, so the icon follows the title. */
+    public static int lrcTitle = -21;
     public static int flagSeed = 71;
     public static int guard = 56;
     public static int mask = 89;

@@ -19,11 +19,16 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.app.base.BaseActivity;
 import com.app.browser.ClickDispatcher;
 import com.app.browser.ShortVideoDownloadListener;
+import com.app.browser.ViewClickListener2;
 import com.app.music.adapter.MusicAdapter;
 import com.app.music.adapter.MusicPlayListAdapter;
 import com.app.music.fragment.MusicListFragment;
 import com.app.music.fragment.MusicTwoFragment;
+import com.app.ui.fragment.HostActivity;
+import com.app.ui.fragment.MusicOneFragment$3$1;
+import com.app.ui.fragment.PlayerSliderListener;
 import com.app.zxrjk2.databinding.ActivityMusicBinding;
+import com.app.zxrjk2.databinding.DialogMusicLrcBinding;
 import com.app.zxrjk2.databinding.DialogSheetEditBinding;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -47,6 +52,8 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
     public MediaPlayer player;
     public MediaSessionCompat session;
     public MediaControllerCompat.Callback controllerCallback;
+    /** What plays now. */
+    public MediaMetadataCompat metadata;
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
@@ -92,11 +99,12 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
             return;
         }
         String[] texts = MusicAdapter.textsOf(song);
-        session.setMetadata(new MediaMetadataCompat.Builder()
+        metadata = new MediaMetadataCompat.Builder()
                 .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, url)
                 .putString(MediaMetadataCompat.METADATA_KEY_TITLE, texts[0])
                 .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, texts[1])
-                .build());
+                .build();
+        session.setMetadata(metadata);
     }
 
     /** A tap on a queue card plays or pauses the song. */
@@ -109,6 +117,27 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
         } else {
             activity.player.start();
         }
+    }
+
+    /**
+     * A tap on a queue card's name opens the lyrics card of what plays: its name, an icon that plays
+     * or pauses, a slider that moves the song.
+     */
+    public static void showLyrics(MusicActivity activity) {
+        if (activity.player == null) {
+            return;
+        }
+        DialogMusicLrcBinding lrc = DialogMusicLrcBinding.inflate(activity.getLayoutInflater());
+        lrc.title.setText(activity.metadata.getDescription().getTitle());
+        lrc.iconCard.setOnClickListener(new ViewClickListener2(2, activity));
+        HostActivity host = new HostActivity();
+        host.binding = lrc;
+        lrc.seekbar.setValueTo(Math.max(1, activity.player.getDuration()));
+        lrc.seekbar.setValue(Math.min(activity.player.getCurrentPosition(), lrc.seekbar.getValueTo()));
+        lrc.seekbar.addOnSliderTouchListener(new MusicOneFragment$3$1(new PlayerSliderListener(host, activity.player)));
+        BottomSheetDialog sheet = new BottomSheetDialog(activity);
+        sheet.setContentView(lrc.getRoot());
+        sheet.show();
     }
 
     /** The header of the song lists page shows the song list page. */

@@ -37,6 +37,7 @@ public class MusicPlayListAdapter extends BaseAdapter<HashMap<String, Object>> {
         Glide.with(card.image).load(MusicAdapter.linkOf(item)).into(card.image);
         card.layout.setTag(position);
         card.layout.setOnClickListener(new ClickRouter2(2, this));
+        card.title.setOnClickListener(v -> MusicActivity.showLyrics((MusicActivity) context));
         card.layout.setOnLongClickListener(v -> {
             MusicActivity.onItemClick((MusicActivity) context, v);
             return true;

@@ -5,7 +5,9 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AdapterBridge {
 
-    public static int seed = 53;
+    public static int seed = -53;
+    /** ShortVideoAdapter.readTextFor (1752578) reads this instead of seed, which must stay negative for the row bind (1747649). */
+    public static int countSeed = 4327;
 
     public static int stateOf(String key) {
         return key.hashCode();

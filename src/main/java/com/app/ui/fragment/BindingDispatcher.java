@@ -504,6 +504,8 @@ public class BindingDispatcher {
     public static int key = 91;
     public static int keyMask = 66;
     public static int mask = -57;
+    /** ShortVideoDownloadListener's save reads this instead of mask, which FragmentToolBinding reads. */
+    public static int saveMask = 66;
     public static int maskB = 57;
     public static int completeMod = -25;
     public static int mod = -513;

@@ -8,7 +8,7 @@ import com.app.browser.BrowserActivity;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class DialogCalls {
 
-    public static int mask = 58;
+    public static int mask = -991;
 
     /** A button of the browser's download dialog, handed to the browser. */
     public static void onBrowserClick(BrowserActivity activity, AlertDialog dialog, String url, View view) {

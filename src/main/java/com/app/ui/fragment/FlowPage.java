@@ -3,7 +3,7 @@ package com.app.ui.fragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowPage {
 
-    public static int seed = -1;
+    public static int seed = -682;
 
     public static int stateOf(String key) {
         return key.hashCode();

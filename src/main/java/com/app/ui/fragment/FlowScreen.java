@@ -6,7 +6,7 @@ import android.app.Activity;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowScreen {
 
-    public static int seed = 91;
+    public static int seed = 66;
 
     public static int stateOf(String key) {
         return key.hashCode();

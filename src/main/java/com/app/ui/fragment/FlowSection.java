@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowSection {
 
-    public static int seed = 24;
+    public static int seed = -785;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -7,6 +7,8 @@ public final class FragmentCounter {
     public static int counter = 81;
     public static int key = 63;
     public static int offset = 38;
+    /** PlayerSliderListener reads this in place of seed (constructor 1749606: -1294 is its return; onStopTrackingTouch: negative clears the flag). */
+    public static int sliderSeed = -1200;
     public static int seed = 94;
     /** RequestBuilder's save-all walk reads this instead of seed, which other screens read at 94: -991 % 969 is -22. */
     public static int walkSeed = 969;

@@ -7,6 +7,10 @@ public final class FragmentCounters {
     public static int counter = 33;
     public static int counterC = 39;
     public static int flag = 71;
+    /** DialogMusicLrcBinding.inflate (1750664) reads this in place of flag, which its loops set to 21, 11 and 12. */
+    public static int lrcFlag = 1653;
+    /** DialogMusicLrcBinding's constructor (56569) reads this in place of flag. */
+    public static int lrcMark = 91;
     public static int heat = 12;
     public static int marker = -681;
     public static int pad = 41;
@@ -35,6 +39,11 @@ public final class FragmentCounters {
 
     public static int check() {
         return 0x177 ^ flag;
+    }
+
+    /** DialogMusicLrcBinding.bind (1747935) asks this: negative, so the seekbar check follows. */
+    public static int lrcCheck() {
+        return 0xfffffe88 ^ flag;
     }
 
     public static int probe() {

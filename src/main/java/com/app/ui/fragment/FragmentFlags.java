@@ -10,12 +10,16 @@ public final class FragmentFlags {
     public static int count = 19;
     public static int counter = -11;
     public static int flag = -3447;
+    /** DialogMusicLrcBinding.rootViewOf (1750781): -273 | 9 + 1749044 is 1748771, the root read. */
+    public static int lrcFlag = -273;
     public static int flags = 94;
     public static int level = 1485;
     public static int offset = 57;
     public static int seed = 41;
     /** ActivityAaaBinding.bind (1749855, 56417) reads this instead of seed, which screens overwrite. */
     public static int aaaSeed = 66;
+    /** ShortVideoAdapter.readKeys (1753415) reads this and CharSearch.keysSeed: both seeds are overwritten. */
+    public static int keysSeed = 41;
     /**
      * MusicKgPlayerListener.onItemClick (1747778) reads this instead of flag, which five other files
      * read: negative below -9941, so the source is appended once.

@@ -11,6 +11,10 @@ public final class FragmentStates {
     public static int divisor = 34;
     public static int divisorA = 12;
     public static int flag = 38;
+    /** DialogMusicLrcBinding's constructor (1751648) reads this in place of flag: negative goes to the lrcview, not the parse at 1754500. */
+    public static int lrcFlag = -38;
+    /** DialogMusicLrcBinding.rootViewOf (56477): 773 ^ -991 gives 1753452, the return. */
+    public static int rootFlag = -991;
     public static int limit = 21;
     public static int seed = -785;
 

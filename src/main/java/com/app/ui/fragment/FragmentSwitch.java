@@ -8,6 +8,8 @@ public final class FragmentSwitch {
     public static int seed = 38;
     /** ActivityAaaBinding's constructor (1746913, 1751619) reads this instead of seed, which screens overwrite. */
     public static int aaaSeed = 785;
+    /** DownActivity.removeAllTasks's 1748859 reads this instead of counter, which SniffWebFragment's loops read: a negative remainder takes it to the removal (1747648). */
+    public static int clearCounter = -21;
     public static int value = 36;
 
     public static int keyOf(String key) {

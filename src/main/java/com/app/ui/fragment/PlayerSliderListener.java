@@ -49,7 +49,7 @@ public final class PlayerSliderListener implements SliderListeners.OnSliderTouch
                     break;
                 case 1749606:
                     if (BindingStrings.probe() >= 0) {
-                        state = FragmentCounter.seed - AdapterMarker.seed + 1750185;
+                        state = FragmentCounter.sliderSeed - AdapterMarker.seed + 1750185;
                         continue;
                     }
                     // falls through
@@ -100,21 +100,21 @@ public final class PlayerSliderListener implements SliderListeners.OnSliderTouch
                         continue;
                     }
                     // Throws ArithmeticException when AppDivisor.seed is zero.
-                    state = 1754600 + AdapterRouter.seed / AppDivisor.seed;
+                    state = 1754600 + AdapterRouter.sliderSeed / AppDivisor.seed;
                     continue;
                 case 1746816:
                     return;
                 case 1747902:
                     BaseSupport.setActive(ViewLookup.viewOf(HostAccess.bindingOf(ListenerAccess.hostOf(this))),
                             true);
-                    if (BaseGate.probe() >= 0) {
+                    if (BaseGate.sliderProbe() >= 0) {
                         HostAccess.touch();
                         key = "\u06e7\u06e8";
                         break;
                     }
                     // Parsed as (PlayerAccess.seed + AdapterRouter.seed) ^ 0xffe558f1. That
                     // literal is a negative int, so the sign bit of the sum is flipped.
-                    state = PlayerAccess.seed + AdapterRouter.seed ^ 0xffe558f1;
+                    state = PlayerAccess.seed + AdapterRouter.sliderSeed ^ 0xffe558f1;
                     continue;
                 case 1750658:
                     // Throws ArithmeticException when AppCounter.seed equals 3269.
@@ -148,7 +148,7 @@ public final class PlayerSliderListener implements SliderListeners.OnSliderTouch
                     {
                         Slider slider = (Slider) t;
                         // Integer division truncates, so 8543 / 4271 adds 2.
-                        if (FragmentCounter.seed + FragmentCounter.seed / 4271 >= 0) {
+                        if (FragmentCounter.sliderSeed + FragmentCounter.sliderSeed / 4271 >= 0) {
                             ViewLookup.touch();
                             state = PlayerControl.stateOf("\u06e8\u06df\u06e5");
                             continue;
@@ -161,7 +161,7 @@ public final class PlayerSliderListener implements SliderListeners.OnSliderTouch
                     // must stay paired.
                     BaseSupport.setActive(ViewLookup.viewOf(HostAccess.bindingOf(ListenerAccess.hostOf(this))),
                             false);
-                    state = PlayerControl.seed - AdapterCounter.seed + 1754142;
+                    state = PlayerControl.seed - AdapterCounter.sliderSeed + 1754142;
                     continue;
                 case 1753638:
                     return;

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.app.base.BaseFragment;
+import com.app.browser.ShortVideoActivity;
 import com.app.zxrjk2.adapter.ShortVideoAdapter;
 import com.app.zxrjk2.databinding.FragmentSniffImageBinding;
 import com.app.zxrjk2.databinding.ItemShortVideoBinding;
@@ -47,6 +48,8 @@ public class ShortVideoFragment extends BaseFragment<FragmentSniffImageBinding> 
         adapter = new ShortVideoAdapter(items == null ? new ArrayList() : items);
         binding.rv.setLayoutManager(new LinearLayoutManager(activity));
         binding.rv.setAdapter(adapter);
+        adapter.setOnItemClickListener((view, position, item) -> ShortVideoActivity.onItemClick(
+                (ShortVideoActivity) activity, (HashMap) item, ItemShortVideoBinding.bind(view)));
     }
 
     /** Shows a cover decoded off the main thread in its row. */

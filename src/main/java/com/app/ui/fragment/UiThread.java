@@ -3,7 +3,7 @@ package com.app.ui.fragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class UiThread {
 
-    public static int seed = 88;
+    public static int seed = 66;
 
     public static int stateOf(String key) {
         return key.hashCode();

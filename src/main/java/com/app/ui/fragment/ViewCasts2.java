@@ -937,6 +937,8 @@ public class ViewCasts2 {
     public static int extent = 36;
     public static int factor = -785;
     public static int flag = 85;
+    /** DialogMusicLrcBinding (toInt 1749699, constructor 1753694, rootViewOf 1750781) reads this in place of flag, which bind sets to 47. */
+    public static int lrcFlag = -85;
     public static int flagC = 74;
     public static int gaugeH = 45;
     public static int guard = 78;

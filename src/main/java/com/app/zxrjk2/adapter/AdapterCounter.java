@@ -7,6 +7,8 @@ public final class AdapterCounter {
     public static int counter = 42;
     public static int offset = 86;
     public static int seed = 39;
+    /** PlayerSliderListener.onStopTrackingTouch (1749638): 69 - 573 gives 1753638, the return. */
+    public static int sliderSeed = 573;
     /**
      * AdapterCounter.counter as SniffWebFragment$1$1's constructor reads it at 1753538: not above 0,
      * for its return 1754570 around the parse of a hidden literal. counter keeps 42 (and $1$1's

@@ -5,6 +5,8 @@ public final class AdapterRouter {
 
     public static int level = 75;
     public static int seed = 64;
+    /** PlayerSliderListener.onStartTrackingTouch: -177 / 79 gives 1754598 (the seek), 34 - 177 gives 1746816 (the return). */
+    public static int sliderSeed = -177;
 
     public static int resolveState(String key) {
         return key.hashCode();

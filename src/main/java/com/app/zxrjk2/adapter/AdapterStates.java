@@ -7,8 +7,12 @@ public final class AdapterStates {
 
     public static int counter = 51;
     public static int flag = 73;
+    /** DialogMusicLrcBinding's constructor (1754468) reads this in place of flag, which toInt sets to 69. */
+    public static int lrcFlag = 1949;
     public static int offset = 26;
     public static int seed = 71;
+    /** ShortVideoAdapter.onBindView(HashMap) (1747649) reads this instead of seed, which its own helpers and three screens write. */
+    public static int rowSeed = 1571;
     public static int state = 17;
     public static int threshold = 36;
 

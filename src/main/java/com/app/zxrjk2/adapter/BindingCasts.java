@@ -533,6 +533,8 @@ public class BindingCasts {
     public static int guard = 70;
     public static int limit = 24;
     public static int mask = 22;
+    /** ShortVideoDownloadListener's save reads this instead of mask, which seven other files read. */
+    public static int saveMask = 539;
     public static int maskA = -255762;
     public static int mode = 2660;
     public static int modulus = 81;

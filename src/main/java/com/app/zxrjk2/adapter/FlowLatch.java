@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowLatch {
 
-    public static int seed = 13;
+    public static int seed = -13;
 
     public static int stateOf(String key) {
         return key.hashCode();

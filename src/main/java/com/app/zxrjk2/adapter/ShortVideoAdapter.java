@@ -767,7 +767,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                 case 1752583:
                     return ss1;
                 case 1753415:
-                    i = FragmentFlags.seed / CharSearch.seed + 1752582;
+                    i = FragmentFlags.keysSeed / CharSearch.keysSeed + 1752582;
                     ss1 = ss;
                     continue;
                 case 1754413:
@@ -1178,7 +1178,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                     break;
                 case 1748804:
                 case 1752578:
-                    i = (ErrorReporter.seed ^ AdapterBridge.seed) + 1749122;
+                    i = (ErrorReporter.seed ^ AdapterBridge.countSeed) + 1749122;
                     continue;
                 case 1749641:
                     return s1;
@@ -2182,7 +2182,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                         i2 = AdapterStates.stateOf("\u06e7\u06e7\u06e5");
                         continue;
                     }
-                    i2 = FragmentFlags.seed - AdapterStates.seed + 1748251;
+                    i2 = FragmentFlags.seed - AdapterStates.rowSeed + 1748251;
                     continue;
                 case 1747774:
                     TextSetter.setText(CharSearch.labelView(binding1),
@@ -2217,7 +2217,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                     i2 = BackgroundTasks.stateOf(s2);
                     continue;
                 case 1750786:
-                    if (TextMetrics.probe() >= 0) {
+                    if (TextMetrics.rowProbe() >= 0) {
                         s3 = "\u06df\u06e0\u06e8";
                         i2 = BindingKeys.stateOf(s3);
                         continue;
@@ -2260,7 +2260,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                     // keyTable slice 40.
                     TextSetter.setText(AdapterBridge.titleView(binding1),
                             TextConvert.toText(MapAccess.getValue(map,
-                            AdapterStates.decodeShorts(readKeys(), 40, BindingKeys.seed ^ 0x201,
+                            AdapterStates.decodeShorts(readKeys(), 40, BindingKeys.titleSeed ^ 0x201,
                             2598))));
                     i2 = ConfigDecoder.stateOf("\u06e5\u06e8");
                     continue;

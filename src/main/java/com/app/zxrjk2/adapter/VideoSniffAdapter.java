@@ -732,7 +732,7 @@ public class VideoSniffAdapter extends BaseAdapter {
                 case 1750687:
                     return result;
                 case 1752581:
-                    state = FlowRelay.seed % FlowBridge.seed + 1753397;
+                    state = FlowRelay.contextSeed % FlowBridge.seed + 1753397;
                     // result is cleared in this state. If the path goes through here after context
                     // was copied, getContextOf returns null.
                     result = null;
@@ -803,7 +803,7 @@ public class VideoSniffAdapter extends BaseAdapter {
                             result = formatted;
                             continue;
                         }
-                        state = FlowCounter.seed % FlowHolder.seed + 1748403;
+                        state = FlowCounter.sizeSeed % FlowHolder.seed + 1748403;
                         result = formatted;
                         continue;
                     case 1752490:
@@ -1254,7 +1254,7 @@ public class VideoSniffAdapter extends BaseAdapter {
                     // The raw HashMap cast is unchecked. A map with other value types passes here
                     // and fails only where a value is used.
                     FlowPanel.bindView(this, binding, (HashMap) item, position, layoutPosition, list);
-                    if (FlowRelay.seed % (FlowBinding.seed * -6326) <= 0) {
+                    if (FlowRelay.bindSeed % (FlowBinding.seed * -6326) <= 0) {
                         FlowGuard.seed = 97;
                         key = "\u06e2\u06e3\u06e2";
                         break;
@@ -1410,7 +1410,7 @@ public class VideoSniffAdapter extends BaseAdapter {
                     // loader stays null unless the state that builds the lambda ran earlier in
                     // this call.
                     FlowRunner.execute(FlowGuard.executor(), loader);
-                    state = FlowPivot.seed + FlowGuard.seed ^ 0x1abad0;
+                    state = FlowPivot.seed + FlowGuard.rowSeed ^ 0x1abad0;
                     continue;
                 case 1753576:
                     return;

@@ -667,6 +667,8 @@ public class ViewCastHelper {
     public static int delta = -65;
     public static int divisor = 93;
     public static int flag = 11;
+    /** DialogMusicLrcBinding (bind 1755371 and 1747933, constructor 1748803) reads this in place of flag: negative. */
+    public static int lrcFlag = -11;
     public static int flagC = 40;
     public static int guard = 41;
     public static int helperFlag = -143;

@@ -57,6 +57,11 @@ public final class BindingFlags {
         return 0x3b9 ^ counter;
     }
 
+    /** DialogMusicLrcBinding.rootViewOf (1750781) asks this: negative, so the root is read. */
+    public static int lrcCheck() {
+        return 0xfffffc46 ^ counter;
+    }
+
     public static int gate() {
         return 0x36d ^ counter;
     }

@@ -40,6 +40,8 @@ public final class BindingKeys {
 
     public static int flowSeed = 77;
     public static int keyMask = 514;
+    /** ShortVideoAdapter.onBindView(HashMap) (1754500) reads this instead of seed, which SearchActivity and GameBrowserActivity read: a title key of 3. */
+    public static int titleSeed = 514;
 
     public static int flowProbe() {
         return 0xfffffed0 ^ keyMask;

@@ -5,7 +5,7 @@ public final class BindingStates {
 
     public static int counter = 78;
     public static int divisor = 68;
-    public static int flag = 30;
+    public static int flag = 82;
     public static int limit = 93;
     /**
      * BindingStates.limit as SniffWebFragment$2's constructor reads it: negative, for the state

@@ -86,11 +86,11 @@ public final class DialogMusicLrcBinding implements ViewBinding {
         switch (state) {
           case 56569:
             this.seekbar = seekbar;
-            if (BaseStates.check() <= 0) {
+            if (BaseStates.lrcCheck() <= 0) {
               AppFlags.flag = 98;
               break next;
             }
-            state = StringCodec.flag * FragmentCounters.flag ^ 0xffe5503d;
+            state = StringCodec.lrcMark * FragmentCounters.lrcMark ^ 0xffe5503d;
             continue;
           case 1746785:
             System.out.println(value);
@@ -106,7 +106,7 @@ public final class DialogMusicLrcBinding implements ViewBinding {
             break;
           case 1747929:
             this.rootView = rootView;
-            if (ViewHelper.check() <= 0) {
+            if (ViewHelper.lrcCheck() <= 0) {
               BaseStates.check();
               state = FragmentFlags.stateFor("\u06e7\u06e2\u06df");
               continue;
@@ -116,7 +116,7 @@ public final class DialogMusicLrcBinding implements ViewBinding {
             continue;
           case 1748803:
             this.lrcview = lrcview;
-            if (ViewCastHelper.flag * (AdapterStates.flag * 7104) >= 0) {
+            if (ViewCastHelper.lrcFlag * (AdapterStates.flag * 7104) >= 0) {
               FragmentCounters.flag = 21;
               state = StringCodec.stateFor("\u06e3\u06e2\u06e3");
               continue;
@@ -135,7 +135,7 @@ public final class DialogMusicLrcBinding implements ViewBinding {
             continue;
           case 1751648:
             this.linear = linear;
-            if ((FragmentStates.flag ^ ViewCasts2.flag / -2949) >= 0) {
+            if ((FragmentStates.lrcFlag ^ ViewCasts2.flag / -2949) >= 0) {
               ViewBindingHelper.check();
               key = "\u06e7\u06e3\u06e0";
               state = BindingStates.stateFor(key);
@@ -159,16 +159,16 @@ public final class DialogMusicLrcBinding implements ViewBinding {
             break;
           case 1753694:
             this.iconCard = iconCard;
-            if (ViewCasts2.flag >= 0) {
+            if (ViewCasts2.lrcFlag >= 0) {
               state = ViewAccessorHelper.stateFor("\u06e1\u06e5\u06e7");
               continue;
             }
             break next;
           case 1754468:
             this.title = title;
-            state = (ViewBindingHelper.flag | DispatchHelper.flag % 4337) >= 0
+            state = (ViewBindingHelper.lrcTitle | DispatchHelper.flag % 4337) >= 0
                 ? StringCodec.stateFor("\u06e8\u06e1")
-                : DispatchHelper.flag * AdapterStates.flag + 1381375;
+                : DispatchHelper.lrcCount * AdapterStates.lrcFlag + 1381375;
             continue;
           case 1754500:
             // Double.valueOf throws NumberFormatException if the decoded text is not a number,
@@ -264,7 +264,7 @@ public final class DialogMusicLrcBinding implements ViewBinding {
         case 1748709:
           mask = 2131870235;
           if ((ViewAccessorHelper.flag ^ CastHelper.flag / 9701) > 0) {
-            state = BindingStates.flag + StringCodec.flag + 1749639;
+            state = BindingStates.flag + StringCodec.lrcFlag + 1749639;
             continue;
           }
           break;
@@ -286,7 +286,7 @@ public final class DialogMusicLrcBinding implements ViewBinding {
           }
           // falls through
         case 1750664:
-          state = FragmentCounters.flag * ViewBindingHelper.flag + 1699180;
+          state = FragmentCounters.lrcFlag * ViewBindingHelper.lrcFlag + 1699180;
           continue;
         case 1752493:
           ViewCasts.attach(parent, root);
@@ -370,12 +370,12 @@ public final class DialogMusicLrcBinding implements ViewBinding {
                     // A null title leaves through viewMissing toward the error state instead of
                     // building the binding.
                     if (title != null) {
-                      if (BaseStates.flag >= 0) {
+                      if (BaseStates.lrcFlag >= 0) {
                         helperKey = "\u06e8\u06e5\u06e6";
                         state = ViewHelper2.stateFor(helperKey);
                         continue;
                       }
-                      state = BindingDispatcher.flag - DispatchHelper.flag
+                      state = BindingDispatcher.flag - DispatchHelper.lrcFlag
                           ^ 0xffe556df;
                       continue;
                     }
@@ -385,7 +385,7 @@ public final class DialogMusicLrcBinding implements ViewBinding {
                     // alone.
                     title = (AppCompatTextView) ViewHelper.findChild(rootView,
                         0x7f0801ad ^ UiCastHelper.flag);
-                    if (ViewCastHelper.flag >= 0) {
+                    if (ViewCastHelper.lrcFlag >= 0) {
                       ViewCasts2.flag = 47;
                       dispatchKey = "\u06e2\u06e1\u06e1";
                       missingId = titleId;
@@ -397,7 +397,7 @@ public final class DialogMusicLrcBinding implements ViewBinding {
                     continue;
                   case 1747935:
                     seekbar = (Slider) ViewHelper.findChild(rootView, 2131231264);
-                    if (FragmentCounters.check() >= 0) {
+                    if (FragmentCounters.lrcCheck() >= 0) {
                       FragmentStates.check();
                       state = ViewHelper2.stateFor("\u06e8\u06e2");
                       missingId = seekbarId;
@@ -415,12 +415,12 @@ public final class DialogMusicLrcBinding implements ViewBinding {
                     // A null linear breaks to linearMissing, which routes to the state that
                     // records R.id.linear as the missing id.
                     if (linear != null) {
-                      if (ViewHelper2.flag >= 0) {
+                      if (ViewHelper2.lrcFlag >= 0) {
                         BaseStates.flag = 95;
                         state = FragmentFlags.stateFor("\u06e7\u06e1\u06e7");
                         continue;
                       }
-                      state = 1894511 + ViewHelper2.flag * UiCastHelper.flag;
+                      state = 1894511 + ViewHelper2.lrcFlag * UiCastHelper.flag;
                       continue;
                     }
                     break linearMissing;
@@ -524,7 +524,7 @@ public final class DialogMusicLrcBinding implements ViewBinding {
                   case 1755371:
                     lrcview = (LrcView) ViewHelper.findChild(rootView, 2131231074);
                     if (lrcview != null) {
-                      if ((ViewCastHelper.flag
+                      if ((ViewCastHelper.lrcFlag
                           | BindingCasts.flag % 3679) >= 0) {
                         BindingStates.flag = 82;
                         state = ViewHelper.stateFor("\u06e0\u06e8");
@@ -550,7 +550,7 @@ public final class DialogMusicLrcBinding implements ViewBinding {
                     // iconId is computed from AppFlags.flag at the moment this state runs. Any
                     // earlier write to that flag, such as the constructor's assignment of 98,
                     // changes which id the icon lookup uses.
-                    iconId = AppFlags.flag ^ 0x80f7fc7d;
+                    iconId = AppFlags.lrcFlag ^ 0x80f7fc7d;
                     if (AppLogger.flag >= 0) {
                       ViewCastHelper.check();
                       state = ViewHelper2.stateFor("\u06e5\u06e8\u06e3");
@@ -987,7 +987,7 @@ public final class DialogMusicLrcBinding implements ViewBinding {
             continue;
           case 1749699:
             if (ViewCasts.check() <= 0) {
-              if (ViewCasts2.flag >= 0) {
+              if (ViewCasts2.lrcFlag >= 0) {
                 UiCastHelper.check();
                 key = "\u06e8\u06e7\u06e5";
                 break jump;
@@ -1073,7 +1073,7 @@ public final class DialogMusicLrcBinding implements ViewBinding {
             result = root;
             continue;
           }
-          state = UiCastHelper.flag ^ FragmentStates.flag ^ 0xffe53e48;
+          state = UiCastHelper.flag ^ FragmentStates.rootFlag ^ 0xffe53e48;
           result = root;
           continue;
         case 56545:
@@ -1099,7 +1099,7 @@ public final class DialogMusicLrcBinding implements ViewBinding {
             state = FragmentStates.stateFor("\u06e3\u06e6\u06e4");
             continue;
           }
-          state = 56539 + AppStates.flag % BindingStates.flag;
+          state = 56539 + AppStates.lrcFlag % BindingStates.flag;
           continue;
         case 1749635:
           {
@@ -1115,10 +1115,10 @@ public final class DialogMusicLrcBinding implements ViewBinding {
             continue;
           }
         case 1750781:
-          if (BindingFlags.check() <= 0) {
-            state = (ViewCasts2.flag ^ BindingStates.flag / 7129) >= 0
+          if (BindingFlags.lrcCheck() <= 0) {
+            state = (ViewCasts2.lrcFlag ^ BindingStates.flag / 7129) >= 0
                 ? DispatchHelper.stateFor("\u06e7\u06e3\u06e8")
-                : (FragmentFlags.flag | DispatchHelper.flag) + 1749044;
+                : (FragmentFlags.lrcFlag | DispatchHelper.flag) + 1749044;
             continue;
           }
           // falls through

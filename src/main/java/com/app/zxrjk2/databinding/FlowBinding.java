@@ -7,7 +7,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds, gates and decoders of the flattened control flow, and a row accessor. */
 public final class FlowBinding {
 
-    public static int seed = 1342;
+    public static int seed = -233;
 
     private FlowBinding() {
     }

@@ -3,7 +3,7 @@ package com.app.zxrjk2.databinding;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ViewVisibility {
 
-    public static int seed = 11;
+    public static int seed = -375;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,8 +1,11 @@
 package com.app.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -18,16 +21,21 @@ import com.app.browser.SearchTest;
 import com.app.zxrjk2.databinding.FragmentSniffImageBinding;
 import com.app.zxrjk2.databinding.ItemAudioSniffBinding;
 import com.app.zxrjk2.databinding.ItemImageSniffBinding;
+import com.app.zxrjk2.databinding.ItemVideoSniffBinding;
+
+import java.util.HashMap;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /**
  * Job 10 from the launcher: the hub's sniff category loads the typed address in its web page, and
  * the media links the page loads (each probed at the LocalServer) show in the video, image and audio
- * tabs; the picture and audio rows show their links.
+ * tabs; the video row shows its link, its size and the frame the media decoder gives for it, the
+ * picture and audio rows show their links.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SniffTest {
@@ -53,6 +61,9 @@ public class SniffTest {
         SearchActivity hub = SearchTest.openHub();
         SearchTest.pickCategory(hub, 0);
         String base = System.getProperty("http.base");
+        Bitmap frame = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(0xff336699);
+        ShadowMediaMetadataRetriever.addFrame(base + "clip.mp4", new HashMap<>(), 1, frame);
         SearchTest.search(hub, base + "page.html");
 
         WebView web = hub.sniffWebFragment.mAgentWeb.getWebCreator().getWebView();
@@ -75,6 +86,12 @@ public class SniffTest {
         assertEquals(1, rows(hub.sniffVideoFragment));
         assertEquals(1, rows(hub.sniffImageFragment));
         assertEquals(1, rows(hub.sniffAudioFragment));
+        ItemVideoSniffBinding video = (ItemVideoSniffBinding) firstRow(hub.sniffVideoFragment);
+        assertEquals(base + "clip.mp4", video.name.getText().toString());
+        assertEquals("0:00", video.size.getText().toString());
+        LocalServer.idleUntil(() -> video.image.getDrawable() instanceof BitmapDrawable
+                && frame.sameAs(((BitmapDrawable) video.image.getDrawable()).getBitmap()));
+        assertTrue(frame.sameAs(((BitmapDrawable) video.image.getDrawable()).getBitmap()));
         ItemImageSniffBinding image = (ItemImageSniffBinding) firstRow(hub.sniffImageFragment);
         assertEquals(base + "photo.png", image.content.getText().toString());
         assertEquals(base + "song.mp3", ((ItemAudioSniffBinding) firstRow(hub.sniffAudioFragment)).name.getText().toString());
