@@ -8,6 +8,8 @@ public final class BaseState {
     public static int counter = -77;
     public static int flag = 78;
     public static int level = 65;
+    /** ClipboardCopyListener2.contextOf (1752581) reads this instead of level: 15 + -1429 is negative, and -1429 - 60 + 1754105 is 1752616, the context read. */
+    public static int contextLevel = -1429;
     public static int seed = 726;
     public static int shift = 23;
     public static int size = 17;

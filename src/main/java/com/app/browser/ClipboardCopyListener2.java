@@ -96,7 +96,7 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                             ErrorReporter.poll();
                             break;
                         }
-                        state = FragmentCounter.offset + ClipSupport.mark ^ 0xffe55769;
+                        state = FragmentCounter.copyOffset + ClipSupport.mark ^ 0xffe55769;
                         continue;
                     }
                 // A positive AppState.poll() result has no break, so control falls into this case.
@@ -143,8 +143,8 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                     }
                 // A positive ServiceAccess.poll() result falls through into this case.
                 case 1749575:
-                    if (ErrorReporter.counter % (ClipboardAccess.index + 8452) < 0) {
-                        state = ViewSupport.level - ErrorReporter.counter + 1745225;
+                    if (ErrorReporter.copyCounter % (ClipboardAccess.index + 8452) < 0) {
+                        state = ViewSupport.level - ErrorReporter.copyCounter + 1745225;
                         continue;
                     }
                     ViewSupport.level = 47;
@@ -240,19 +240,19 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                 case 1752581:
                     // % binds tighter than +. In Java the sign of % follows the left operand, so %
                     // -5258 gives the same result as % 5258.
-                    if (DialogSupport.level + BaseState.level % -5258 >= 0) {
+                    if (DialogSupport.level + BaseState.contextLevel % -5258 >= 0) {
                         ViewSupport.level = 54;
                         state = ViewSupport.stateOf("\u06e6\u06e4\u06e4");
                         continue;
                     }
-                    state = BaseState.level - AppFlags.offset + 1754105;
+                    state = BaseState.contextLevel - AppFlags.offset + 1754105;
                     continue;
                 case 1752616:
                     context = ((MusicActivity) activity).context;
-                    if (AppClock.poll() <= 0) {
+                    if (AppClock.contextPoll() <= 0) {
                         break;
                     }
-                    state = ClipboardAccess.index - AppCounter.size + 1756326;
+                    state = ClipboardAccess.contextIndex - AppCounter.size + 1756326;
                     continue;
                 case 1753668:
                     state = (FragmentFlags.offset ^ StateTable.value / 6783) >= 0
@@ -260,7 +260,7 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                             : ViewSupport.level / ClipSupport.mark + 1750627;
                     continue;
                 case 1755373:
-                    state = 1749881 + (ErrorReporter.counter | AdapterState.bits);
+                    state = 1749881 + (ErrorReporter.counter | AdapterState.contextBits);
                     result = context;
                     continue;
                 case 1755553:
@@ -380,13 +380,13 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
             String branchKey;
             switch (state) {
                 case 56537:
-                    if (BindingCounter.poll() >= 0) {
+                    if (BindingCounter.copyPoll() >= 0) {
                         AppCounter.size = 40;
                         key = "\u06e4\u06e5\u06e6";
                         result = activity;
                         break;
                     }
-                    state = (AppFlags.offset ^ ClipboardAccess.index) + 1747733;
+                    state = (AppFlags.copyOffset ^ ClipboardAccess.index) + 1747733;
                     result = activity;
                     continue;
                 case 56571:
@@ -551,7 +551,7 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                             case 56381:
                                 break clockCheck;
                             case 1746758:
-                                if (BindingState.poll() <= 0) {
+                                if (BindingState.noticePoll() <= 0) {
                                     if (AppCounter.size / (ViewSupport.level * -7320) != 0) {
                                         AppClock.poll();
                                         state = ErrorReporter.stateOf("\u06e0\u06e5\u06e7");
@@ -616,12 +616,12 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                                 break;
                             case 1755438:
                                 if (ClipboardAccess.poll() >= 0) {
-                                    if (AppClock.poll() <= 0) {
+                                    if (AppClock.noticePoll() <= 0) {
                                         FragmentCounter.offset = 24;
                                         state = ClipSupport.stateOf("\u06e8\u06df\u06e5");
                                         continue;
                                     }
-                                    state = StateTable.value - ClipSupport.mark + 1751962;
+                                    state = StateTable.value - ClipSupport.copyMark + 1751962;
                                     continue;
                                 }
                                 break clockCheck;
@@ -633,7 +633,7 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                         if (ViewSupport.level > 0) {
                             // A quotient of 0 gives 0x1ac9e8 = 1755624, the return case. A
                             // TextSupport.size of 0 throws ArithmeticException.
-                            state = ListenerAccess.value / TextSupport.size ^ 0x1ac9e8;
+                            state = ListenerAccess.value / TextSupport.noticeSize ^ 0x1ac9e8;
                             continue;
                         }
                         branchKey = "\u06e8\u06e6\u06e0";
@@ -700,12 +700,12 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                     continue;
                 case 1751648:
                     if (ClipboardAccess.poll() >= 0) {
-                        if (TextSupport.poll() >= 0) {
+                        if (TextSupport.bindingPoll() >= 0) {
                             nextKey = "\u06e1\u06e1";
                             state = TextDecoder.stateOf(nextKey);
                             continue;
                         }
-                        state = AdapterState.bits % BindingCounter.code + 1752717;
+                        state = AdapterState.bindingBits % BindingCounter.code + 1752717;
                         continue;
                     }
                     state = (AppFlags.offset ^ ListenerAccess.value * 857) <= 0
@@ -732,7 +732,7 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                         result = binding;
                         continue;
                     }
-                    state = (AppFlags.offset | AppClock.base) ^ 0xffe5559b;
+                    state = (AppFlags.bindingOffset | AppClock.base) ^ 0xffe5559b;
                     result = binding;
                     continue;
                 default:
@@ -795,7 +795,7 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                     state = TextDecoder.seed % AppCounter.size + 1747923;
                     continue;
                 case 1748649:
-                    if (ErrorReporter.poll() <= 0) {
+                    if (ErrorReporter.descriptionPoll() <= 0) {
                         state = BindingState.stateOf("\u06e2\u06e1\u06e3");
                         continue;
                     }
@@ -907,7 +907,7 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                                             // later notice state.
                                             activity = activityOf(callback);
                                             context = contextOf(activity);
-                                            state = ViewSupport.stateOf(AppClock.poll() <= 0
+                                            state = ViewSupport.stateOf(AppClock.copyPoll() <= 0
                                                     ? "\u06e7\u06e7\u06e4" : "\u06e8\u06e1\u06e7");
                                             continue;
                                         case 56537:
@@ -965,7 +965,7 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                                             if (AppState.level <= 0) {
                                                 break afterClip;
                                             }
-                                            state = (ClipboardAccess.index | ListenerAccess.value)
+                                            state = (ClipboardAccess.copyIndex | ListenerAccess.value)
                                                     + 1755563;
                                             continue;
                                         case 1749702:
@@ -1020,7 +1020,7 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                                             // ClassCastException.
                                             callback = (MusicActivity$2) target;
                                             metadata = (MediaMetadataCompat) data;
-                                            if (FragmentFlags.offset >= 0) {
+                                            if (FragmentFlags.copyOffset >= 0) {
                                                 AppClock.base = 16;
                                                 state = BindingCounter.stateOf("\u06e2\u06df\u06e5");
                                                 continue;
@@ -1045,7 +1045,7 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                                             // branch on kind.
                                             kind = BindingCounter.kindOf(this);
                                             data = ServiceAccess.dataOf(this);
-                                            if (DialogAccess.tick / (AppClock.base % -3721) <= 0) {
+                                            if (DialogAccess.tick / (AppClock.copyBase % -3721) <= 0) {
                                                 FragmentState.limit = 29;
                                                 state = ListenerAccess.stateOf("\u06e4\u06e4");
                                                 continue;
@@ -1075,7 +1075,7 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                                             // showNotice.
                                             description = descriptionOf(metadata);
                                             layout = ServiceAccess.rootOf((ActivityMusicBinding) bindingOf(activity));
-                                            if ((ErrorReporter.counter | ListenerAccess.value + 6836)
+                                            if ((ErrorReporter.copyCounter | ListenerAccess.value + 6836)
                                                     >= 0) {
                                                 FragmentState.poll();
                                                 state = TextDecoder.stateOf("\u06e1\u06e8");
@@ -1114,12 +1114,12 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                             state = StateTable.stateOf("\u06e3\u06e3\u06df");
                             continue;
                         }
-                        if ((ClipSupport.mark ^ ListenerAccess.value + 7368) >= 0) {
+                        if ((ClipSupport.copyMark ^ ListenerAccess.value + 7368) >= 0) {
                             DialogAccess.tick = 72;
                             state = ServiceAccess.stateOf("\u06e3\u06e4");
                             continue;
                         }
-                        state = (FragmentCounter.offset | TextSupport.size) ^ 0xffe543a1;
+                        state = (FragmentCounter.noticeOffset | TextSupport.size) ^ 0xffe543a1;
                         continue;
                     }
                     // Every try block in this method lands here on an exception. The exception is

@@ -2,6 +2,7 @@ package com.app.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
+
 /**
  * Job 12 from the launcher: a more-tab row opens the music screen, which lists the song lists and
  * rank lists the server answers; a tapped list shows its songs, and a tapped song plays and shows
@@ -57,6 +60,11 @@ public class MusicScreenTest {
     private static String nameOf(RecyclerView list, int position) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.name))
                 .getText().toString();
+    }
+
+    private static String snackbarOf(MusicActivity activity) {
+        TextView text = activity.binding.getRoot().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
     }
 
     @Test(timeout = 120000)
@@ -102,6 +110,11 @@ public class MusicScreenTest {
         Dialog lyrics = ShadowDialog.getLatestDialog();
         assertTrue(lyrics.isShowing());
         assertEquals("Song of list=r1", ((TextView) lyrics.findViewById(R.id.title)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(snackbarOf(activity));
+        lyrics.findViewById(R.id.title).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://127.0.0.1/song.mp3", snackbarOf(activity));
         lyrics.findViewById(R.id.iconCard).performClick();
         assertFalse(activity.player.isPlaying());
         lyrics.findViewById(R.id.iconCard).performClick();

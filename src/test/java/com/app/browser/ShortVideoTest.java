@@ -25,7 +25,8 @@ import com.app.zxrjk2.adapter.AdapterStates;
 import com.app.zxrjk2.adapter.ShortVideoAdapter;
 import com.app.zxrjk2.databinding.BindingKeys;
 import com.app.zxrjk2.databinding.ItemShortVideoBinding;
-import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +37,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -47,9 +47,43 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoTest {
-    @After
-    public void dropServices() {
-        FirstActivity.shortvideo_api = new ArrayList<>();
+    // The row keys the media list reads an item's address (its title line) and view count from.
+    private static final String ADDRESS = AdapterStates.decodeShorts(ShortVideoAdapter.readKeys(), 40,
+            BindingKeys.titleSeed ^ 0x201, 2598);
+    private static final String COUNT = MapAccess.decodeShorts(ShortVideoAdapter.readKeys(), 43,
+            BackgroundTasks.seed ^ 0x301, 467);
+
+    private final List<String> asked = new CopyOnWriteArrayList<>();
+
+    /** The parse service answers the link s/6 with two media items. */
+    @Rule
+    public final ConfigServer server = new ConfigServer("/", "{}", query -> asked.add(query) && query.endsWith("/6")
+                    ? "{\"title\":\"Tide\",\"items\":[{\"" + ADDRESS + "\":\"http://127.0.0.1:9/shore.mp4\",\"" + COUNT
+                    + "\":\"1200\"},{\"" + ADDRESS + "\":\"x\",\"" + COUNT + "\":\"3\"}]}"
+                    : "{\"title\":\"Tide\",\"video\":\"http://127.0.0.1:9/tide.mp4\"}");
+
+    /** A short-video row and its parse service, at this server's address. */
+    @Before
+    public void configure() {
+        server.config = "{\"fourItem\":[{\"484a535f\":\"Short\",\"495049\":\"x\",\"" + OneFragment.SCREEN + "\":\""
+                + ShortVideoActivity.class.getName() + "\"}],\"shortvideo_api\":[{\"name\":\"Main\",\"url\":\""
+                + System.getProperty("http.base") + "parse?u=\"}]}";
+    }
+
+    /** Opens the short-video row's screen from the more tab. */
+    private static ShortVideoActivity open() throws InterruptedException {
+        MainActivity main = LocalServer.startMain(3);
+        ((FourFragment) main.fragments.get(3)).binding.itemOne.performClick();
+        return Robolectric.buildActivity(ShortVideoActivity.class, Shadows.shadowOf(main).getNextStartedActivity())
+                .setup().get();
+    }
+
+    /** Taps the parse button and returns the answer's dialog. */
+    private static AlertDialog parse(ShortVideoActivity activity) throws InterruptedException {
+        Dialog before = ShadowDialog.getLatestDialog();
+        activity.binding.fab.performClick();
+        LocalServer.idleUntil(() -> ShadowDialog.getLatestDialog() != before);
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     @Test(timeout = 60000)
@@ -59,112 +93,54 @@ public class ShortVideoTest {
             played.add(source);
             return new ShadowMediaPlayer.MediaInfo(60000, 0);
         });
-        List<String> asked = new CopyOnWriteArrayList<>();
-        try (LocalServer server = new LocalServer("/parse", query -> {
-            asked.add(query);
-            return "{\"title\":\"Tide\",\"video\":\"http://127.0.0.1:9/tide.mp4\"}";
-        })) {
-            HashMap<String, Object> service = new HashMap<>();
-            service.put("name", "Main");
-            service.put("url", server.url("/parse?u="));
-            FirstActivity.shortvideo_api.add(service);
-            ShortVideoActivity activity = Robolectric.buildActivity(ShortVideoActivity.class).setup().get();
-            ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
-                    .setPrimaryClip(ClipData.newPlainText("share", "See http://127.0.0.1:9/s/5 now"));
-            activity.binding.button1.performClick();
+        ShortVideoActivity activity = open();
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("share", "See http://127.0.0.1:9/s/5 now"));
+        activity.binding.button1.performClick();
 
-            activity.binding.button2.performClick();
-            LocalServer.idleUntil(() -> !played.isEmpty());
-            assertEquals("u=http://127.0.0.1:9/s/5", asked.get(0));
-            assertEquals(DataSource.toDataSource("http://127.0.0.1:9/tide.mp4"), played.get(0));
-        }
+        activity.binding.button2.performClick();
+        LocalServer.idleUntil(() -> !played.isEmpty());
+        assertEquals("u=http://127.0.0.1:9/s/5", asked.get(asked.size() - 1));
+        assertEquals(DataSource.toDataSource("http://127.0.0.1:9/tide.mp4"), played.get(0));
     }
 
     @Test(timeout = 60000)
-    public void fromItsRowTheParseShowsTheResultDialogWhoseCopyButtonCopiesAndCloses() throws Exception {
+    public void theParseShowsTheResultDialogWhoseCopyButtonCopiesAndCloses() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-        String[] config = {null};
-        try (LocalServer parse = new LocalServer("/parse",
-                query -> "{\"title\":\"Tide\",\"video\":\"http://127.0.0.1:9/tide.mp4\"}");
-                LocalServer server = new LocalServer("/" + FirstActivity.CONFIG, query -> config[0])) {
-            config[0] = "{\"fourItem\":[{\"484a535f\":\"Short\",\"495049\":\"x\",\"" + OneFragment.SCREEN + "\":\""
-                    + ShortVideoActivity.class.getName() + "\"}],\"shortvideo_api\":[{\"name\":\"Main\",\"url\":\""
-                    + parse.url("/parse?u=") + "\"}]}";
-            System.setProperty("http.base", server.url("/"));
-            try {
-                MainActivity main = LocalServer.startMain(3);
-                ((FourFragment) main.fragments.get(3)).binding.itemOne.performClick();
-                ShortVideoActivity activity = Robolectric.buildActivity(ShortVideoActivity.class,
-                        Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
-                ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("share", "See http://127.0.0.1:9/s/5 now"));
-                activity.binding.button1.performClick();
-                Dialog before = ShadowDialog.getLatestDialog();
-                activity.binding.fab.performClick();
-                LocalServer.idleUntil(() -> ShadowDialog.getLatestDialog() != before);
-                AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-                assertTrue(dialog.isShowing());
-                dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                assertFalse(dialog.isShowing());
-                assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("Tide"));
-            } finally {
-                // The next start reads an empty config, so the rows do not reach the other tests.
-                config[0] = "{}";
-                LocalServer.launch();
-                System.clearProperty("http.base");
-            }
-        }
+        ShortVideoActivity activity = open();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("share", "See http://127.0.0.1:9/s/5 now"));
+        activity.binding.button1.performClick();
+        AlertDialog dialog = parse(activity);
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("Tide"));
     }
 
     @Test(timeout = 60000)
     public void theAnswersMediaItemsAreListedAndATappedItemsSaveAsksForTheStoragePermission() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-        // The row keys the media list reads an item's address (its title line) and view count from.
-        String address = AdapterStates.decodeShorts(ShortVideoAdapter.readKeys(), 40, BindingKeys.titleSeed ^ 0x201, 2598);
-        String count = MapAccess.decodeShorts(ShortVideoAdapter.readKeys(), 43, BackgroundTasks.seed ^ 0x301, 467);
-        String[] config = {null};
-        try (LocalServer parse = new LocalServer("/parse", query -> "{\"title\":\"Tide\",\"items\":[{\"" + address
-                + "\":\"http://127.0.0.1:9/shore.mp4\",\"" + count + "\":\"1200\"},{\"" + address + "\":\"x\",\""
-                + count + "\":\"3\"}]}");
-                LocalServer server = new LocalServer("/" + FirstActivity.CONFIG, query -> config[0])) {
-            config[0] = "{\"fourItem\":[{\"484a535f\":\"Short\",\"495049\":\"x\",\"" + OneFragment.SCREEN + "\":\""
-                    + ShortVideoActivity.class.getName() + "\"}],\"shortvideo_api\":[{\"name\":\"Main\",\"url\":\""
-                    + parse.url("/parse?u=") + "\"}]}";
-            System.setProperty("http.base", server.url("/"));
-            try {
-                MainActivity main = LocalServer.startMain(3);
-                ((FourFragment) main.fragments.get(3)).binding.itemOne.performClick();
-                ShortVideoActivity activity = Robolectric.buildActivity(ShortVideoActivity.class,
-                        Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
-                activity.binding.textInputEditText.setText("See http://127.0.0.1:9/s/5 now");
-                Dialog before = ShadowDialog.getLatestDialog();
-                activity.binding.fab.performClick();
-                LocalServer.idleUntil(() -> ShadowDialog.getLatestDialog() != before);
-                ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-                ShortVideoFragment list = (ShortVideoFragment) activity.getSupportFragmentManager().getFragments().get(0);
-                HubPages.layOut(list.binding.rv);
-                assertEquals(2, list.binding.rv.getChildCount());
-                ItemShortVideoBinding row = ItemShortVideoBinding.bind(list.binding.rv.getChildAt(0));
-                assertEquals("http://127.0.0.1:9/shore.mp4", row.name.getText().toString());
+        ShortVideoActivity activity = open();
+        activity.binding.textInputEditText.setText("See http://127.0.0.1:9/s/6 now");
+        parse(activity).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShortVideoFragment list = (ShortVideoFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        HubPages.layOut(list.binding.rv);
+        assertEquals(2, list.binding.rv.getChildCount());
+        ItemShortVideoBinding row = ItemShortVideoBinding.bind(list.binding.rv.getChildAt(0));
+        assertEquals("http://127.0.0.1:9/shore.mp4", row.name.getText().toString());
+        assertEquals("1,200", row.size.getText().toString());
 
-                assertEquals("1,200", row.size.getText().toString());
-
-                // A tapped row opens its sheet; saving from it closes the sheet and first asks for the
-                // storage permission.
-                row.getRoot().performClick();
-                Dialog sheet = ShadowDialog.getLatestDialog();
-                ((ViewGroup) sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet)).getChildAt(0)
-                        .performClick();
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                assertFalse(sheet.isShowing());
-                assertEquals(Manifest.permission.MANAGE_EXTERNAL_STORAGE,
-                        Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-            } finally {
-                config[0] = "{}";
-                LocalServer.launch();
-                System.clearProperty("http.base");
-            }
-        }
+        // A tapped row opens its sheet; saving from it closes the sheet and first asks for the
+        // storage permission.
+        row.getRoot().performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((ViewGroup) sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet)).getChildAt(0)
+                .performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isShowing());
+        assertEquals(Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+                Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 }

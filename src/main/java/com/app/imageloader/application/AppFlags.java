@@ -8,6 +8,10 @@ public final class AppFlags {
     /** DialogMusicLrcBinding.bind reads this for the icon id; its constructor sets flag to 98. */
     public static int lrcFlag = -674;
     public static int offset = 60;
+    /** ClipboardCopyListener2.activityOf (56537) reads this instead of offset, which loops overwrite: 20 ^ 93 + 1747733 is 1747806, the return. */
+    public static int copyOffset = 20;
+    /** ClipboardCopyListener2.bindingOf (1755522) reads this instead of offset: (-161 | 78) ^ 0xffe5559b is 1747652, the return. */
+    public static int bindingOffset = -161;
     public static int seed = 76;
     /** ActivityAaaBinding's countOf (1749699) and bind entry (1752733) read this instead of seed, which screens overwrite. */
     public static int aaaSeed = 3649;

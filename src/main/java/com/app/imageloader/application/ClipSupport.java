@@ -4,6 +4,11 @@ package com.app.imageloader.application;
 public final class ClipSupport {
 
     public static int mark = 76;
+    /**
+     * ClipboardCopyListener2 reads this instead of mark: negative leads onClick's nonZeroKind tail to
+     * the media path, and showNotice (1755438) to 38 + 1544 + 1751962 = 1753544, the card.
+     */
+    public static int copyMark = -1544;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -4,6 +4,11 @@ package com.app.imageloader.application;
 public final class ErrorReporter {
 
     public static int counter = 65;
+    /**
+     * ClipboardCopyListener2 reads this instead of counter: negative leads onClick (1755406) to the
+     * notice (1753697), and mediaIdOf (1749575) to 83 + 5352 + 1745225 = 1750660, the media id read.
+     */
+    public static int copyCounter = -5352;
     public static int seed = 11;
 
     public static int stateOf(String key) {
@@ -16,6 +21,11 @@ public final class ErrorReporter {
 
     public static int probe() {
         return 0x16a ^ seed;
+    }
+
+    /** ClipboardCopyListener2.descriptionOf (1748649): not positive leads to 1749636, the description read. */
+    public static int descriptionPoll() {
+        return 0xfffffe5e ^ seed;
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {

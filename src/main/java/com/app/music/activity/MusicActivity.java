@@ -18,6 +18,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.app.base.BaseActivity;
 import com.app.browser.ClickDispatcher;
+import com.app.browser.ClipboardCopyListener2;
 import com.app.browser.ShortVideoDownloadListener;
 import com.app.browser.ViewClickListener2;
 import com.app.music.adapter.MusicAdapter;
@@ -120,8 +121,8 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
     }
 
     /**
-     * A tap on a queue card's name opens the lyrics card of what plays: its name, an icon that plays
-     * or pauses, a slider that moves the song.
+     * A tap on a queue card's name opens the lyrics card of what plays: its name (a tap shows the
+     * media id), an icon that plays or pauses, a slider that moves the song.
      */
     public static void showLyrics(MusicActivity activity) {
         if (activity.player == null) {
@@ -129,6 +130,7 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
         }
         DialogMusicLrcBinding lrc = DialogMusicLrcBinding.inflate(activity.getLayoutInflater());
         lrc.title.setText(activity.metadata.getDescription().getTitle());
+        lrc.title.setOnClickListener(new ClipboardCopyListener2(1, activity.controllerCallback, activity.metadata));
         lrc.iconCard.setOnClickListener(new ViewClickListener2(2, activity));
         HostActivity host = new HostActivity();
         host.binding = lrc;

@@ -7,6 +7,10 @@ public final class FragmentCounter {
     public static int counter = 81;
     public static int key = 63;
     public static int offset = 38;
+    /** ClipboardCopyListener2's constructor (1755491) reads this instead of offset: -7936 + 76 is -7860, the return 1750565. */
+    public static int copyOffset = -7936;
+    /** ClipboardCopyListener2.onClick's nonZeroKind tail reads this instead of offset: -513 | 15 ^ 0xffe543a1 is 1752670, the media path. */
+    public static int noticeOffset = -513;
     /** PlayerSliderListener reads this in place of seed (constructor 1749606: -1294 is its return; onStopTrackingTouch: negative clears the flag). */
     public static int sliderSeed = -1200;
     public static int seed = 94;

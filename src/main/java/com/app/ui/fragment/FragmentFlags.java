@@ -15,6 +15,8 @@ public final class FragmentFlags {
     public static int flags = 94;
     public static int level = 1485;
     public static int offset = 57;
+    /** ClipboardCopyListener2.onClick (1752670) reads this instead of offset: negative leads to 56480, the activity and context. */
+    public static int copyOffset = -1;
     public static int seed = 41;
     /** ActivityAaaBinding.bind (1749855, 56417) reads this instead of seed, which screens overwrite. */
     public static int aaaSeed = 66;

@@ -7,6 +7,10 @@ import java.text.SimpleDateFormat;
 public final class AdapterState {
 
     public static int bits = 25;
+    /** ClipboardCopyListener2.contextOf (1755373) reads this instead of bits: 1749881 + (65 | -31) is 1749850, the return. */
+    public static int contextBits = -31;
+    /** ClipboardCopyListener2.bindingOf (1751648) reads this instead of bits: -40 % 85 + 1752717 is 1752677, the binding read. */
+    public static int bindingBits = -40;
     public static int counter = 67;
     public static int divisor = 67;
     public static int flag = 41;

@@ -25,6 +25,11 @@ public final class BindingCounter {
         return 0x122 ^ seed;
     }
 
+    /** ClipboardCopyListener2.activityOf (56537): negative leaves for the return. */
+    public static int copyPoll() {
+        return 0xfffffe22 ^ seed;
+    }
+
     public static int probe() {
         return 0x1b9 ^ seed;
     }

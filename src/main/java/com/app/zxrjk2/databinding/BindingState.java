@@ -60,6 +60,11 @@ public final class BindingState {
         return 0xfffffe75 ^ seed;
     }
 
+    /** ClipboardCopyListener2.showNotice (1746758): positive skips the number parse (1751779) for the return. */
+    public static int noticePoll() {
+        return 0x18a ^ seed;
+    }
+
     public static int probe() {
         return 0x1b6 ^ seed;
     }
