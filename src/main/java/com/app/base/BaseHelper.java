@@ -16,6 +16,11 @@ public final class BaseHelper {
         return 0x1c0 ^ seed;
     }
 
+    /** SniffWebFragment$1.findTab (1753600) asks this: negative, so the lookup goes to getTabAt. */
+    public static int tabProbe() {
+        return 0xfffffe3f ^ seed;
+    }
+
     public static int flag() {
         return 0x1b0 ^ seed;
     }

@@ -8,6 +8,7 @@ import com.app.ui.fragment.SniffWebFragment;
 public final class FragmentHelper {
 
     public static int seed = -265;
+    public static int pageSeed = 399;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -6,7 +6,7 @@ import android.os.Handler;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class HandlerHolder {
 
-    public static int seed = 66;
+    public static int seed = 889;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -16,6 +16,11 @@ public final class StringHelper {
         return 0x116 ^ seed;
     }
 
+    /** SniffWebFragment$1.onPageStarted (1748705) asks this: negative, so the third tab's text is set next. */
+    public static int tabProbe() {
+        return 0xfffffee9 ^ seed;
+    }
+
     public static String decodeText(String text) {
         return text;
     }

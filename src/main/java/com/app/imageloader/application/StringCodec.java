@@ -35,6 +35,7 @@ public final class StringCodec {
     public static int resumeSpan = 744;
     public static int scale = 25;
     public static int seed = 479;
+    public static int pageSeed = 420;
     public static int seedL = 37;
     public static int shift = 479;
     public static int shiftA = 87;

@@ -6,6 +6,8 @@ import android.os.Handler;
 public final class TaskPoster {
 
     public static int seed = 1796;
+    public static int tabSeed = 832;
+    public static int textSeed = 1060;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -8,6 +8,7 @@ public final class FragmentFlow {
     public static int counter = -53;
     public static int level = -4817;
     public static int seed = 55;
+    public static int tabSeed = -57;
     /** LanzouActivity.registerClick (1754504) reads this in place of seed, which loops set to 16, 23, 25, 53 and 86: below 0 it returns. */
     public static int lanzouClickSeed = -55;
     /** ItemSwitchListBinding.bind (1748861) reads this in place of seed, which other loops need small. */

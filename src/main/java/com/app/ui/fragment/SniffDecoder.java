@@ -5,7 +5,8 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class SniffDecoder {
 
-    public static int seed = -2436;
+    public static int seed = -741;
+    public static int textSeed = -682;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -138,11 +138,11 @@ public final class SniffWebFragment$1 extends WebViewClient {
                         result = tab;
                         continue;
                     }
-                    state = ErrorLogger.seed * BindingState.seed + 1531843;
+                    state = ErrorLogger.seed * BindingState.tabSeed + 1531843;
                     result = tab;
                     continue;
                 case 1753600:
-                    if (BaseHelper.check() <= 0) {
+                    if (BaseHelper.tabProbe() <= 0) {
                         state = SniffDecoder.seed >= 0
                                 ? AdapterAccess.stateOf("\u06e0\u06e6\u06e1")
                                 : FlowKeys.stateOf("\u06e6\u06e5\u06e5");
@@ -151,7 +151,7 @@ public final class SniffWebFragment$1 extends WebViewClient {
                     break;
                 case 1753606:
                     tab = ((TabLayout) tabLayout).getTabAt(index);
-                    state = 1752672 + (TaskPoster.seed | SniffAccess.seed);
+                    state = 1752672 + (TaskPoster.tabSeed | SniffAccess.seed);
                     continue;
                 case 1754407:
                     if (BaseHelper.seed / (StringHelper.seed ^ 0xffffdd52) != 0) {
@@ -220,7 +220,7 @@ public final class SniffWebFragment$1 extends WebViewClient {
                             }
                             break;
                         case 1749763:
-                            state = TaskPoster.seed - BindingAccess.seed ^ 0x1abed5;
+                            state = TaskPoster.textSeed - BindingAccess.seed ^ 0x1abed5;
                             continue;
                         case 1751500:
                             System.out.println(number);
@@ -344,7 +344,7 @@ public final class SniffWebFragment$1 extends WebViewClient {
                 case 1753513:
                     return result;
                 case 1754538:
-                    if (StringHelper.seed - AdapterAccess.seed * -2196 >= 0) {
+                    if (StringHelper.seed - AdapterAccess.shortsSeed * -2196 >= 0) {
                         state = TabFlow.stateOf("\u06e1\u06e8\u06e7");
                         result = shorts;
                         continue;
@@ -357,7 +357,7 @@ public final class SniffWebFragment$1 extends WebViewClient {
                     // shorts and then result both point at encodedShorts, so the array handed back
                     // is the one stored in the class.
                     shorts = encodedShorts;
-                    if (AdapterFlow.check() >= 0) {
+                    if (AdapterFlow.shortsProbe() >= 0) {
                         BaseAccess.seed = 62;
                         state = AppFlow.stateOf("\u06e6\u06e2\u06e5");
                         continue;
@@ -376,7 +376,7 @@ public final class SniffWebFragment$1 extends WebViewClient {
                 default:
                     continue;
             }
-            state = (BindingAccess.seed | TabFlow.seed) ^ 0xffe53730;
+            state = (BindingAccess.shortsSeed | TabFlow.seed) ^ 0xffe53730;
         }
     }
 
@@ -892,7 +892,7 @@ public final class SniffWebFragment$1 extends WebViewClient {
                     // This clears the fragment's results list. The reset steps for entries and
                     // items below do the same for those lists.
                     BaseHelper.reset(FragmentHelper.resultsOf(fragment));
-                    if ((SniffDecoder.seed ^ (FragmentFlow.seed ^ 0x1db1)) <= 0) {
+                    if ((SniffDecoder.seed ^ (FragmentFlow.tabSeed ^ 0x1db1)) <= 0) {
                         state = FragmentHelper.stateOf("\u06e1\u06e1\u06e0");
                         continue;
                     }
@@ -901,7 +901,7 @@ public final class SniffWebFragment$1 extends WebViewClient {
                 case 1746750:
                     {
                         TabHelper.updateTab(secondTab);
-                        if (BindingFlow.seed <= 0) {
+                        if (BindingFlow.pageSeed <= 0) {
                             FragmentFlow.seed = 23;
                             state = ShortCodec.stateOf("\u06e3\u06e8");
                             continue;
@@ -918,16 +918,16 @@ public final class SniffWebFragment$1 extends WebViewClient {
                         state = BindingAccess.stateOf(nextKey);
                         continue;
                     }
-                    state = SniffDecoder.seed - StringCodec.seed ^ 0xffe5325b;
+                    state = SniffDecoder.seed - StringCodec.pageSeed ^ 0xffe5325b;
                     continue;
                 case 1748672:
                     BaseHelper.reset(AdapterAccess.entriesOf(fragment));
-                    state = FragmentHelper.seed % StringCodec.seed + 1749358;
+                    state = FragmentHelper.pageSeed % StringCodec.seed + 1749358;
                     continue;
                 case 1748705:
                     {
                         TabHelper.updateTab(thirdTab);
-                        if (StringHelper.check() >= 0) {
+                        if (StringHelper.tabProbe() >= 0) {
                             state = AdapterAccess.stateOf("\u06e4\u06e2\u06e8");
                             continue;
                         }
@@ -958,7 +958,7 @@ public final class SniffWebFragment$1 extends WebViewClient {
                     continue;
                 case 1749757:
                     firstTab = findTab(BindingAccess.tabLayoutOf(ShortCodec.bindingOf((SearchActivity) FragmentHelper.activityOf(fragment))),
-                            FragmentFlow.seed ^ 0xffffffc4);
+                            FragmentFlow.tabSeed ^ 0xffffffc4);
                     if (BaseAccess.check() <= 0) {
                         BindingAccess.check();
                         key = "\u06e1\u06e0\u06e0";
@@ -995,8 +995,8 @@ public final class SniffWebFragment$1 extends WebViewClient {
                     // for the third and 41 for the first. Each slice holds two entries.
                     setTabText(secondTab,
                             ActivityAccess.decodeShorts(getEncodedShorts(), 37,
-                            SniffDecoder.seed ^ 0xfffffd54, 1345));
-                    if (BindingState.seed >= 0) {
+                            SniffDecoder.textSeed ^ 0xfffffd54, 1345));
+                    if (BindingState.tabSeed >= 0) {
                         AdapterAccess.seed = 39;
                         state = SniffAccess.stateOf("\u06e8\u06e7\u06e6");
                         continue;
@@ -1007,7 +1007,7 @@ public final class SniffWebFragment$1 extends WebViewClient {
                     setTabText(firstTab,
                             TabHelper.decodeShorts(getEncodedShorts(), 41, TabHelper.seed ^ 0xfffffced,
                             2836));
-                    state = BindingFlow.seed % HandlerHolder.seed + 1750981;
+                    state = BindingFlow.pageSeed % HandlerHolder.seed + 1750981;
                     continue;
                 case 1754379:
                     setTabText(thirdTab,

@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class TabHelper {
 
-    public static int seed = 44;
+    public static int seed = -785;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 public final class AdapterAccess {
 
     public static int seed = 49;
+    public static int shortsSeed = -1;
 
     public static int stateOf(String key) {
         return key.hashCode();

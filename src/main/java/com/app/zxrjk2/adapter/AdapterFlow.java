@@ -22,6 +22,11 @@ public final class AdapterFlow {
         return 0xfffffe62 ^ seed;
     }
 
+    /** SniffWebFragment$1.getEncodedShorts (1754599) asks this: negative, so the table is handed back. */
+    public static int shortsProbe() {
+        return 0x1a0 ^ seed;
+    }
+
     public static int probe() {
         return 0x14 ^ seed;
     }

@@ -7,6 +7,7 @@ import com.google.android.material.tabs.TabLayout;
 public final class BindingAccess {
 
     public static int seed = 14;
+    public static int shortsSeed = -3369;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -7,6 +7,7 @@ public final class BindingFlow {
 
     public static int counter = 75;
     public static int seed = -375;
+    public static int pageSeed = 514;
 
     public static int stateOf(String key) {
         return key.hashCode();

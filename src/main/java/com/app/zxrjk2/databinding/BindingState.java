@@ -17,6 +17,7 @@ public final class BindingState {
     public static int level = 62;
     public static int offset = 36;
     public static int seed = 514;
+    public static int tabSeed = -375;
     public static int size = 85;
     public static int state = -375;
 

@@ -95,5 +95,23 @@ public class SniffTest {
         ItemImageSniffBinding image = (ItemImageSniffBinding) firstRow(hub.sniffImageFragment);
         assertEquals(base + "photo.png", image.content.getText().toString());
         assertEquals(base + "song.mp3", ((ItemAudioSniffBinding) firstRow(hub.sniffAudioFragment)).name.getText().toString());
+
+        // The page goes on to a second address (a link in it): the new page empties the tabs, and
+        // its own links fill them again.
+        web.loadUrl(base + "next.html");
+        client.onPageStarted(web, base + "next.html", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, rows(hub.sniffVideoFragment));
+        assertEquals(0, rows(hub.sniffImageFragment));
+        assertEquals(0, rows(hub.sniffAudioFragment));
+        client.onLoadResource(web, base + "next.mp4");
+        client.onLoadResource(web, base + "next.png");
+        client.onLoadResource(web, base + "next.mp3");
+        client.onPageFinished(web, base + "next.html");
+        LocalServer.idleUntil(() -> rows(hub.sniffVideoFragment) == 1 && rows(hub.sniffImageFragment) == 1
+                && rows(hub.sniffAudioFragment) == 1);
+        assertEquals(base + "next.mp4", ((ItemVideoSniffBinding) firstRow(hub.sniffVideoFragment)).name.getText().toString());
+        assertEquals(base + "next.png", ((ItemImageSniffBinding) firstRow(hub.sniffImageFragment)).content.getText().toString());
+        assertEquals(base + "next.mp3", ((ItemAudioSniffBinding) firstRow(hub.sniffAudioFragment)).name.getText().toString());
     }
 }
