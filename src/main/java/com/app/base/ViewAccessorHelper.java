@@ -619,6 +619,8 @@ public class ViewAccessorHelper {
     public static int levelA = 29;
     public static int limit = 32;
     public static int marker = 6;
+    /** The proxy's onWait methods read this instead of marker, which the proxy writes: 1170 + BindingCasts.waitStep returns at 1747716, 1170 | BindingDispatcher.waitMod is -41 (1750754). */
+    public static int waitMarker = 1170;
     public static int mask = 726;
     public static int offset = 95;
     public static int pivotA = 104;

@@ -248,7 +248,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                ((DownActivity$$DownloadListenerProxy) pObj).onWait((DownloadTask) pArg);
                state = (DispatchHelper.pad | (ViewAccessorHelper.marker | 0x1a12)) <= 0
                      ? com.app.ui.fragment.ViewBindingHelper.pickIndex("\u06e2\u06e2\u06e7")
-                     : com.app.zxrjk2.databinding.ViewCasts.scale % ViewHelper2.limit + 1754416;
+                     : com.app.zxrjk2.databinding.ViewCasts.waitScale % ViewHelper2.waitLimit + 1754416;
                continue;
             case 1749671:
                if (com.app.ui.fragment.ViewCasts.cycle() <= 0) {
@@ -2029,7 +2029,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                dispatchWait(activityOf(this), task);
                state = UiCastHelper.level + BindingCasts.step * -4076 >= 0
                      ? ViewCasts2.stateOf("\u06e7\u06e4\u06e8")
-                     : ViewAccessorHelper.marker + BindingCasts.step + 1746451;
+                     : ViewAccessorHelper.waitMarker + BindingCasts.waitStep + 1746451;
                continue;
             case 1754539:
                state = com.app.ui.fragment.ViewCasts.factor + UiCastHelper.level + 1749636;
@@ -2060,7 +2060,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                key = "\u06e3\u06e6\u06e5";
                break;
             case 1747746:
-               if (BindingDispatcher.cycle() >= 0) {
+               if (BindingDispatcher.waitCycle() >= 0) {
                   // The remainder throws when CastHelper.marker is 1142.
                   state = FlowState.pad % (CastHelper.marker - 1142) <= 0
                         ? UiCastHelper.stateOf("\u06e1\u06e6\u06e2")
@@ -2069,7 +2069,7 @@ public final class DownActivity$$DownloadListenerProxy extends AptNormalTaskList
                }
             // Also reached by fall-through from case 1747746 when cycle() is negative.
             case 1754656:
-               state = (ViewAccessorHelper.marker | BindingDispatcher.mod) + 1750795;
+               state = (ViewAccessorHelper.waitMarker | BindingDispatcher.waitMod) + 1750795;
                continue;
             case 1748679:
                dispatchWaitTask(this, (DownloadTask) task);

@@ -740,6 +740,8 @@ public class ViewHelper2 {
     public static int flagH = 32;
     public static int level = 83;
     public static int limit = 85;
+    /** The proxy's dispatchWaitTask reads this instead of limit, which the proxy writes (46, 53). */
+    public static int waitLimit = 155;
     public static int maskA = 84;
     public static int offset = 89;
     public static int phase = 17;

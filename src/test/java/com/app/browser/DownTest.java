@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
  * Job 18: a file the browsed page downloads is queued with Aria, and the download manager, opened
  * from its card on the more tab, lists it as a row under the two-row switch header: the row shows the
  * download's speed and progress, and its button pauses and resumes it. The switch card opens the
- * clearing list, whose first row removes the finished task from the list and from Aria.
+ * clearing list, whose first row removes the finished task from the list and from Aria. Aria runs two
+ * downloads at a time: a third waits, and the manager shows its row waiting (Aria's onWait).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownTest {
@@ -105,6 +106,36 @@ public class DownTest {
         assertEquals(View.GONE, binding.switchLayout.getVisibility());
         assertEquals(0, binding.rv.getAdapter().getItemCount());
         assertTrue(Aria.download(this).getTaskList() == null || Aria.download(this).getTaskList().isEmpty());
+    }
+
+    @Test(timeout = 60000)
+    public void aThirdDownloadWaitsForTheTwoRunning() throws Exception {
+        MainActivity main = LocalServer.startMain(3);
+        FourFragment four = (FourFragment) main.fragments.get(3);
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, tap(main, four.binding.itemOne))
+                .setup().get();
+        activity = Robolectric.buildActivity(DownActivity.class, tap(main, four.binding.cardOne)).setup().get();
+        ActivityDownBinding binding = (ActivityDownBinding) activity.binding;
+
+        // Aria runs two downloads at a time: the third is queued, and its row shows it waiting.
+        for (int i = 1; i <= 3; i++) {
+            shadowOf(browser.mAgentWeb.getWebCreator().getWebView()).getDownloadListener()
+                    .onDownloadStart(System.getProperty("http.base") + "sea" + i + ".apk?file=" + i, "", "", "", 3 << 20);
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.button1).performClick();
+        }
+        LocalServer.idleUntil(() -> binding.rv.getAdapter().getItemCount() == 3);
+        assertEquals(3, binding.rv.getAdapter().getItemCount());
+        binding.rv.measure(0, 0);
+        binding.rv.layout(0, 0, 1000, binding.rv.getMeasuredHeight());
+        ItemDownBinding row = null;
+        for (int i = 0; i < 3; i++) {
+            ItemDownBinding each = ((DownAdapter.Holder) binding.rv.getChildViewHolder(binding.rv.getChildAt(i))).binding;
+            row = each.name.getText().toString().equals("sea3.apk") ? each : row;
+        }
+        assertEquals(IEntity.STATE_WAIT, ((DownAdapter.ClickListener) shadowOf(row.button).getOnClickListener()).entity.getState());
+        assertEquals("", row.speed.getText().toString());
+        assertEquals(View.VISIBLE, row.button.getVisibility());
     }
 
     private DownloadEntity task() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,10 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 13: a more-tab row opens the music search with its sources; a typed word's search lists the songs, and a tapped song plays on the play card. */
+/**
+ * Job 13: a more-tab row opens the music search with its sources; a typed word's search lists the
+ * songs; a tapped song plays on the play card, which opens its lyrics; its end resets the bar and icon.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MusicKgTest {
     private static final String TITLE = SearchPageLoader.decodeString("484a535f");
@@ -59,6 +64,14 @@ public class MusicKgTest {
         assertEquals(View.VISIBLE, activity.binding.playCard.getVisibility());
         assertEquals("Rain", activity.binding.nameOne.getText().toString());
         assertTrue(activity.player.isPlaying());
+
+        // The play card opens the lyrics dialog with the song's name.
+        activity.binding.playCard.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog lyrics = ShadowDialog.getLatestDialog();
+        assertTrue(lyrics.isShowing());
+        assertEquals("Rain", ((TextView) lyrics.findViewById(R.id.title)).getText().toString());
+        lyrics.dismiss();
 
         // The song ends: the progress bar and the play icon reset.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));

@@ -509,6 +509,8 @@ public class BindingDispatcher {
     public static int maskB = 57;
     public static int completeMod = -25;
     public static int mod = -513;
+    /** The proxy's onWait(ITask) reads this at 1754656 instead of mod, which other loops read. */
+    public static int waitMod = -41;
     public static int offset = -923;
     public static int phase = 80;
     public static int quota = 35;
@@ -577,6 +579,11 @@ public class BindingDispatcher {
 
     public static int cycle() {
         return 0x1e0 ^ counter;
+    }
+
+    /** The proxy's onWait(ITask) (1747746) reads this gate, its only caller, instead of cycle(): other screens write counter (20, 52, 73), and it must stay negative to fall through to 1754656. */
+    public static int waitCycle() {
+        return 0x1e0 ^ waitMod;
     }
 
     public static int dispatch() {

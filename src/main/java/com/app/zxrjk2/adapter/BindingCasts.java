@@ -544,6 +544,8 @@ public class BindingCasts {
     public static int span = 59;
     public static int state = 539;
     public static int step = 95;
+    /** The proxy's onWait(DownloadTask) reads this instead of step, which the proxy writes (68, 81). */
+    public static int waitStep = 95;
     /** TabRefreshHandler.dispatchTab (1752554) reads this in place of step, which DownActivity's listener proxy sets to 68 and 81 and HcWallFragment reads. */
     public static int tabStep = -57;
     public static int threshold = 24;

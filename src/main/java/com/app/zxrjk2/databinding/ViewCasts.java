@@ -1216,6 +1216,8 @@ public class ViewCasts {
     public static int offset = 19;
     public static int offsetFlag = 93;
     public static int scale = 76;
+    /** The proxy's dispatchWaitTask reads this instead of scale, which the proxy writes: 154 % ViewHelper2.waitLimit returns (1754570). */
+    public static int waitScale = 154;
     public static int resumeScale = 249;
     public static int span = 50;
 
