@@ -20,7 +20,7 @@ public final class FragmentFlags {
     public static int seed = 41;
     /** ActivityAaaBinding.bind (1749855, 56417) reads this instead of seed, which screens overwrite. */
     public static int aaaSeed = 66;
-    /** ShortVideoAdapter.readKeys (1753415) reads this and CharSearch.keysSeed: both seeds are overwritten. */
+    /** ShortVideoAdapter.readKeys (1753415, with CharSearch.keysSeed) and its row bind (1747649) read this: seed is overwritten by other screens. */
     public static int keysSeed = 41;
     /**
      * MusicKgPlayerListener.onItemClick (1747778) reads this instead of flag, which five other files

@@ -2182,7 +2182,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                         i2 = AdapterStates.stateOf("\u06e7\u06e7\u06e5");
                         continue;
                     }
-                    i2 = FragmentFlags.seed - AdapterStates.rowSeed + 1748251;
+                    i2 = FragmentFlags.keysSeed - AdapterStates.rowSeed + 1748251;
                     continue;
                 case 1747774:
                     TextSetter.setText(CharSearch.labelView(binding1),
