@@ -16,6 +16,11 @@ public final class TextConvert {
         return 0x120 ^ level;
     }
 
+    /** ShortVideoAdapter.applySize's gate at 1748833: not positive, to apply the size (1755587). */
+    public static int sizeProbe() {
+        return 0xfffffedf ^ level;
+    }
+
     public static String decode(String text) {
         return text;
     }

@@ -4,6 +4,8 @@ package com.app.base;
 public final class TextDefaults {
 
     public static int seed = 1023;
+    /** ShortVideoAdapter.onBindView reads this at 1755437: negative, so an item with a cover goes to 1754499. */
+    public static int coverSeed = -1023;
 
     public static int stateOf(String key) {
         return key.hashCode();

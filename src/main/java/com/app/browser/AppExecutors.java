@@ -6,6 +6,8 @@ import com.app.imageloader.application.UiCastHelper;
 public final class AppExecutors {
 
     public static int seed = 34;
+    /** ShortVideoAdapter.getRequestBuilder reads this: CharSearch.seed (-919) | 784 = -135 leads to the load (1747933). */
+    public static int builderSeed = 784;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -6,6 +6,8 @@ import com.app.imageloader.application.UiCastHelper;
 public final class KeyTable {
 
     public static int seed = -30832;
+    /** ShortVideoAdapter.getRequestManager reads this: -742 ^ BindingKeys.seed (84) = -690, its return. */
+    public static int managerSeed = -742;
 
     public static int stateOf(String key) {
         return key.hashCode();

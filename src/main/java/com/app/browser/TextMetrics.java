@@ -20,6 +20,11 @@ public final class TextMetrics {
         return 0x10c ^ seed;
     }
 
+    /** ShortVideoAdapter.getRequestOptions's gate at 1749725: negative, toward the transform (1748707). */
+    public static int optionsProbe() {
+        return 0xfffffef3 ^ base;
+    }
+
     /**
      * ShortVideoAdapter's row bind gate at 1750786: negative, so the bind returns (1753693) instead of
      * parsing hidden text (1746727); probe() keeps its sign for HcWallFragment.

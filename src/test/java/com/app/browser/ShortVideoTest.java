@@ -16,11 +16,13 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 
 import com.app.imageloader.application.BackgroundTasks;
+import com.app.imageloader.application.ConfigDecoder;
 import com.app.imageloader.application.MapAccess;
 import com.app.ui.fragment.FourFragment;
 import com.app.ui.fragment.HubPages;
 import com.app.ui.fragment.OneFragment;
 import com.app.ui.fragment.ShortVideoFragment;
+import com.app.ui.fragment.UiThread;
 import com.app.zxrjk2.adapter.AdapterStates;
 import com.app.zxrjk2.adapter.ShortVideoAdapter;
 import com.app.zxrjk2.databinding.BindingKeys;
@@ -52,6 +54,11 @@ public class ShortVideoTest {
             BindingKeys.titleSeed ^ 0x201, 2598);
     private static final String COUNT = MapAccess.decodeShorts(ShortVideoAdapter.readKeys(), 43,
             BackgroundTasks.seed ^ 0x301, 467);
+    // An item whose kind field (slice 52) holds the cover kind (slice 56) has its cover (slice 63) loaded.
+    private static final String KIND = MapAccess.decodeShorts(ShortVideoAdapter.readKeys(), 52, UiThread.seed ^ 0x46, 2618);
+    private static final String COVER_KIND = KeyTable.decodeShorts(ShortVideoAdapter.readKeys(), 56,
+            ConfigDecoder.seed ^ 0x1da, 895);
+    private static final String COVER = TextMetrics.decodeShorts(ShortVideoAdapter.readKeys(), 63, UiThread.seed ^ 0x41, 3121);
 
     private final List<String> asked = new CopyOnWriteArrayList<>();
 
@@ -59,7 +66,8 @@ public class ShortVideoTest {
     @Rule
     public final ConfigServer server = new ConfigServer("/", "{}", query -> asked.add(query) && query.endsWith("/6")
                     ? "{\"title\":\"Tide\",\"items\":[{\"" + ADDRESS + "\":\"http://127.0.0.1:9/shore.mp4\",\"" + COUNT
-                    + "\":\"1200\"},{\"" + ADDRESS + "\":\"x\",\"" + COUNT + "\":\"3\"}]}"
+                    + "\":\"1200\"},{\"" + ADDRESS + "\":\"x\",\"" + COUNT + "\":\"3\"},{\"" + ADDRESS + "\":\"c\",\"" + COUNT + "\":\"7\",\"" + KIND + "\":\""
+                    + COVER_KIND + "\",\"" + COVER + "\":\"" + System.getProperty("http.base") + "cover.png\"}]}"
                     : "{\"title\":\"Tide\",\"video\":\"http://127.0.0.1:9/tide.mp4\"}");
 
     /** A short-video row and its parse service, at this server's address. */
@@ -127,10 +135,13 @@ public class ShortVideoTest {
         parse(activity).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShortVideoFragment list = (ShortVideoFragment) activity.getSupportFragmentManager().getFragments().get(0);
         HubPages.layOut(list.binding.rv);
-        assertEquals(2, list.binding.rv.getChildCount());
+        assertEquals(3, list.binding.rv.getChildCount());
         ItemShortVideoBinding row = ItemShortVideoBinding.bind(list.binding.rv.getChildAt(0));
         assertEquals("http://127.0.0.1:9/shore.mp4", row.name.getText().toString());
         assertEquals("1,200", row.size.getText().toString());
+        // The item with a cover has its cover asked for from the answer's address.
+        assertTrue(ItemShortVideoBinding.bind(list.binding.rv.getChildAt(2)).image
+                .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null);
 
         // A tapped row opens its sheet; saving from it closes the sheet and first asks for the
         // storage permission.

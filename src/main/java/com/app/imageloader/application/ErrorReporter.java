@@ -10,6 +10,7 @@ public final class ErrorReporter {
      */
     public static int copyCounter = -5352;
     public static int seed = 11;
+    public static int contextSeed = -576;
 
     public static int stateOf(String key) {
         return key.hashCode();
@@ -21,6 +22,11 @@ public final class ErrorReporter {
 
     public static int probe() {
         return 0x16a ^ seed;
+    }
+
+    /** ShortVideoAdapter.loadBitmap's gate at 1752553: negative, toward the cover load (1751528). */
+    public static int loadProbe() {
+        return 0x16a ^ contextSeed;
     }
 
     /** ClipboardCopyListener2.descriptionOf (1748649): not positive leads to 1749636, the description read. */

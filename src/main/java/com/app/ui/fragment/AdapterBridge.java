@@ -8,6 +8,8 @@ public final class AdapterBridge {
     public static int seed = -53;
     /** ShortVideoAdapter.readTextFor (1752578) reads this instead of seed, which must stay negative for the row bind (1747649). */
     public static int countSeed = 4327;
+    /** ShortVideoAdapter.getRequestOptions reads this: 57 * 57 ^ 0x1aca90 = 1754657, its return. */
+    public static int optionsSeed = 57;
 
     public static int stateOf(String key) {
         return key.hashCode();
@@ -15,6 +17,11 @@ public final class AdapterBridge {
 
     public static int probe() {
         return 0xfffffe46 ^ seed;
+    }
+
+    /** ShortVideoAdapter.getRequestBuilder's gate at 1748797: not positive, to start the load (1747933). */
+    public static int builderProbe() {
+        return 0xfffffe46 ^ countSeed;
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {

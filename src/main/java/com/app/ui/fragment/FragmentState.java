@@ -24,6 +24,8 @@ public final class FragmentState {
     public static int modulus = 34;
     public static int offset = 24;
     public static int seed = -785;
+    /** ShortVideoAdapter.getPriority reads this: 1750284 + (-682 - BackgroundTasks.seed (773)) = 1748829 keeps the priority. */
+    public static int prioritySeed = -682;
     /** ActivityAaaBinding reads this instead of seed, which screens overwrite: 0x80f7fffe ^ -682 is the title id. */
     public static int aaaSeed = -682;
     public static int state = -78;

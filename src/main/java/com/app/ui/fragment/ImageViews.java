@@ -4,6 +4,10 @@ package com.app.ui.fragment;
 public final class ImageViews {
 
     public static int seed = 14;
+    /** ShortVideoAdapter.onBindView reads this at 1754499: -29780 ^ KeyTable.seed (-30832) = 3132 leads to the cover load (1749850). */
+    public static int coverSeed = -29780;
+    /** ShortVideoAdapter.getRequestBuilder reads this: -59 % UiThread.seed (66) + 56385 returns the builder. */
+    public static int builderSeed = -59;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -13,6 +13,16 @@ public final class UiThread {
         return 0x191 ^ seed;
     }
 
+    /** ShortVideoAdapter.loadBitmap's gate at 1752553: negative, to start the cover load (1751528). */
+    public static int loadProbe() {
+        return 0xfffffe6f ^ seed;
+    }
+
+    /** ShortVideoAdapter.getRequestOptions's gate at 1753544: negative, to return the options. */
+    public static int optionsProbe() {
+        return 0xfffffe6e ^ seed;
+    }
+
     public static String decode(String text) {
         return text;
     }

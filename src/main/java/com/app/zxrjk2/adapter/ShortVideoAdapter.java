@@ -43,7 +43,7 @@ import com.bumptech.glide.RequestManager;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import imageload.ImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import media.MediaUtils;
 
@@ -818,12 +818,12 @@ public class ShortVideoAdapter extends BaseAdapter {
                     i = AdapterKeys.seed - ConfigDecoder.seed + 1753101;
                     continue;
                 case 1746757:
-                    if (TextSetter.probe() >= 0) {
+                    if (TextSetter.managerProbe() >= 0) {
                         i = AdapterStates.stateOf("\u06e7\u06e6\u06e4");
                         requestManager1 = requestManager;
                         continue;
                     }
-                    i = (KeyTable.seed ^ BindingKeys.seed) + 1749301;
+                    i = (KeyTable.managerSeed ^ BindingKeys.seed) + 1749301;
                     requestManager1 = requestManager;
                     continue;
                 case 1746814:
@@ -882,13 +882,13 @@ public class ShortVideoAdapter extends BaseAdapter {
     }
 
     /**
-     * Applies withTransform to an ImageOptions. The argument is cast, so a caller must pass an
-     * ImageOptions instance or get ClassCastException.
+     * Applies centerCrop to Glide request options. The argument is cast, so a caller must pass a
+     * BaseRequestOptions (a RequestBuilder is one) or get ClassCastException.
      */
-    public static ImageOptions getRequestOptions(Object o) {
+    public static BaseRequestOptions getRequestOptions(Object o) {
         int i = BindingKeys.stateOf("\u06e2\u06e4\u06df");
-        ImageOptions options = null;
-        ImageOptions options1 = null;
+        BaseRequestOptions options = null;
+        BaseRequestOptions options1 = null;
         while (true) {
             String s;
             switch (i) {
@@ -904,7 +904,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                     s = "\u06e8\u06e8\u06e0";
                     break;
                 case 1748707:
-                    options = ((ImageOptions) o).withTransform();
+                    options = ((BaseRequestOptions) o).centerCrop();
                     if (FragmentState.probe() >= 0) {
                         AdapterStates.probe();
                         i = ViewVisibility.stateOf("\u06e4\u06df\u06e5");
@@ -912,7 +912,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                     }
                     // MapAccess.seed * ViewVisibility.seed wraps silently on int overflow, and
                     // that changes the state reached.
-                    i = 2007794 + MapAccess.seed * ViewVisibility.seed;
+                    i = 2007794 + MapAccess.transformSeed * ViewVisibility.seed;
                     continue;
                 case 1749606:
                 case 1751498:
@@ -926,8 +926,8 @@ public class ShortVideoAdapter extends BaseAdapter {
                 case 1749725:
                     // When TextMetrics.probe() is positive there is no continue, and control falls
                     // into 1752582.
-                    if (TextMetrics.probe() <= 0) {
-                        i = (MapAccess.seed ^ TextCompare.seed) + 1749312;
+                    if (TextMetrics.optionsProbe() <= 0) {
+                        i = (MapAccess.optionsSeed ^ TextCompare.seed) + 1749312;
                         continue;
                     }
                 case 1752582:
@@ -947,13 +947,13 @@ public class ShortVideoAdapter extends BaseAdapter {
                     i = TextConvert.seed - TextCompare.seed + 1750043;
                     continue;
                 case 1753544:
-                    if (UiThread.probe() >= 0) {
+                    if (UiThread.optionsProbe() >= 0) {
                         FragmentFlags.probe();
                         i = BindingKeys.stateOf("\u06e5\u06e3\u06e4");
                         options1 = options;
                         continue;
                     }
-                    i = AdapterBridge.seed * AdapterBridge.seed ^ 0x1aca90;
+                    i = AdapterBridge.optionsSeed * AdapterBridge.optionsSeed ^ 0x1aca90;
                     options1 = options;
                     continue;
                 case 1754657:
@@ -1087,7 +1087,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                 case 1749667:
                     break;
                 case 1749756:
-                    i = ErrorReporter.seed % BackgroundTasks.seed + 1749465;
+                    i = ErrorReporter.contextSeed % BackgroundTasks.seed + 1749465;
                     context1 = context;
                     continue;
                 case 1750597:
@@ -1265,7 +1265,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                         i = AdapterKeys.stateOf("\u06e6\u06e5\u06e3");
                         continue;
                     }
-                    i = 1750284 + (FragmentState.seed - BackgroundTasks.seed);
+                    i = 1750284 + (FragmentState.prioritySeed - BackgroundTasks.seed);
                     continue;
                 case 1747716:
                     return priority1;
@@ -1325,13 +1325,13 @@ public class ShortVideoAdapter extends BaseAdapter {
     }
 
     /**
-     * Sets the request priority on an ImageOptions. The first argument is cast to ImageOptions and
+     * Sets the priority on request options. The first argument is cast to BaseRequestOptions and
      * the second to Priority.
      */
-    public static ImageOptions applyPriority(Object o, Object o1) {
+    public static BaseRequestOptions applyPriority(Object o, Object o1) {
         int i = TextSetter.stateOf("\u06e7\u06e3\u06e0");
-        ImageOptions options = null;
-        ImageOptions options1 = null;
+        BaseRequestOptions options = null;
+        BaseRequestOptions options1 = null;
         while (true) {
             String s;
             String s1;
@@ -1346,7 +1346,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                     i = TextMetrics.seed * TextDefaults.seed ^ 0x1d26b4;
                     continue;
                 case 1747655:
-                    options = ((ImageOptions) o).withPriority((Priority) o1);
+                    options = ((BaseRequestOptions) o).priority((Priority) o1);
                     if (AdapterKeys.seed - (ErrorReporter.seed | 0xffffe911) <= 0) {
                         AdapterKeys.seed = 99;
                         s2 = "\u06e8\u06e5\u06e3";
@@ -1478,13 +1478,13 @@ public class ShortVideoAdapter extends BaseAdapter {
     }
 
     /**
-     * Requests width i and height i1 on an ImageOptions. onBindView passes the same value for
+     * Requests width i and height i1 on Glide request options. onBindView passes the same value for
      * both, so the cover request is square.
      */
-    public static ImageOptions applySize(Object o, int i, int i1) {
+    public static BaseRequestOptions applySize(Object o, int i, int i1) {
         int i2 = TextConvert.stateOf("\u06e1\u06e1\u06e3");
-        ImageOptions options = null;
-        ImageOptions options1 = null;
+        BaseRequestOptions options = null;
+        BaseRequestOptions options1 = null;
         while (true) {
             switch (i2) {
                 case 1748675:
@@ -1498,7 +1498,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                     }
                     break;
                 case 1748833:
-                    if (TextConvert.probe() <= 0) {
+                    if (TextConvert.sizeProbe() <= 0) {
                         options1 = null;
                         i2 = TextConvert.stateOf("\u06e8\u06e7\u06e2");
                         continue;
@@ -1541,7 +1541,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                     continue;
                 case 1755587:
                     {
-                        options = ((ImageOptions) o).withSize(i, i1);
+                        options = ((BaseRequestOptions) o).override(i, i1);
                         String s;
                         if (FragmentState.seed >= 0) {
                             ImageViews.seed = 29;
@@ -1629,8 +1629,8 @@ public class ShortVideoAdapter extends BaseAdapter {
                         i = (TextDefaults.seed ^ FragmentFlags.seed) + 1750834;
                         continue;
                     case 1752553:
-                        if (ErrorReporter.probe() < 0) {
-                            if (UiThread.probe() >= 0) {
+                        if (ErrorReporter.loadProbe() < 0) {
+                            if (UiThread.loadProbe() >= 0) {
                                 s = "\u06e2\u06df\u06e0";
                                 i = ImageViews.stateOf(s);
                                 continue;
@@ -1699,7 +1699,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                         builder1 = builder;
                         continue;
                     }
-                    i = ImageViews.seed % UiThread.seed + 56385;
+                    i = ImageViews.builderSeed % UiThread.seed + 56385;
                     builder1 = builder;
                     continue;
                 case 1746696:
@@ -1719,13 +1719,13 @@ public class ShortVideoAdapter extends BaseAdapter {
                 case 1748797:
                     // When AdapterBridge.probe() is positive there is no continue, and control
                     // falls into 1748674.
-                    if (AdapterBridge.probe() <= 0) {
+                    if (AdapterBridge.builderProbe() <= 0) {
                         if (FragmentState.seed >= 0) {
                             BackgroundTasks.seed = 79;
                             s = "\u06e3\u06e0\u06e8";
                             break;
                         }
-                        i = (CharSearch.seed | AppExecutors.seed) + 1748068;
+                        i = (CharSearch.seed | AppExecutors.builderSeed) + 1748068;
                         continue;
                     }
                 case 1748674:
@@ -2253,7 +2253,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                     i2 = BindingKeys.stateOf(s3);
                     continue;
                 case 1754499:
-                    i2 = (ImageViews.seed ^ KeyTable.seed) + 1746718;
+                    i2 = (ImageViews.coverSeed ^ KeyTable.seed) + 1746718;
                     continue;
                 case 1754500:
                     // The title comes straight from the map value under the key decoded from
@@ -2272,7 +2272,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                             2618))),
                             KeyTable.decodeShorts(readKeys(), 56, ConfigDecoder.seed ^ 0x1da,
                             895))) {
-                        i2 = (TextDefaults.seed ^ BackgroundTasks.seed - 9775) >= 0
+                        i2 = (TextDefaults.coverSeed ^ BackgroundTasks.seed - 9775) >= 0
                                 ? CharSearch.stateOf("\u06e7\u06e3\u06df")
                                 : (KeyTable.seed ^ ErrorReporter.seed) + 55672;
                         continue;

@@ -24,6 +24,11 @@ public final class TextSetter {
         return 0x128 ^ level;
     }
 
+    /** ShortVideoAdapter.getRequestManager's gate at 1746757: negative, to return the manager. */
+    public static int managerProbe() {
+        return 0xfffffed6 ^ level;
+    }
+
     public static int tick() {
         return 0x136 ^ level;
     }
