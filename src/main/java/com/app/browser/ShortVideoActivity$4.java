@@ -27,44 +27,30 @@ public final class ShortVideoActivity$4 extends BaseTask {
 
     @Override
     public void onResult(int code, Object response) {
-        try {
-            collectItems(JsonParser.parseString(String.valueOf(response)), items);
-        } catch (RuntimeException e) {
-            // An answer that is not JSON has no media items.
-        }
-        new VideoTask(this, link).onResult(code, textsOf(String.valueOf(response)));
+        new VideoTask(this, link).onResult(code, textsOf(String.valueOf(response), items));
     }
 
     /** Every text value of a JSON answer, in document order. */
     static String[] textsOf(String body) {
+        return textsOf(body, new ArrayList<>());
+    }
+
+    /** Every text value of a JSON answer, in document order; every object of its lists goes into items. */
+    private static String[] textsOf(String body, ArrayList<HashMap<String, Object>> items) {
         ArrayList<String> texts = new ArrayList<>();
         try {
-            collect(JsonParser.parseString(body), texts);
+            collect(JsonParser.parseString(body), texts, items);
         } catch (RuntimeException e) {
             texts.add(body);
         }
         return texts.toArray(new String[0]);
     }
 
-    private static void collect(JsonElement element, ArrayList<String> texts) {
+    /** An object of a list becomes an item: its text values under their names. */
+    private static void collect(JsonElement element, ArrayList<String> texts, ArrayList<HashMap<String, Object>> items) {
         if (element.isJsonObject()) {
             for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
-                collect(entry.getValue(), texts);
-            }
-        } else if (element.isJsonArray()) {
-            for (JsonElement item : element.getAsJsonArray()) {
-                collect(item, texts);
-            }
-        } else if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isString()) {
-            texts.add(element.getAsString());
-        }
-    }
-
-    /** Every object of the answer's lists, its text values under their names. */
-    private static void collectItems(JsonElement element, ArrayList<HashMap<String, Object>> items) {
-        if (element.isJsonObject()) {
-            for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
-                collectItems(entry.getValue(), items);
+                collect(entry.getValue(), texts, items);
             }
         } else if (element.isJsonArray()) {
             for (JsonElement item : element.getAsJsonArray()) {
@@ -77,8 +63,10 @@ public final class ShortVideoActivity$4 extends BaseTask {
                     }
                     items.add(map);
                 }
-                collectItems(item, items);
+                collect(item, texts, items);
             }
+        } else if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isString()) {
+            texts.add(element.getAsString());
         }
     }
 }
