@@ -1,7 +1,6 @@
 package com.app.browser;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
+import android.net.Uri;
 
 /** Url helpers. */
 public final class UrlUtils {
@@ -16,13 +15,9 @@ public final class UrlUtils {
         private Companion() {
         }
 
-        /** The text encoded for use in a url (UTF-8). */
+        /** The url with what a url cannot hold (spaces, other scripts) percent-encoded (UTF-8). */
         public String encode(String text) {
-            try {
-                return URLEncoder.encode(text, "UTF-8");
-            } catch (UnsupportedEncodingException e) {
-                throw new IllegalStateException(e);
-            }
+            return Uri.encode(text, ":/?#[]@!$&'()*+,;=%");
         }
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.app.zxrjk2.R;
 
 import java.io.BufferedInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -174,6 +175,31 @@ public final class LocalServer implements AutoCloseable {
         activity.binding.navigation.setSelectedItemId(tab);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /**
+     * Makes a folder of the device's shared storage, which Robolectric leaves to the host, and
+     * returns the outermost folder it made, for delete, or null when the folder was there.
+     */
+    public static File makeFolders(File folder) {
+        File made = folder;
+        while (!made.getParentFile().exists()) {
+            made = made.getParentFile();
+        }
+        made = made.exists() ? null : made;
+        folder.mkdirs();
+        return made;
+    }
+
+    /** Deletes a file or a folder with what it holds. */
+    public static void delete(File file) {
+        File[] inside = file == null ? null : file.listFiles();
+        for (File each : inside == null ? new File[0] : inside) {
+            delete(each);
+        }
+        if (file != null) {
+            file.delete();
+        }
     }
 
     @Override

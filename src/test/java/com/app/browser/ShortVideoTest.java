@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.app.imageloader.application.BackgroundTasks;
 import com.app.imageloader.application.ConfigDecoder;
 import com.app.imageloader.application.MapAccess;
+import com.app.imageloader.application.UiCastHelper;
 import com.app.ui.fragment.FourFragment;
 import com.app.ui.fragment.HubPages;
 import com.app.ui.fragment.OneFragment;
@@ -27,6 +28,8 @@ import com.app.zxrjk2.adapter.AdapterStates;
 import com.app.zxrjk2.adapter.ShortVideoAdapter;
 import com.app.zxrjk2.databinding.BindingKeys;
 import com.app.zxrjk2.databinding.ItemShortVideoBinding;
+import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.download.DownloadEntity;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -45,7 +49,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Job 20: a pasted share link is parsed by the picked service and its video plays in the screen;
  * from its row, the parse shows the result dialog, whose copy button copies and closes it; the
- * answer's media items are listed, and a tapped item's save asks for the storage permission.
+ * answer's media items are listed, and a tapped item's save asks for the storage permission and,
+ * once it is granted, queues the item's file with Aria.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoTest {
@@ -65,7 +70,7 @@ public class ShortVideoTest {
     /** The parse service answers the link s/6 with two media items. */
     @Rule
     public final ConfigServer server = new ConfigServer("/", "{}", query -> asked.add(query) && query.endsWith("/6")
-                    ? "{\"title\":\"Tide\",\"items\":[{\"" + ADDRESS + "\":\"http://127.0.0.1:9/shore.mp4\",\"" + COUNT
+                    ? "{\"title\":\"Tide\",\"items\":[{\"" + ADDRESS + "\":\"" + shore() + "\",\"" + COUNT
                     + "\":\"1200\"},{\"" + ADDRESS + "\":\"x\",\"" + COUNT + "\":\"3\"},{\"" + ADDRESS + "\":\"c\",\"" + COUNT + "\":\"7\",\"" + KIND + "\":\""
                     + COVER_KIND + "\",\"" + COVER + "\":\"" + System.getProperty("http.base") + "cover.png\"}]}"
                     : "{\"title\":\"Tide\",\"video\":\"http://127.0.0.1:9/tide.mp4\"}");
@@ -76,6 +81,11 @@ public class ShortVideoTest {
         server.config = "{\"fourItem\":[{\"484a535f\":\"Short\",\"495049\":\"x\",\"" + OneFragment.SCREEN + "\":\""
                 + ShortVideoActivity.class.getName() + "\"}],\"shortvideo_api\":[{\"name\":\"Main\",\"url\":\""
                 + System.getProperty("http.base") + "parse?u=\"}]}";
+    }
+
+    /** An item's address at this server, as the service hands it: without its leading "http". */
+    private static String shore() {
+        return System.getProperty("http.base").substring(4) + "shore.mp4";
     }
 
     /** Opens the short-video row's screen from the more tab. */
@@ -128,7 +138,7 @@ public class ShortVideoTest {
     }
 
     @Test(timeout = 60000)
-    public void theAnswersMediaItemsAreListedAndATappedItemsSaveAsksForTheStoragePermission() throws Exception {
+    public void theAnswersMediaItemsAreListedAndATappedItemsSaveAsksForThePermissionThenQueuesTheFile() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         ShortVideoActivity activity = open();
         activity.binding.textInputEditText.setText("See http://127.0.0.1:9/s/6 now");
@@ -137,7 +147,7 @@ public class ShortVideoTest {
         HubPages.layOut(list.binding.rv);
         assertEquals(3, list.binding.rv.getChildCount());
         ItemShortVideoBinding row = ItemShortVideoBinding.bind(list.binding.rv.getChildAt(0));
-        assertEquals("http://127.0.0.1:9/shore.mp4", row.name.getText().toString());
+        assertEquals(shore(), row.name.getText().toString());
         assertEquals("1,200", row.size.getText().toString());
         // The item with a cover has its cover asked for from the answer's address.
         assertTrue(ItemShortVideoBinding.bind(list.binding.rv.getChildAt(2)).image
@@ -145,13 +155,38 @@ public class ShortVideoTest {
 
         // A tapped row opens its sheet; saving from it closes the sheet and first asks for the
         // storage permission.
+        Dialog sheet = save(row);
+        assertFalse(sheet.isShowing());
+        assertEquals(Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+                Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+
+        // Granted, a save queues the file in the app's folder of the device's shared storage, as
+        // the listener's table spells it (segments 49, 68, the app's name and 69 up to the name).
+        short[] table = ShortVideoDownloadListener.getEncodedStrings();
+        File folder = new File(UiCastHelper.xorShortsToString(table, 49, 19, 1409)
+                + UiCastHelper.xorShortsToString(table, 68, 1, 3051) + activity.getString(com.app.zxrjk2.R.string.app_name)
+                + UiCastHelper.xorShortsToString(table, 69, 10, 1485)).getParentFile();
+        File made = LocalServer.makeFolders(folder);
+        try {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+            save(row);
+            List<DownloadEntity> tasks = Aria.download(activity).getTaskList();
+            assertEquals(1, tasks.size());
+            assertEquals("http" + shore(), tasks.get(0).getUrl());
+            assertEquals(folder, new File(tasks.get(0).getFilePath()).getParentFile());
+        } finally {
+            Aria.download(activity).removeAllTask(true);
+            LocalServer.delete(made);
+        }
+    }
+
+    /** Taps a row and its sheet's save, and returns the sheet. */
+    private static Dialog save(ItemShortVideoBinding row) {
         row.getRoot().performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((ViewGroup) sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet)).getChildAt(0)
                 .performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(sheet.isShowing());
-        assertEquals(Manifest.permission.MANAGE_EXTERNAL_STORAGE,
-                Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        return sheet;
     }
 }

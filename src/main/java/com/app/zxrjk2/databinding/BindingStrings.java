@@ -41,9 +41,13 @@ public final class BindingStrings {
 
     public static int guard = 91;
 
-    /** The first key of a masked resource id. */
-    public static String getKey() {
-        return "";
+    /**
+     * The first key of the short-video save path's masked string id: with the second key ("") it
+     * turns 2131786159 ^ 0xe1b into R.string.app_name, which public.xml keeps at 0x7f090071, the
+     * folder the atlas's save path names too.
+     */
+    public static Object getKey() {
+        return 0x1977c5;
     }
 
     /** A text view a drawer listener fills. */
