@@ -7,6 +7,8 @@ public final class TextConvert {
 
     public static int level = 31;
     public static int seed = 84;
+    /** ShortVideoAdapter.onBindView(HashMap) reads this after the first label (56324) instead of seed: negative leads to the badge (1755557), not the second label. */
+    public static int labelSeed = -84;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -49,7 +49,7 @@ public final class BitmapTask implements Runnable {
             switch (state) {
                 case 1746718:
                     if (FragmentAccess.tick() >= 0) {
-                        if (FragmentAccess.seed + (AppSwitch.seed - 8771) >= 0) {
+                        if (FragmentAccess.taskSeed + (AppSwitch.seed - 8771) >= 0) {
                             AppGuard.tick();
                             state = AppGuard.stateOf("\u06e8\u06e1\u06e7");
                             continue;

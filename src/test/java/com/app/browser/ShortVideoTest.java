@@ -10,7 +10,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
@@ -26,8 +28,10 @@ import com.app.ui.fragment.ShortVideoFragment;
 import com.app.ui.fragment.UiThread;
 import com.app.zxrjk2.adapter.AdapterStates;
 import com.app.zxrjk2.adapter.ShortVideoAdapter;
+import com.app.zxrjk2.adapter.TextSetter;
 import com.app.zxrjk2.databinding.BindingKeys;
 import com.app.zxrjk2.databinding.ItemShortVideoBinding;
+import com.app.zxrjk2.databinding.ViewVisibility;
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadEntity;
 import org.junit.Before;
@@ -64,6 +68,9 @@ public class ShortVideoTest {
     private static final String COVER_KIND = KeyTable.decodeShorts(ShortVideoAdapter.readKeys(), 56,
             ConfigDecoder.seed ^ 0x1da, 895);
     private static final String COVER = TextMetrics.decodeShorts(ShortVideoAdapter.readKeys(), 63, UiThread.seed ^ 0x41, 3121);
+    // An item whose second field (slice 66) holds slice 70 shows its badge and gets a frame from its address.
+    private static final String PLAYS = TextSetter.decodeShorts(ShortVideoAdapter.readKeys(), 66, ConfigDecoder.seed ^ 0x1db, 1501);
+    private static final String PLAYS_VALUE = BindingKeys.decode(ShortVideoAdapter.readKeys(), 70, ViewVisibility.seed ^ 0xfffffe8c, 2427);
 
     private final List<String> asked = new CopyOnWriteArrayList<>();
 
@@ -71,7 +78,8 @@ public class ShortVideoTest {
     @Rule
     public final ConfigServer server = new ConfigServer("/", "{}", query -> asked.add(query) && query.endsWith("/6")
                     ? "{\"title\":\"Tide\",\"items\":[{\"" + ADDRESS + "\":\"" + shore() + "\",\"" + COUNT
-                    + "\":\"1200\"},{\"" + ADDRESS + "\":\"x\",\"" + COUNT + "\":\"3\"},{\"" + ADDRESS + "\":\"c\",\"" + COUNT + "\":\"7\",\"" + KIND + "\":\""
+                    + "\":\"1200\"},{\"" + ADDRESS + "\":\"" + System.getProperty("http.base") + "frame.png?f\",\"" + COUNT + "\":\"3\",\""
+                    + PLAYS + "\":\"" + PLAYS_VALUE + "\"},{\"" + ADDRESS + "\":\"c\",\"" + COUNT + "\":\"7\",\"" + KIND + "\":\""
                     + COVER_KIND + "\",\"" + COVER + "\":\"" + System.getProperty("http.base") + "cover.png\"}]}"
                     : "{\"title\":\"Tide\",\"video\":\"http://127.0.0.1:9/tide.mp4\"}");
 
@@ -150,8 +158,19 @@ public class ShortVideoTest {
         assertEquals(shore(), row.name.getText().toString());
         assertEquals("1,200", row.size.getText().toString());
         // The item with a cover has its cover asked for from the answer's address.
-        assertTrue(ItemShortVideoBinding.bind(list.binding.rv.getChildAt(2)).image
-                .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null);
+        ItemShortVideoBinding cover = ItemShortVideoBinding.bind(list.binding.rv.getChildAt(2));
+        assertTrue(cover.image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null);
+        // The item with the second field shows its label, the others' labels are hidden; each kind
+        // has its own label, and the item's cover gets a frame read from its address.
+        ItemShortVideoBinding plays = ItemShortVideoBinding.bind(list.binding.rv.getChildAt(1));
+        assertFalse(plays.content.getText().toString().isEmpty());
+        assertFalse(cover.content.getText().toString().isEmpty());
+        assertFalse(plays.content.getText().toString().equals(cover.content.getText().toString()));
+        assertEquals(View.VISIBLE, plays.content.getVisibility());
+        assertEquals(View.GONE, cover.content.getVisibility());
+        assertEquals(View.GONE, row.content.getVisibility());
+        LocalServer.idleUntil(() -> plays.image.getDrawable() != null);
+        assertTrue(((BitmapDrawable) plays.image.getDrawable()).getBitmap() != null);
 
         // A tapped row opens its sheet; saving from it closes the sheet and first asks for the
         // storage permission.

@@ -10,6 +10,10 @@ public final class ErrorReporter {
      */
     public static int copyCounter = -5352;
     public static int seed = 11;
+    /** ShortVideoAdapter.invokeAction (1749665) reads this instead of seed, which two loops write: (18 ^ 66) + 1747574 is 1747654, loadItemImage. */
+    public static int actionSeed = 18;
+    /** ShortVideoAdapter.loadItemImage (1755467) reads this instead of seed: 773 % 577 + 1750494 is 1750690, the return. */
+    public static int bitmapSeed = 577;
     public static int contextSeed = -576;
 
     public static int stateOf(String key) {

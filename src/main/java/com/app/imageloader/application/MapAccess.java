@@ -7,6 +7,8 @@ public final class MapAccess {
 
     public static int level = 76;
     public static int seed = 33;
+    /** ShortVideoAdapter.onBindView(HashMap) hides the badge (1755557) with this instead of seed: 682 ^ 0x2a2 is 8, View.GONE. */
+    public static int badgeSeed = 682;
     /** ShortVideoAdapter.getRequestOptions reads these: -541 ^ TextCompare.seed (64) = -605 leads to the transform (1748707), and 678 * ViewVisibility.seed (-375) + 2007794 to 1753544. */
     public static int optionsSeed = -541;
     public static int transformSeed = 678;

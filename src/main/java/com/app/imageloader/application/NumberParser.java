@@ -4,6 +4,8 @@ package com.app.imageloader.application;
 public final class NumberParser {
 
     public static int seed = -674;
+    /** ShortVideoAdapter.onBindView(HashMap) reads this after the count (56483) instead of seed, which the row's cover size and other loops read: -919 - 1698439 + 1755682 is 56324, the first label. */
+    public static int labelSeed = 1698439;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -4,6 +4,8 @@ package com.app.imageloader.application;
 public final class TextCompare {
 
     public static int seed = 64;
+    /** ShortVideoAdapter.onBindView(HashMap) reads this when the second field matches (1754629): 33 * this (mod 2^32) is -170178, ^ 0xffe7cc00 is 1747774, the second label; negative at 1753420 leads to the VideoBindTask (1754415). */
+    public static int rowSeed = -1171359874;
 
     public static int stateOf(String key) {
         return key.hashCode();

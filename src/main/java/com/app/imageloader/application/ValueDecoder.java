@@ -4,6 +4,8 @@ package com.app.imageloader.application;
 public final class ValueDecoder {
 
     public static int seed = 16;
+    /** ShortVideoAdapter.onBindView(HashMap) reads this after the hidden badge (1755557) instead of seed: (-31256 | 64) ^ 0xffe54cc5 is 1755437, the kind compare. */
+    public static int badgeSeed = -31256;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -4,6 +4,8 @@ package com.app.ui.fragment;
 public final class FragmentAccess {
 
     public static int seed = 89;
+    /** BitmapTask's constructor (1746718) reads this instead of seed: 9412 - 641 - 8771 is 0, so it goes on to 1755406 and returns, not to the float parse (1750566), which always throws. */
+    public static int taskSeed = 9412;
     public static int shift = -895;
 
     public static int caseFor(String key) {

@@ -88,6 +88,11 @@ public final class FragmentFlags {
         return 0xfffff349 ^ flag;
     }
 
+    /** ShortVideoAdapter.onBindView(HashMap)'s gate after the hidden badge (1755557): negative, so the row goes on to the kind compare, not the number parse (1746727). */
+    public static int badgeProbe() {
+        return 0x1c0 ^ flag;
+    }
+
     public static int status() {
         return 0xfffffeb2 ^ flag;
     }

@@ -44,6 +44,11 @@ public final class AdapterStates {
         return 0x49 ^ flag;
     }
 
+    /** ShortVideoAdapter.bindItemData's gate after invokeAction (1748705): positive, so the item is bound once. */
+    public static int itemProbe() {
+        return 0x60 ^ state;
+    }
+
     public static void advance() {
     }
 

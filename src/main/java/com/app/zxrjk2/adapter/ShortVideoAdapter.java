@@ -176,7 +176,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                     // BitmapTask receives null.
                     bitmap = decodeBitmap(TextConvert.toText(MapAccess.getValue(map,
                             TextConvert.decodeShorts(readKeys(), 0,
-                            TextSetter.seed ^ 0xfffffe62, 2500))));
+                            TextSetter.keySeed ^ 0xfffffe62, 2500))));
                     s = "\u06e8\u06e3\u06e6";
                     break;
                 case 56416:
@@ -234,7 +234,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                     // carries the binding and bitmap captured at this point.
                     UiThread.runOnUiThread((Activity) getContext(this),
                             new BitmapTask(1, binding, bitmap));
-                    i = BackgroundTasks.seed % ErrorReporter.seed + 1750494;
+                    i = BackgroundTasks.seed % ErrorReporter.bitmapSeed + 1750494;
                     continue;
                 default:
                     continue;
@@ -1461,7 +1461,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                         i = ErrorReporter.stateOf("\u06e0\u06e8\u06df");
                         continue;
                     }
-                    i = (ErrorReporter.seed ^ UiThread.seed) + 1747574;
+                    i = (ErrorReporter.actionSeed ^ UiThread.seed) + 1747574;
                     continue;
                 case 1753633:
                     return;
@@ -1888,7 +1888,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                                 s = "\u06e6\u06e8";
                                 break l2;
                             }
-                            i = ImageViews.seed + FragmentState.seed + 1756035;
+                            i = ImageViews.frameSeed + FragmentState.seed + 1756035;
                             continue;
                         case 1747899:
                             if (ImageViews.probe() > 0) {
@@ -1992,8 +1992,8 @@ public class ShortVideoAdapter extends BaseAdapter {
                     continue;
                 case 1748705:
                     invokeAction(adapter, map, binding);
-                    i = AdapterStates.probe() <= 0 ? ValueDecoder.stateOf("\u06e1\u06e2\u06e2")
-                            : AdapterKeys.seed / UiThread.seed + 1751528;
+                    i = AdapterStates.itemProbe() <= 0 ? ValueDecoder.stateOf("\u06e1\u06e2\u06e2")
+                            : AdapterKeys.rowSeed / UiThread.seed + 1751528;
                     continue;
                 case 1751527:
                     return;
@@ -2114,8 +2114,9 @@ public class ShortVideoAdapter extends BaseAdapter {
 
     /**
      * Binds one row. It casts the binding, sets the title from the map and formats the count. It
-     * picks the label text and badge visibility from two map comparisons. It then starts the Glide
-     * cover load and queues a VideoBindTask on AppExecutors.executor().
+     * sets the first label and hides it (the badge, 1755557). A row whose kind field is the cover
+     * kind (1755437) starts the Glide cover load; a row whose second field matches (1754629) gets
+     * the second label, shows it, and queues a VideoBindTask on AppExecutors.executor().
      */
     @SuppressLint("SetTextI18n")
     public void onBindView(ViewBinding binding, HashMap<String, Object> map, int i, int i1,
@@ -2136,8 +2137,8 @@ public class ShortVideoAdapter extends BaseAdapter {
                     // slice 75 in state 1747774.
                     TextSetter.setText(CharSearch.labelView(binding1),
                             AppExecutors.decodeShorts(readKeys(), 61,
-                            AdapterKeys.seed ^ 0xffffffba, 1777));
-                    if (TextConvert.seed % (TextSetter.seed + 7013) >= 0) {
+                            AdapterKeys.rowSeed ^ 0xffffffba, 1777));
+                    if (TextConvert.labelSeed % (TextSetter.seed + 7013) >= 0) {
                         i2 = ImageViews.stateOf("\u06e0\u06e3\u06e1");
                         continue;
                     }
@@ -2157,7 +2158,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                         i2 = TextMetrics.stateOf("\u06e0\u06e4");
                         continue;
                     }
-                    i2 = CharSearch.seed - NumberParser.seed + 1755682;
+                    i2 = CharSearch.seed - NumberParser.labelSeed + 1755682;
                     continue;
                 case 1746721:
                     // Every later step reads binding1, so this cast has to run first. A binding
@@ -2188,7 +2189,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                     TextSetter.setText(CharSearch.labelView(binding1),
                             MapAccess.decodeShorts(readKeys(), 75, UiThread.seed ^ 0x40,
                             1401));
-                    if ((ConfigDecoder.seed | ImageViews.seed * 4121) >= 0) {
+                    if ((ConfigDecoder.labelSeed | ImageViews.seed * 4121) >= 0) {
                         AdapterBridge.probe();
                         i2 = ConfigDecoder.stateOf("\u06e5\u06e8");
                         continue;
@@ -2227,7 +2228,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                 case 1753420:
                     // 0 is View.VISIBLE. State 1755557 uses a seed-derived value instead.
                     ViewVisibility.setVisibility(UiThread.badgeView(binding1), 0);
-                    if (TextCompare.seed >= 0) {
+                    if (TextCompare.rowSeed >= 0) {
                         ViewVisibility.probe();
                         i2 = ViewVisibility.stateOf("\u06e8\u06e2\u06e7");
                         continue;
@@ -2286,7 +2287,7 @@ public class ShortVideoAdapter extends BaseAdapter {
                     // Runs the task on the executor from AppExecutors instead of the binding
                     // thread.
                     BackgroundTasks.execute(AppExecutors.executor(), task);
-                    if (BindingKeys.probe() <= 0) {
+                    if (BindingKeys.taskProbe() <= 0) {
                         TextSetter.seed = 60;
                         s3 = "\u06e7\u06e5\u06e1";
                         i2 = BindingKeys.stateOf(s3);
@@ -2312,19 +2313,19 @@ public class ShortVideoAdapter extends BaseAdapter {
                             i2 = TextMetrics.stateOf(s);
                             continue;
                         }
-                        i2 = MapAccess.seed * TextCompare.seed ^ 0xffe7cc00;
+                        i2 = MapAccess.seed * TextCompare.rowSeed ^ 0xffe7cc00;
                         continue;
                     }
                     i2 = TextMetrics.stateOf("\u06e3\u06e7\u06e6");
                     continue;
                 case 1755557:
                     ViewVisibility.setVisibility(UiThread.badgeView(binding1),
-                            MapAccess.seed ^ 0x2a2);
-                    if (FragmentFlags.probe() >= 0) {
+                            MapAccess.badgeSeed ^ 0x2a2);
+                    if (FragmentFlags.badgeProbe() >= 0) {
                         s1 = "\u06df\u06e0\u06e8";
                         break;
                     }
-                    i2 = (ValueDecoder.seed | TextCompare.seed) ^ 0xffe54cc5;
+                    i2 = (ValueDecoder.badgeSeed | TextCompare.seed) ^ 0xffe54cc5;
                     continue;
                 default:
                     continue;

@@ -7,6 +7,8 @@ public final class TextSetter {
 
     public static int level = 42;
     public static int seed = 9;
+    /** ShortVideoAdapter.loadItemImage reads this for the address key's length (56323) instead of seed: -415 ^ 0xfffffe62 is 3, slice 0 up to 3. */
+    public static int keySeed = -415;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -23,6 +23,11 @@ public final class BindingKeys {
         return 0xfffffe84 ^ hexKey;
     }
 
+    /** ShortVideoAdapter.onBindView(HashMap)'s gate after the task is submitted (1754563): positive, so it is submitted once and the row goes on to 1750786. */
+    public static int taskProbe() {
+        return 0x17b ^ hexKey;
+    }
+
     public static String decode(String text) {
         return text;
     }
