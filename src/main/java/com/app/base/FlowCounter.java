@@ -3,7 +3,7 @@ package com.app.base;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FlowCounter {
 
-    public static int guard = 92;
+    public static int guard = 84;
 
     public static int stateOf(String key) {
         return key.hashCode();

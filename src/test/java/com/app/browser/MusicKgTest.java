@@ -1,6 +1,7 @@
 package com.app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,11 +72,15 @@ public class MusicKgTest {
         Dialog lyrics = ShadowDialog.getLatestDialog();
         assertTrue(lyrics.isShowing());
         assertEquals("Rain", ((TextView) lyrics.findViewById(R.id.title)).getText().toString());
-        lyrics.dismiss();
 
-        // The song ends: the progress bar and the play icon reset.
+        // The song ends with the lyrics open: the progress bar and the play icon reset, and the
+        // lyrics timer stops ticking.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
         assertEquals(0, activity.binding.progressBar.getProgress());
         assertEquals(android.R.drawable.ic_media_play, shadowOf(activity.binding.play.getDrawable()).getCreatedFromResId());
+        Thread.sleep(700);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(700);
+        assertFalse(activity.handler.hasCallbacks(activity.runnable));
     }
 }

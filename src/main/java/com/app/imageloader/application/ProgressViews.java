@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ProgressViews {
 
-    public static int guard = 85;
+    public static int guard = 8526;
 
     public static int stateOf(String key) {
         return key.hashCode();

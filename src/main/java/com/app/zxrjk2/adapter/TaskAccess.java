@@ -3,7 +3,7 @@ package com.app.zxrjk2.adapter;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class TaskAccess {
 
-    public static int guard = 80;
+    public static int guard = 0;
 
     public static int stateOf(String key) {
         return key.hashCode();
