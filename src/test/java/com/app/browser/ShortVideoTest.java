@@ -193,6 +193,8 @@ public class ShortVideoTest {
             assertEquals(1, tasks.size());
             assertEquals("http" + shore(), tasks.get(0).getUrl());
             assertEquals(folder, new File(tasks.get(0).getFilePath()).getParentFile());
+            LocalServer.idleUntil(() -> Aria.download(activity).getTaskList().get(0).isComplete());
+            assertTrue(new File(tasks.get(0).getFilePath()).exists());
         } finally {
             Aria.download(activity).removeAllTask(true);
             LocalServer.delete(made);
