@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -50,24 +49,18 @@ public class DownTest {
         Aria.download(this).removeAllTask(true);
     }
 
-    private static Intent tap(android.app.Activity activity, android.view.View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     @Test(timeout = 60000)
     public void aDownloadIsListedPausedAndResumedInTheManagerOpenedFromItsCard() throws Exception {
         MainActivity main = LocalServer.startMain(3);
         FourFragment four = (FourFragment) main.fragments.get(3);
-        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, tap(main, four.binding.itemOne))
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, LocalServer.tap(main, four.binding.itemOne))
                 .setup().get();
         shadowOf(browser.mAgentWeb.getWebCreator().getWebView()).getDownloadListener()
                 .onDownloadStart(System.getProperty("http.base") + "sea.apk?file=1", "", "", "", 3 << 20);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.button1).performClick();
 
-        activity = Robolectric.buildActivity(DownActivity.class, tap(main, four.binding.cardOne)).setup().get();
+        activity = Robolectric.buildActivity(DownActivity.class, LocalServer.tap(main, four.binding.cardOne)).setup().get();
         ActivityDownBinding binding = (ActivityDownBinding) activity.binding;
         LocalServer.idleUntil(() -> binding.rv.getChildCount() > 0);
 
@@ -97,11 +90,11 @@ public class DownTest {
 
         // The switch card shows the clearing list; its first row clears the tasks and keeps the file.
         assertEquals(View.GONE, binding.switchLayout.getVisibility());
-        tap(activity, binding.switchCard);
+        LocalServer.tap(activity, binding.switchCard);
         assertEquals(View.VISIBLE, binding.switchLayout.getVisibility());
         binding.switchRv.measure(0, 0);
         binding.switchRv.layout(0, 0, 1000, 1000);
-        tap(activity, binding.switchRv.getChildAt(0));
+        LocalServer.tap(activity, binding.switchRv.getChildAt(0));
         LocalServer.idleUntil(() -> Aria.download(this).getTaskList() == null && binding.rv.getChildCount() == 0);
         assertEquals(View.GONE, binding.switchLayout.getVisibility());
         assertEquals(0, binding.rv.getAdapter().getItemCount());
@@ -112,9 +105,9 @@ public class DownTest {
     public void aThirdDownloadWaitsForTheTwoRunning() throws Exception {
         MainActivity main = LocalServer.startMain(3);
         FourFragment four = (FourFragment) main.fragments.get(3);
-        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, tap(main, four.binding.itemOne))
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, LocalServer.tap(main, four.binding.itemOne))
                 .setup().get();
-        activity = Robolectric.buildActivity(DownActivity.class, tap(main, four.binding.cardOne)).setup().get();
+        activity = Robolectric.buildActivity(DownActivity.class, LocalServer.tap(main, four.binding.cardOne)).setup().get();
         ActivityDownBinding binding = (ActivityDownBinding) activity.binding;
 
         // Aria runs two downloads at a time: the third is queued, and its row shows it waiting.

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -66,16 +64,10 @@ public class GameTest {
         games.close();
     }
 
-    private static Intent tap(android.app.Activity activity, View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     @Test(timeout = 60000)
     public void theGameCardListsACategorysGamesAndOpensOne() throws Exception {
         MainActivity main = LocalServer.startMain(3);
-        Intent open = tap(main, ((FourFragment) main.fragments.get(3)).binding.itemOne);
+        Intent open = LocalServer.tap(main, ((FourFragment) main.fragments.get(3)).binding.itemOne);
         GameActivity activity = Robolectric.buildActivity(GameActivity.class, open).setup().get();
         assertEquals("Puzzle", activity.binding.tab.getTabAt(0).getText().toString());
         GameFragment page = (GameFragment) activity.getSupportFragmentManager().getFragments().get(0);
@@ -83,7 +75,7 @@ public class GameTest {
 
         HubPages.layOut(page.binding.rv);
         assertEquals("Snake", ((TextView) page.binding.rv.getChildAt(1).findViewById(R.id.text)).getText().toString());
-        Intent game = tap(activity, page.binding.rv.getChildAt(1));
+        Intent game = LocalServer.tap(activity, page.binding.rv.getChildAt(1));
         assertEquals(GameBrowserActivity.class.getName(), game.getComponent().getClassName());
         assertTrue(game.getExtras().keySet().stream()
                 .anyMatch(key -> "http://127.0.0.1:9/snake".equals(game.getStringExtra(key))));
@@ -112,7 +104,7 @@ public class GameTest {
     @Test(timeout = 60000)
     public void theSearchButtonListsTheGamesFoundAndTheBackArrowLeaves() throws Exception {
         MainActivity main = LocalServer.startMain(3);
-        Intent open = tap(main, ((FourFragment) main.fragments.get(3)).binding.itemTwo);
+        Intent open = LocalServer.tap(main, ((FourFragment) main.fragments.get(3)).binding.itemTwo);
         GameSearchActivity activity = Robolectric.buildActivity(GameSearchActivity.class, open).setup().get();
         activity.binding.textInputEditText1.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(activity.binding.textInputLayout1.isErrorEnabled());
@@ -124,7 +116,7 @@ public class GameTest {
         HubPages.layOut(activity.binding.rv);
         assertEquals("Kart", ((TextView) activity.binding.rv.getChildAt(0).findViewById(R.id.text)).getText().toString());
         assertEquals(GameBrowserActivity.class.getName(),
-                tap(activity, activity.binding.rv.getChildAt(0)).getComponent().getClassName());
+                LocalServer.tap(activity, activity.binding.rv.getChildAt(0)).getComponent().getClassName());
 
         HubPages.tapNavigation(activity.binding.toolbar);
         assertTrue(activity.isFinishing());

@@ -156,6 +156,13 @@ public final class LocalServer implements AutoCloseable {
         }
     }
 
+    /** Taps a view and returns the Intent of the screen the activity starts from it, if any. */
+    public static Intent tap(android.app.Activity activity, android.view.View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     /** Starts the launcher and waits for its config answer. */
     public static FirstActivity launch() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();

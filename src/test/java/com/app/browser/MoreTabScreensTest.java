@@ -1,14 +1,10 @@
 package com.app.browser;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 
 import com.app.movie.activity.MovieActivity;
 import com.app.movie.activity.MovieSearchActivity;
@@ -36,25 +32,19 @@ public class MoreTabScreensTest {
             + LINK + "\":\"m\",\"" + OneFragment.SCREEN + "\":\"" + MovieActivity.class.getName() + "\"}]}",
             query -> "owner of " + query);
 
-    private static Intent tap(Activity activity, View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     @Test(timeout = 60000)
     public void theMovieToolbarOpensTheMovieSearch() throws Exception {
         MainActivity main = LocalServer.startMain(3);
-        Intent movies = tap(main, ((FourFragment) main.fragments.get(3)).binding.itemOne);
+        Intent movies = LocalServer.tap(main, ((FourFragment) main.fragments.get(3)).binding.itemOne);
         MovieActivity activity = Robolectric.buildActivity(MovieActivity.class, movies).setup().get();
         assertEquals(MovieSearchActivity.class.getName(),
-                tap(activity, activity.binding.toolbar).getComponent().getClassName());
+                LocalServer.tap(activity, activity.binding.toolbar).getComponent().getClassName());
     }
 
     @Test(timeout = 60000)
     public void theLookupsCopyCardCopiesTheOwner() throws Exception {
         MainActivity main = LocalServer.startMain(3);
-        Intent lookup = tap(main, ((FourFragment) main.fragments.get(3)).binding.two);
+        Intent lookup = LocalServer.tap(main, ((FourFragment) main.fragments.get(3)).binding.two);
         QqBindingActivity activity = Robolectric.buildActivity(QqBindingActivity.class, lookup).setup().get();
         activity.binding.textInputEditText1.setText(" 12345 ");
         activity.binding.fab.performClick();

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -52,18 +50,12 @@ public class MovieTest {
                     : "[{\"name\":\"Coast\",\"image\":\"http://127.0.0.1:9/c.png\"},"
                     + "{\"name\":\"Coast Two\",\"image\":\"http://127.0.0.1:9/d.png\"}]");
 
-    private static Intent tap(Activity activity, View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     /** Opens the movie row's screen once its first grid has come. */
     private static MovieActivity openMovies() throws InterruptedException {
         MainActivity main = LocalServer.startMain(3);
         MovieActivity activity = Robolectric.buildActivity(MovieActivity.class,
-                tap(main, ((FourFragment) main.fragments.get(3)).binding.itemOne)).setup().get();
-        MovieFragment page = (MovieFragment) activity.getSupportFragmentManager().getFragments().get(0);
+                LocalServer.tap(main, ((FourFragment) main.fragments.get(3)).binding.itemOne)).setup().get();
+        MovieFragment page = grid(activity);
         LocalServer.idleUntil(() -> page.list.size() == 2);
         HubPages.layOut(page.binding.rv);
         return activity;
@@ -90,7 +82,7 @@ public class MovieTest {
     public void aSearchedTitleListsTheSourcesResultsAndATapOpensTheDetails() throws Exception {
         MovieActivity movies = openMovies();
         MovieSearchActivity activity = Robolectric.buildActivity(MovieSearchActivity.class,
-                tap(movies, movies.binding.toolbar)).setup().get();
+                LocalServer.tap(movies, movies.binding.toolbar)).setup().get();
         activity.binding.searchEdit.setText("Coast");
         activity.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         shadowOf(Looper.getMainLooper()).idle();
@@ -100,7 +92,7 @@ public class MovieTest {
         assertEquals("wd=Coast", asked.get(asked.size() - 1));
 
         HubPages.layOut(page.binding.rv);
-        Intent details = tap(activity, page.binding.rv.getChildAt(1));
+        Intent details = LocalServer.tap(activity, page.binding.rv.getChildAt(1));
         assertEquals(MovieDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("Coast Two", ((HashMap<?, ?>) details.getSerializableExtra(MovieDetailsActivity.DATA)).get("name"));
 
@@ -112,12 +104,12 @@ public class MovieTest {
     public void aTappedMoviesEpisodePlaysAndTheBackArrowLeaves() throws Exception {
         MovieActivity movies = openMovies();
         MovieDetailsActivity activity = Robolectric.buildActivity(MovieDetailsActivity.class,
-                tap(movies, grid(movies).binding.rv.getChildAt(0))).setup().get();
+                LocalServer.tap(movies, grid(movies).binding.rv.getChildAt(0))).setup().get();
         assertEquals("Coast", activity.binding.name.getText().toString());
         HubPages.layOut(activity.binding.rv);
         assertEquals(2, activity.binding.rv.getChildCount());
 
-        Intent played = tap(activity, activity.binding.rv.getChildAt(1));
+        Intent played = LocalServer.tap(activity, activity.binding.rv.getChildAt(1));
         assertEquals(PlayerActivity.class.getName(), played.getComponent().getClassName());
         assertEquals("http://127.0.0.1:9/e2.m3u8", played.getStringExtra("url"));
         assertEquals("Coast 2", played.getStringExtra("title"));

@@ -7,10 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -58,12 +55,6 @@ public class PlayerTest {
         return "{\"name\":\"" + n + "\",\"url\":\"http://127.0.0.1:9/e" + n + ".m3u8\"}";
     }
 
-    private static Intent tap(Activity activity, View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     private static TextView option(ViewGroup list, int index) {
         return (TextView) list.getChildAt(index);
     }
@@ -77,15 +68,15 @@ public class PlayerTest {
         });
         MainActivity main = LocalServer.startMain(3);
         MovieActivity movies = Robolectric.buildActivity(MovieActivity.class,
-                tap(main, ((FourFragment) main.fragments.get(3)).binding.itemOne)).setup().get();
+                LocalServer.tap(main, ((FourFragment) main.fragments.get(3)).binding.itemOne)).setup().get();
         MovieFragment page = (MovieFragment) movies.getSupportFragmentManager().getFragments().get(0);
         LocalServer.idleUntil(() -> page.list.size() == 1);
         HubPages.layOut(page.binding.rv);
         MovieDetailsActivity details = Robolectric.buildActivity(MovieDetailsActivity.class,
-                tap(movies, page.binding.rv.getChildAt(0))).setup().get();
+                LocalServer.tap(movies, page.binding.rv.getChildAt(0))).setup().get();
         HubPages.layOut(details.binding.rv);
         PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class,
-                tap(details, details.binding.rv.getChildAt(0))).setup().get();
+                LocalServer.tap(details, details.binding.rv.getChildAt(0))).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(DataSource.toDataSource("http://127.0.0.1:9/e1.m3u8"), played.get(played.size() - 1));
         assertTrue(player.videoView.isPlaying());

@@ -83,15 +83,10 @@ public class TabsTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
-        return tap(activity, rv.findViewHolderForAdapterPosition(position).itemView);
+        return LocalServer.tap(activity, rv.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** Taps view; returns the activity the tap started. */
-    private static Intent tap(MainActivity activity, View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(activity).getNextStartedActivity();
-    }
 
     @Test(timeout = 60000)
     public void homeTabShowsTheConfigBannersThatOpenTheirLinksAndItsCardsOpenTheirScreens() throws Exception {
@@ -102,9 +97,9 @@ public class TabsTest {
         assertEquals("banner/1", tapRow(activity, (RecyclerView) banners.getChildAt(0), 0).getStringExtra(LINK));
         assertEquals("inform 1    inform 2", one.binding.gdtz.getText().toString());
         assertEquals(DownActivity.class.getName(),
-                tap(activity, one.binding.cardOne).getComponent().getClassName());
+                LocalServer.tap(activity, one.binding.cardOne).getComponent().getClassName());
         assertEquals(SearchActivity.class.getName(),
-                tap(activity, one.binding.searchCard).getComponent().getClassName());
+                LocalServer.tap(activity, one.binding.searchCard).getComponent().getClassName());
 
         activity.binding.navigation.setSelectedItemId(1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -117,7 +112,7 @@ public class TabsTest {
         MainActivity activity = LocalServer.startMain(2);
         ThreeFragment three = (ThreeFragment) activity.fragments.get(2);
         assertEquals(SearchActivity.class.getName(),
-                tap(activity, three.binding.searchCard).getComponent().getClassName());
+                LocalServer.tap(activity, three.binding.searchCard).getComponent().getClassName());
 
         RecyclerView tools = ((ToolFragment) three.fragments.get(0)).binding.rv;
         assertEquals(2, tools.getAdapter().getItemCount());
@@ -165,11 +160,11 @@ public class TabsTest {
         assertEquals("Welfare", four.binding.twoName.getText().toString());
         assertEquals(View.VISIBLE, four.binding.itemTwo.getVisibility());
         assertEquals(View.GONE, four.binding.itemThree.getVisibility());
-        assertEquals("page/four", tap(activity, four.binding.itemOne).getStringExtra(LINK));
-        Intent welfare = tap(activity, four.binding.itemTwo);
+        assertEquals("page/four", LocalServer.tap(activity, four.binding.itemOne).getStringExtra(LINK));
+        Intent welfare = LocalServer.tap(activity, four.binding.itemTwo);
         assertEquals(BuyerWelfareActivity.class.getName(), welfare.getComponent().getClassName());
         assertEquals("welfare", welfare.getStringExtra(BuyerWelfareActivity.URL));
-        Intent lookup = tap(activity, four.binding.two);
+        Intent lookup = LocalServer.tap(activity, four.binding.two);
         assertEquals(QqBindingActivity.class.getName(), lookup.getComponent().getClassName());
         assertEquals(FourFragment.QQ, lookup.getStringExtra(QqBindingActivity.URL));
     }
