@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+import com.app.browser.FirstActivity;
+import com.app.browser.LocalServer;
+
 import java.io.FileOutputStream;
 
 import org.junit.Test;
@@ -20,11 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.AppServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Does the host's part of starting the app: builds the launcher activity, runs the main looper,
- * writes the screen to target/screen.png and the view tree with its texts to the console.
+ * Does the host's part of starting the app: starts the stand-in of the app's server (AppServer) with
+ * http.base pointed at it, builds the launcher activity, runs the main looper until the config has
+ * arrived, writes the screen to target/screen.png and the view tree with its texts to the console.
  * Run by the README's start command; not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +39,15 @@ public class AppRunner {
 
     @Test
     public void start() throws Exception {
+        try (AppServer server = new AppServer()) {
+            System.setProperty("http.base", server.url());
+            start(server);
+        } finally {
+            System.clearProperty("http.base");
+        }
+    }
+
+    private static void start(AppServer server) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launch == null) {
@@ -44,6 +59,13 @@ public class AppRunner {
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        if (activity instanceof FirstActivity) {
+            FirstActivity first = (FirstActivity) activity;
+            LocalServer.idleUntil(() -> first.binding.materialbutton1.hasOnClickListeners());
+            System.out.println(first.binding.materialbutton1.hasOnClickListeners()
+                    ? "The config has arrived from " + server.url() + ": the button skips to the main screen."
+                    : "No config from " + server.url() + ".");
+        }
         View root = activity.getWindow().getDecorView();
         int width = 1080, height = 1920;
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
