@@ -4,6 +4,11 @@ package com.app.base;
 public final class BaseCounters {
 
     public static int count = 88;
+    /**
+     * DetailClickHandler.onClick reads this instead of count, which other screens' loops need at 88: negative at
+     * 1752454, so a poster tap leaves that state; after openDetails, 12 + -1115 + 1753590 is 1752487, the return.
+     */
+    public static int posterCount = -1115;
     public static int delta = 28;
     public static int seed = 82;
     public static int value = 61;

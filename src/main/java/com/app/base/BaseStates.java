@@ -3,7 +3,8 @@ package com.app.base;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BaseStates {
 
-    public static int counter = 39;
+    /** Negative: MusicEventHandler.fragmentOf returns the fragment at 56479 (1753671); SwitchItemListener's 13 / (counter + 3092) stays 0. */
+    public static int counter = -39;
     public static int factor = 92;
     public static int flag = 70;
     /** DialogMusicLrcBinding.bind (1747834) reads this in place of flag: negative, so the binding is built. */

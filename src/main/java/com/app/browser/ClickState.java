@@ -3,7 +3,8 @@ package com.app.browser;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ClickState {
 
-    public static int value = 32;
+    /** Read only by DetailClickHandler: 60 divides the poster tap's product at 1752454 (AppFlags.posterFlag). */
+    public static int value = 60;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -517,12 +517,12 @@ public final class DetailClickHandler implements View.OnClickListener {
                                        case 1752454:
                                           mode = BaseFlags.modeOf(this);
                                           second = ClickState.secondOf(this);
-                                          if (BaseCounters.count >= 0) {
+                                          if (BaseCounters.posterCount >= 0) {
                                              AppFlags.touch();
                                              fragmentNext = "\u06e5\u06df\u06e0";
                                              break fragmentKey;
                                           }
-                                          state = ClickState.value * AppFlags.flag + 142788;
+                                          state = ClickState.value * AppFlags.posterFlag + 142788;
                                           continue;
                                        case 1752487:
                                           // The only normal return from onClick.
@@ -557,7 +557,7 @@ public final class DetailClickHandler implements View.OnClickListener {
                                           continue;
                                        }
                                        case 1754413:
-                                          if (FragmentState.check() <= 0) {
+                                          if (FragmentState.posterCheck() <= 0) {
                                              decoded = Double.valueOf(ViewHelper.decodeText("UXv29VScA9ci1Ipzla5RdvRKgAt6"));
                                              // AppSwitch.value % -6133 is 0 for multiples of 6133,
                                              // including 0, and the division then throws
@@ -580,7 +580,7 @@ public final class DetailClickHandler implements View.OnClickListener {
                                           break bindingKey;
                                        case 1754596:
                                           System.out.println(decoded);
-                                          state = FragmentFlags.flag >= 0
+                                          state = FragmentFlags.posterFlag >= 0
                                                 ? ViewAccessorHelper.stateOf("\u06e4\u06e3\u06e4")
                                                 : BindingFlags.flag % AppCounters.count ^ 0x1abfa5;
                                           continue;
@@ -634,7 +634,7 @@ public final class DetailClickHandler implements View.OnClickListener {
                               continue;
                            }
                            if (FragmentKeys.flag < 0) {
-                              state = AdapterCounters.count + BaseCounters.count + 1753590;
+                              state = AdapterCounters.count + BaseCounters.posterCount + 1753590;
                               continue;
                            }
                            bindingNext = "\u06e1\u06e1\u06e2";

@@ -33,13 +33,13 @@ public final class LanzouFolderMenuListener implements View.OnClickListener {
             String next;
             switch (state) {
                 case 1748710:
-                    // When sign() is not negative, this case falls through into the next one.
-                    if (com.app.imageloader.application.ViewCasts.sign() < 0) {
+                    // When menuSign() is not negative, this case falls through into the next one.
+                    if (com.app.imageloader.application.ViewCasts.menuSign() < 0) {
                         // The % throws ArithmeticException when mask equals 0x1525. The ternary is
                         // ((size * span) ^ 0x1a6521), because * binds tighter than ^.
                         state = BindingCasts.offsetA % (DispatchHelper.mask ^ 0x1525) <= 0
                                 ? ViewCastHelper.nextState("\u06E6\u06E2\u06E7")
-                                : ViewCasts.size * ViewCasts2.span ^ 0x1a6521;
+                                : ViewCasts.size * ViewCasts2.menuSpan ^ 0x1a6521;
                         continue;
                     }
                 case 1755405:

@@ -74,7 +74,7 @@ public final class MusicEventHandler
                 case 1749856:
                     // There is no break: a negative probe falls into the next case and picks a key
                     // there.
-                    if (FragmentStates.probe() >= 0) {
+                    if (FragmentStates.moreProbe() >= 0) {
                         state = AdapterStates.stateOf("\u06e8\u06e7\u06e7");
                         continue;
                     }
@@ -404,7 +404,7 @@ public final class MusicEventHandler
             switch (state) {
                 case 56295:
                     if (RootStates.probe() > 0) {
-                        state = (AppCaptures.counter ^ (AppFlags.counter ^ 0xfffff07f)) >= 0
+                        state = (AppCaptures.counter ^ (AppFlags.moreSeed ^ 0xfffff07f)) >= 0
                                 ? BindingStates.stateOf("\u06e3\u06e1\u06e0")
                                 : FragmentFlags.counter + FragmentCounters.counter + 1753457;
                         continue;
@@ -891,8 +891,8 @@ public final class MusicEventHandler
                     state = AdapterFlags.stateOf(flagKey);
                     continue;
                 case 1751778:
-                    if (FragmentStates.probe() < 0) {
-                        state = FragmentFlags.counter % RootCounters.counter + 1750644;
+                    if (FragmentStates.moreProbe() < 0) {
+                        state = FragmentFlags.moreCounter % RootCounters.counter + 1750644;
                         continue;
                     }
                     key = FragmentViews.counter + (BaseFragments.counter ^ 0xfffff954) >= 0
@@ -990,7 +990,7 @@ public final class MusicEventHandler
                     continue;
                 case 1755584:
                     // A non-positive probe falls through to the next case.
-                    if (AppFlags.probe() > 0) {
+                    if (AppFlags.moreProbe() > 0) {
                         if (AppCodec.counter >= 0) {
                             BaseCasts.counter = 21;
                             break;
@@ -1454,7 +1454,7 @@ public final class MusicEventHandler
                     // each goes through its own state loop.
                     showCard(activityOf(fragment),
                             BaseCasts.asString(AppStrings.mapGet(map,
-                            FragmentStrings.decode(loadShorts(), 0, AppCaptures.counter ^ 0xfffffd5d, 3078))),
+                            FragmentStrings.decode(loadShorts(), 0, AppCaptures.keySeed ^ 0xfffffd5d, 3078))),
                             FragmentViews.rootOf(bindingOf((MusicActivity) BaseFragments.activityOf(fragment))));
                     state = AppCaptures.stateOf((RootCounters.counter
                             | AppStates.counter - 4046) >= 0 ? "\u06df\u06e7\u06e4"
@@ -1464,7 +1464,7 @@ public final class MusicEventHandler
                     // fragment stays null until this state runs. If the card state is reached
                     // first, null is passed to activityOf and to the activity lookup.
                     fragment = fragmentOf((MusicListFragment$1) AppCaptures.payloadOf(this));
-                    if (AppFlags.probe() <= 0) {
+                    if (AppFlags.moreProbe() <= 0) {
                         RootFlags.counter = 58;
                         state = FragmentStrings.stateOf("\u06e2\u06e1\u06df");
                         continue;

@@ -376,7 +376,7 @@ public final class NavClickListener implements View.OnClickListener {
 
                 case 1754535:
                     FragmentClicks.handleFragmentClick((TwoFragment) local, v);
-                    if (AppState.probe() >= 0) {
+                    if (AppState.cardProbe() >= 0) {
                         node = FragmentKeys.stateKey("\u06e5\u06e8\u06e7");
                         continue;
                     }
@@ -397,7 +397,7 @@ public final class NavClickListener implements View.OnClickListener {
                         node = FragmentKeys.stateKey("\u06e3\u06e3");
                         continue;
                     }
-                    node = AppState.counter * ActivityClicks.counter + 1789512;
+                    node = AppState.cardSeed * ActivityClicks.counter + 1789512;
                     continue;
 
                 case 1755461:

@@ -1,9 +1,12 @@
 package com.app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -28,7 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
  * Job 16: the cloud-share row opens the root screen with a tab per configured root, whose list
  * comes from the server and whose folder opens the folder screen; a cloud-share folder lists its
  * entries; a file opens its details, a sub-folder opens in place and back goes up to the folder it
- * was opened from; pulling to refresh asks again and the menu card opens the menu.
+ * was opened from; pulling to refresh asks again and the menu card opens the menu, whose copy button puts the
+ * folder's link on the clipboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanzouFolderTest {
@@ -110,7 +114,7 @@ public class LanzouFolderTest {
     }
 
     @Test(timeout = 60000)
-    public void pullingToRefreshAsksAgainAndTheMenuCardOpensTheMenu() throws Exception {
+    public void pullingToRefreshAsksAgainAndTheMenuCardOpensTheMenuWhoseCopyButtonCopiesTheLink() throws Exception {
         LanzouFolderActivity activity = openFolder();
         int asked = folderAsks;
         activity.binding.cardTwo.performClick();
@@ -121,6 +125,11 @@ public class LanzouFolderTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Dialog menu = ShadowDialog.getLatestDialog();
         assertTrue(menu.isShowing());
-        assertTrue(menu.findViewById(R.id.button1).hasOnClickListeners());
+        String link = ((TextView) menu.findViewById(R.id.subTitle)).getText().toString();
+        assertFalse(link.isEmpty());
+        menu.findViewById(R.id.button1).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertFalse(menu.isShowing());
     }
 }

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.music.activity.MusicActivity;
 import com.app.ui.fragment.BuilderOps;
 import com.app.ui.fragment.FourFragment;
+import com.app.ui.fragment.FragmentStrings;
 import com.app.ui.fragment.OneFragment;
 import com.app.zxrjk2.R;
 import com.google.android.material.slider.Slider;
@@ -32,24 +33,38 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
  * Job 12 from the launcher: a more-tab row opens the music screen, which lists the song lists and
- * rank lists the server answers; a tapped list shows its songs, and a tapped song plays and shows
- * its card.
+ * rank lists the server answers; a tapped list shows its songs, a song's "more" button shows its id,
+ * and a tapped song plays and shows its card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MusicScreenTest {
     private static final String TITLE = SearchPageLoader.decodeString("484a535f");
     private static final String ID = BuilderOps.decode(SniffController.encodedShorts(), 0, 2, 1766);
+    /** The entry of a song that its "more" button shows: slice 0-3 of its handler's table. */
+    private static final String SONG = songKey();
+
+    private static String songKey() {
+        try {
+            Field table = MusicEventHandler.class.getDeclaredField("encodedChars");
+            table.setAccessible(true);
+            return FragmentStrings.decode((short[]) table.get(null), 0, 3, 3078);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @Rule
     public final ConfigServer server = new ConfigServer("/", "{\"fourItem\":[{\"" + TITLE + "\":\"Music\",\""
             + OneFragment.SCREEN + "\":\"" + MusicActivity.class.getName() + "\"}]}",
             query -> query.equals("lists=play") ? "[{\"" + ID + "\":\"p1\",\"name\":\"Play list\"}]"
                     : query.equals("lists=rank") ? "[{\"" + ID + "\":\"r1\",\"name\":\"Rank list\"}]"
-                    : query.startsWith("list=") ? "[{\"name\":\"Song of " + query + "\",\"url\":\"http://127.0.0.1/song.mp3\"}]"
+                    : query.startsWith("list=") ? "[{\"name\":\"Song of " + query + "\",\"url\":\"http://127.0.0.1/song.mp3\",\""
+                    + SONG + "\":\"s-" + query + "\"}]"
                     : "[]");
 
     private static void tap(RecyclerView list, int position) {
@@ -93,6 +108,9 @@ public class MusicScreenTest {
         LocalServer.idleUntil(() -> songs.getAdapter().getItemCount() == 1);
         assertEquals(0, activity.binding.viewPager.getCurrentItem());
         assertEquals("Song of list=r1", nameOf(songs, 0));
+        songs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("s-list=r1", snackbarOf(activity));
 
         tap(songs, 0);
         assertTrue(activity.player.isPlaying());

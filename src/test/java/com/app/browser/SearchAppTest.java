@@ -5,9 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 
-import com.app.ui.fragment.FourFragment;
 import com.app.ui.fragment.HubPages;
-import com.app.ui.fragment.OneFragment;
+import com.app.ui.fragment.TwoFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,14 +15,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 14: an app found in the cloud-share index is listed, and a tapped file opens its details
- * and a tapped folder the folder page. */
+/** Job 14: the app tab's search card opens the app search; an app found in the cloud-share index
+ * is listed, and a tapped file opens its details and a tapped folder the folder page. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAppTest {
-    /** The config: a row naming the search screen, and the search address; the server answers a
-     * search with a file and a folder, and the file's page (asked for by its id i7) with PAGE. */
-    static final String CONFIG = "{\"fourItem\":[{\"484a535f\":\"Apps\",\"495049\":\"a\",\"" + OneFragment.SCREEN
-            + "\":\"" + SearchAppActivity.class.getName() + "\"}],\"d5245d2f284f3c0b7c213e61\":\"s?q=\"}";
+    /** The config: the search address; the server answers a search with a file and a folder, and
+     * the file's page (asked for by its id i7) with PAGE. */
+    static final String CONFIG = "{\"d5245d2f284f3c0b7c213e61\":\"s?q=\"}";
     static final String PAGE = "http://127.0.0.1:9/page";
 
     static String answer(String query) {
@@ -35,11 +33,11 @@ public class SearchAppTest {
     @Rule
     public final ConfigServer server = new ConfigServer("/", CONFIG, SearchAppTest::answer);
 
-    /** Opens the search screen from its row and searches for Sea; returns it with the results listed. */
+    /** Opens the search screen from the app tab's search card and searches for Sea; returns it with the results listed. */
     static SearchAppActivity search() throws InterruptedException {
-        MainActivity main = LocalServer.startMain(3);
-        ((FourFragment) main.fragments.get(3)).binding.itemOne.performClick();
-        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
+        MainActivity main = LocalServer.startMain(1);
+        Intent opened = LocalServer.tap(main, ((TwoFragment) main.fragments.get(1)).binding.searchCard);
+        assertEquals(SearchAppActivity.class.getName(), opened.getComponent().getClassName());
         SearchAppActivity activity = Robolectric.buildActivity(SearchAppActivity.class, opened).setup().get();
         activity.binding.searchText.setText("Sea");
         activity.binding.searchText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -7,7 +7,8 @@ import java.util.HashMap;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppCodec {
 
-    public static int counter = 18;
+    /** Read only by MusicEventHandler: negative, so loadShorts (1755584) takes the table at 1750595. */
+    public static int counter = -18;
     public static int seed = 72;
     public static int step = 11;
 

@@ -4,7 +4,14 @@ package com.app.imageloader.application;
 public final class AppFlags {
 
     public static int counter = -116;
+    /**
+     * MusicEventHandler.fragmentOf (56295) reads this instead of counter, which screens overwrite: 771 ^ (-116 ^
+     * 0xfffff07f) is not negative, so a song's "more" button goes to 1750594. moreProbe() reads it in place of flag.
+     */
+    public static int moreSeed = -116;
     public static int flag = -674;
+    /** DetailClickHandler.onClick (1752454) reads this instead of flag, which screens overwrite: ClickState.value 60 times -1437 plus 142788 is 56568, holderOf. */
+    public static int posterFlag = -1437;
     /** DialogMusicLrcBinding.bind reads this for the icon id; its constructor sets flag to 98. */
     public static int lrcFlag = -674;
     public static int offset = 60;
@@ -45,6 +52,11 @@ public final class AppFlags {
 
     public static int probe() {
         return 0xfffffc5d ^ flag;
+    }
+
+    /** MusicEventHandler.onMetadata (1746940) and loadShorts (1755584) read this in place of probe(): positive, so the card is shown (1746905) and the table taken (1750595). */
+    public static int moreProbe() {
+        return 0xfffffe3c ^ moreSeed;
     }
 
     public static int tick() {

@@ -16,6 +16,11 @@ public final class AppState {
      */
     public static int walkSeed = 773;
     public static int value = 43;
+    /**
+     * NavClickListener.onClick reads this instead of counter, which other screens overwrite: for the app tab's
+     * search card (position 5, 1755336), -11659 times ActivityClicks.counter 3 plus 1789512 is 1754535, its handler.
+     */
+    public static int cardSeed = -11659;
 
     public static int hashOf(String key) {
         return key.hashCode();
@@ -51,6 +56,11 @@ public final class AppState {
 
     public static int probe() {
         return 0x1d4 ^ seed;
+    }
+
+    /** NavClickListener.onClick's gate after the search card's handler (1754535): negative, so it goes on to 1754537, not back to the position switch. */
+    public static int cardProbe() {
+        return 0xfffffe2b ^ seed;
     }
 
     public static int state() {

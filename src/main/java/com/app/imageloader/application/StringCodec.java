@@ -102,8 +102,9 @@ public final class StringCodec {
         return 0xb0 ^ counter;
     }
 
+    /** Its one caller, LanzouFolderMenuListener.onClick (56574), goes to its return (1752612) when this is positive, around the parse at 1755436. */
     public static int countPending() {
-        return 0xffffffdc ^ counter;
+        return 0xdc ^ counter;
     }
 
     public static int nextSlot() {

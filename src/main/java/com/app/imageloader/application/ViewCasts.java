@@ -50,6 +50,11 @@ public final class ViewCasts {
         return 0x1fa ^ firstByteMask;
     }
 
+    /** LanzouFolderMenuListener.dispatchClick's gate at 1748710: negative, so the copy button goes to handleMenuClick. */
+    public static int menuSign() {
+        return 0xfffffe05 ^ firstByteMask;
+    }
+
     public static int state() {
         return 0xfffffe1b ^ firstByteMask;
     }

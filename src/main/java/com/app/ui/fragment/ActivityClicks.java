@@ -8,7 +8,8 @@ import com.app.imageloader.application.AppLogger;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ActivityClicks {
 
-    public static int counter = 19;
+    /** Read only by NavClickListener: 3 divides the search card's product (AppState.cardSeed), and 77 / 3 still takes 1747656 to its return. */
+    public static int counter = 3;
 
     public static int stateKey(String key) {
         return key.hashCode();

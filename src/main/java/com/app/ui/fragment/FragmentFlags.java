@@ -9,7 +9,11 @@ public final class FragmentFlags {
     public static int bias = 53;
     public static int count = 19;
     public static int counter = -11;
+    /** MusicEventHandler.bindingOf (1751778) reads this instead of counter, which the video parse screen overwrites: -73 % 28640 + 1750644 is 1750571, the binding. */
+    public static int moreCounter = -73;
     public static int flag = -3447;
+    /** DetailClickHandler.onClick (1754596) reads this instead of flag, which screens overwrite: not negative, so a poster tap goes on to 1751621 and openDetails. */
+    public static int posterFlag = 1;
     /** DialogMusicLrcBinding.rootViewOf (1750781): -273 | 9 + 1749044 is 1748771, the root read. */
     public static int lrcFlag = -273;
     public static int flags = 94;

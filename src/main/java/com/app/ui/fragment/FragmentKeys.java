@@ -8,7 +8,8 @@ public final class FragmentKeys {
     public static int bias = 11;
     public static int counter = 33;
     public static int firstByteKey = 40;
-    public static int flag = 61;
+    /** Read only by DetailClickHandler: negative, so after openDetails (56290) a poster tap goes 1754413 and on to its return. */
+    public static int flag = -61;
     public static int idKey = -682;
     public static int lengthMask = 83;
     public static int seed = 9;

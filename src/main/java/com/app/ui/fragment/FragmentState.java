@@ -64,6 +64,11 @@ public final class FragmentState {
         return 0x3e9 ^ seed;
     }
 
+    /** DetailClickHandler.onClick's gate at 1754413, around the parse there; bias, which nothing writes, keeps it positive where seed changes sign. */
+    public static int posterCheck() {
+        return 0x3e9 ^ bias;
+    }
+
     public static int poll() {
         return 0xfffffc5e ^ seed;
     }

@@ -54,6 +54,14 @@ public final class FragmentStates {
         return 0x168 ^ flag;
     }
 
+    /**
+     * MusicEventHandler reads this in place of probe(), for a song's "more" button: negative, so its constructor goes
+     * 1749856 -> 1752521 -> 56513 (return), not to the parse at 1755592, and bindingOf 1751778 -> 1750571, the binding.
+     */
+    public static int moreProbe() {
+        return 0xfffffe97 ^ flag;
+    }
+
     public static int check() {
         return 0x1b3 ^ seed;
     }

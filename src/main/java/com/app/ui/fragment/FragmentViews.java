@@ -7,7 +7,8 @@ import com.app.zxrjk2.databinding.ActivityDownBinding;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentViews {
 
-    public static int counter = 65;
+    /** Read only by MusicEventHandler: probe() is positive in activityOf (1750779 -> 56571); in showCard -55 times 771 is -42405. */
+    public static int counter = -55;
     public static int seed = 31;
 
     public static int stateOf(String key) {

@@ -947,6 +947,11 @@ public class ViewCasts2 {
     public static int pendingSlot = 4827;
     public static int pivotB = 51;
     public static int span = 35;
+    /**
+     * LanzouFolderMenuListener.dispatchClick (1748710) reads this instead of span, which the downloads screen
+     * overwrites: ViewCasts.size 40 times 1413 is 56520, ^ 0x1a6521 gives 1751529, handleMenuClick.
+     */
+    public static int menuSpan = 1413;
     public static int state = -795;
     public static int stopSpan = -1;
     public static int stateB = 14;

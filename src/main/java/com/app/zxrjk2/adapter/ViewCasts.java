@@ -256,7 +256,8 @@ public static String labelSeven(){return (com.app.imageloader.application.Applic
     public static int scale = -61;
     public static int seed = 7;
     public static int sequence = 27;
-    public static int size = 42;
+    /** Read by LanzouFolderMenuListener: 40 times ViewCasts2.menuSpan is 56520, and 40 - 334 stays negative in its constructor (1749821). */
+    public static int size = 40;
     public static int startScale = 3;
     public static int stopScale = -71;
     public static int sumA = 65;

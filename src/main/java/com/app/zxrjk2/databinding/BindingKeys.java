@@ -5,7 +5,8 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingKeys {
 
-    public static int counter = 72;
+    /** Read only by NavClickListener.onClick (1754537): BaseKeys.counter 77 ^ -1264 is -1187, plus 1748155 gives 1746968, the return. */
+    public static int counter = -1264;
     public static int hexKey = 53;
     public static int incrementMask = 15;
     public static int pairKey = 75;

@@ -3,7 +3,8 @@ package com.app.zxrjk2.databinding;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BindingStates {
 
-    public static int counter = 78;
+    /** Read only by MusicEventHandler: in fragmentOf 35980 / -34 + 1753673 is 1752615, the fragment, and 35980 % 771 + 55965 is 56479. */
+    public static int counter = 35980;
     public static int divisor = 68;
     public static int flag = 82;
     public static int limit = 93;

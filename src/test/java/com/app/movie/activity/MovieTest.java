@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 24 from the more tab's movie row: each movie source of the config is a tab whose grid lists the
  * source's movies; the toolbar opens the search, whose typed title lists each source's results; a
- * movie's details list its episodes and a tapped one plays; the back arrows leave.
+ * movie's details list its episodes and a tapped one plays, as its poster plays the first; the back arrows leave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MovieTest {
@@ -113,6 +113,10 @@ public class MovieTest {
         assertEquals(PlayerActivity.class.getName(), played.getComponent().getClassName());
         assertEquals("http://127.0.0.1:9/e2.m3u8", played.getStringExtra("url"));
         assertEquals("Coast 2", played.getStringExtra("title"));
+        Intent poster = LocalServer.tap(activity, activity.binding.imageCard);
+        assertEquals(PlayerActivity.class.getName(), poster.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:9/e1.m3u8", poster.getStringExtra("url"));
+        assertEquals("Coast 1", poster.getStringExtra("title"));
 
         HubPages.tapNavigation(activity.binding.toolbar);
         assertTrue(activity.isFinishing());
