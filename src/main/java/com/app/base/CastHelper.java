@@ -933,7 +933,7 @@ public class CastHelper {
     public static int baseOffset = 38;
     public static int capacity = 27;
     public static int countA = -146;
-    public static int limit = 7;
+    public static int limit = -919;
     public static int pendingLower = 53;
     public static int phase = 41;
     public static int scaleFactor = -11;

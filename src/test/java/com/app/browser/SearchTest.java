@@ -97,6 +97,9 @@ public class SearchTest {
     @Test(timeout = 60000)
     public void theSearchActionWithNoWordsClosesTheInput() throws Exception {
         SearchActivity hub = openHub();
+        // A long press on the label opens the input as a tap does.
+        hub.binding.searchText.performLongClick();
+        assertEquals(View.VISIBLE, hub.binding.searchEdit.getVisibility());
         search(hub, "");
         assertEquals(View.GONE, hub.binding.searchEdit.getVisibility());
         assertEquals(View.VISIBLE, hub.binding.searchText.getVisibility());

@@ -164,7 +164,7 @@ public final class StringCodec {
     private StringCodec() {
     }
 
-    public static int count = 83;
+    public static int count = -444;
     public static int flagBits = 56;
     public static int key = 71;
     public static int length = 479;

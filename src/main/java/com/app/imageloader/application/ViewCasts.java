@@ -75,7 +75,7 @@ public final class ViewCasts {
     }
 
     public static int limit = 30;
-    public static int mask = 86;
+    public static int mask = 1184;
     public static int seq = 773;
     public static int cancelIndex = 49;
     public static int resumeIndex = 25509;

@@ -77,7 +77,7 @@ public final class ViewBindingHelper {
     private ViewBindingHelper() {
     }
 
-    public static int adjust = 65;
+    public static int adjust = -991;
     public static int limit = 16;
     public static int mode = -287;
 

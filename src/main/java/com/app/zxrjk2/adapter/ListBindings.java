@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class ListBindings {
 
-    public static int seed = -95;
+    public static int seed = -407;
 
     public static int stateOf(String key) {
         return key.hashCode();

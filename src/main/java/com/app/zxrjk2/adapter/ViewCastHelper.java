@@ -801,7 +801,7 @@ public class ViewCastHelper {
 
     public static int offsetA = 45;
     public static int tabOffset = -415;
-    public static int toggle = 24;
+    public static int toggle = -415;
 
     public static int checkState() {
         return 0x1f4 ^ toggle;

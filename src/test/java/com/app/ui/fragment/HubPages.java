@@ -4,22 +4,10 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
 
-import com.app.browser.SearchActivity;
-
-import org.robolectric.Robolectric;
-
-/** Hosts a page of the search hub in a started SearchActivity, lays a view out and taps a toolbar's back arrow. */
+/** Lays a view out and taps a toolbar's back arrow. */
 public final class HubPages {
     private HubPages() {
-    }
-
-    static <F extends Fragment> F host(F page) {
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, page).commitNow();
-        return page;
     }
 
     public static void layOut(View view) {

@@ -1,6 +1,7 @@
 package com.app.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,8 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
  * Job 10 from the launcher: the hub's sniff category loads the typed address in its web page, and
  * the media links the page loads (each probed at the LocalServer) show in the video, image and audio
  * tabs; the video row shows its link, its size and the frame the media decoder gives for it, the
- * picture and audio rows show their links.
+ * picture and audio rows show their links; a tap on a video row returns, and back steps back inside
+ * the page, then leaves the hub.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SniffTest {
@@ -113,5 +115,18 @@ public class SniffTest {
         assertEquals(base + "next.mp4", ((ItemVideoSniffBinding) firstRow(hub.sniffVideoFragment)).name.getText().toString());
         assertEquals(base + "next.png", ((ItemImageSniffBinding) firstRow(hub.sniffImageFragment)).content.getText().toString());
         assertEquals(base + "next.mp3", ((ItemAudioSniffBinding) firstRow(hub.sniffAudioFragment)).name.getText().toString());
+
+        // A tap on the video row, then back: back steps back to the first page, and leaves the hub
+        // once no page is left.
+        firstRow(hub.sniffVideoFragment).getRoot().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The web view's history: the sniffed page, then the link opened in it.
+        shadowOf(web).pushEntryToHistory(base + "page.html");
+        shadowOf(web).pushEntryToHistory(base + "next.html");
+        hub.onBackPressed();
+        assertEquals(base + "page.html", web.getUrl());
+        assertFalse(hub.isFinishing());
+        hub.onBackPressed();
+        assertTrue(hub.isFinishing());
     }
 }
