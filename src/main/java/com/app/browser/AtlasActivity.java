@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.base.BaseActivity;
 import com.app.base.BaseAdapter;
+import com.app.ui.fragment.OneFragment;
 import com.app.zxrjk2.RequestBuilder;
 import com.app.zxrjk2.AtlasSupport;
 import com.app.zxrjk2.databinding.ActivityAtlasBinding;
@@ -43,20 +44,17 @@ public class AtlasActivity extends BaseActivity<ActivityAtlasBinding> {
     @Override
     public void initActivity(Bundle savedInstanceState) {
         // The starting screen names its extras itself: the album's address is the text extra that
-        // is a link, the title the other one.
+        // is a link; the title is the row's, under TITLE.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
-                if (value instanceof String) {
-                    if (url == null && ((String) value).contains("://")) {
-                        url = (String) value;
-                    } else {
-                        binding.title.setText((String) value);
-                    }
+                if (value instanceof String && url == null && ((String) value).contains("://")) {
+                    url = (String) value;
                 }
             }
         }
+        binding.title.setText(getIntent().getStringExtra(OneFragment.TITLE));
         if (url == null && FirstActivity.atlas_api != null && !FirstActivity.atlas_api.isEmpty()) {
             url = VideoParseActivity.urlOf(FirstActivity.atlas_api.get(0));
         }

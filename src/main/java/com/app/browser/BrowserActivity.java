@@ -15,21 +15,26 @@ import android.webkit.URLUtil;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.app.base.BaseActivity;
+import com.app.imageloader.application.AppLogger;
+import com.app.zxrjk2.adapter.SwitchListAdapter;
 import com.app.zxrjk2.databinding.ActivityBrowserBinding;
 import com.app.zxrjk2.databinding.DialogInformBinding;
 import com.arialyy.aria.core.Aria;
 import com.just.agentweb.AgentWeb;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
  * General in-app browser: the page the screen was opened with is shown through AgentWeb. A download
  * the page starts opens a confirm dialog built from the file name, its size and the link
  * (BrowserShowListener, DialogClickListener2): download it with Aria, copy the link, or cancel.
- * Back steps back through the page history before it closes the screen.
+ * Back steps back through the page history before it closes the screen; the switch card shows the
+ * switch list, whose rows share the page's link or open it outside.
  */
 public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
     public AgentWeb mAgentWeb;
@@ -52,6 +57,21 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
         binding.cardTwo.setOnClickListener(new ClickDispatcher(1, this));
         binding.switchCard.setOnClickListener(new ClickDispatcher(1, this));
         binding.iconCard.setOnClickListener(view -> handleViewClick2(this, view));
+        // The switch list starts hidden. Its rows' titles are hidden text the tree does not hold: each
+        // row shows the action it starts (share the link, open it outside); a tap goes to handleItemClick.
+        String[] items = {Intent.ACTION_SEND, Intent.ACTION_VIEW};
+        ArrayList<HashMap<String, Object>> rows = new ArrayList<>();
+        for (String item : items) {
+            HashMap<String, Object> row = new HashMap<>();
+            row.put(SwitchListAdapter.NAME, item);
+            rows.add(row);
+        }
+        SwitchListAdapter switchAdapter = new SwitchListAdapter(rows);
+        switchAdapter.setOnItemClickListener((view, position, item) ->
+                AppLogger.onBrowserItemClick(this, items, view, item, position));
+        binding.switchRv.setLayoutManager(new LinearLayoutManager(this));
+        binding.switchRv.setAdapter(switchAdapter);
+        binding.switchLayout.setVisibility(View.GONE);
     }
 
     @Override

@@ -30,8 +30,9 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Jobs 27 and 19 from the launcher: a more-tab row opens an album, its first page of pictures fills
- * the grid, and the save-all button saves each picture with Aria and opens the download manager.
+ * Jobs 27 and 19 from the launcher: a more-tab row opens an album under its title, its first page of
+ * pictures fills the grid, and the save-all button saves each picture with Aria and opens the
+ * download manager.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AtlasTest {
@@ -81,6 +82,7 @@ public class AtlasTest {
         HubPages.layOut(activity.binding.rv);
         assertEquals(View.GONE, activity.binding.lottie.getVisibility());
         assertEquals(2, activity.binding.rv.getChildCount());
+        assertEquals("Shore", activity.binding.title.getText().toString());
 
         activity.binding.fab.performClick();
         shadowOf(Looper.getMainLooper()).idle();

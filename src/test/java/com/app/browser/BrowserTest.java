@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.ui.fragment.FourFragment;
 import com.app.zxrjk2.R;
@@ -22,8 +25,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 26: a row with only a link opens the browser on it; a download the browsed page starts asks
- * first with the file's name, and confirming it opens the download manager.
+ * Job 26: a row with only a link opens the browser on it; its switch list shares the link or opens it
+ * outside; a download the browsed page starts asks first with the file's name, and confirming it opens
+ * the download manager.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
@@ -43,6 +47,23 @@ public class BrowserTest {
         BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, opened).setup().get();
         WebView web = activity.mAgentWeb.getWebCreator().getWebView();
         assertEquals("page", Shadows.shadowOf(web).getLastLoadedUrl());
+
+        // The switch card shows its two rows: the first shares the page's link, the second opens it outside.
+        assertEquals(View.GONE, activity.binding.switchLayout.getVisibility());
+        for (int row = 0; row < 2; row++) {
+            activity.binding.switchCard.performClick();
+            assertEquals(View.VISIBLE, activity.binding.switchLayout.getVisibility());
+            RecyclerView rows = activity.binding.switchRv;
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 1920);
+            assertEquals(2, rows.getChildCount());
+            Intent started = LocalServer.tap(activity, rows.findViewHolderForAdapterPosition(row).itemView);
+            assertEquals(View.GONE, activity.binding.switchLayout.getVisibility());
+            Intent action = row == 0 ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+            assertEquals("page", row == 0 ? action.getStringExtra(Intent.EXTRA_TEXT) : action.getDataString());
+            assertEquals(row == 0 ? Intent.ACTION_SEND : Intent.ACTION_VIEW, action.getAction());
+        }
 
         Shadows.shadowOf(web).getDownloadListener().onDownloadStart("http://127.0.0.1:9/sea.apk", "", "", "", 2048);
         ShadowLooper.idleMainLooper();

@@ -43,7 +43,7 @@ public class MusicKgTest {
             + "\":\"One\",\"" + LINK + "\":\"search?w=\"}]}]}",
             query -> query.equals("w=rain") ? "{\"list\":[{\"song\":\"Rain\",\"singer\":\"Sky\"}]}"
                     : query.endsWith("rain") ? "{\"data\":{\"name\":\"Rain\",\"url\":\"" + SONG
-                    + "\",\"lrc\":\"[00:00.00]Rain falls\"}}" : "{}");
+                    + "\",\"lrc\":\"[00:00.00]Rain falls\",\"singer\":\"Sky\"}}" : "{}");
 
     @Test(timeout = 120000)
     public void aSearchListsTheSongsAndATappedOnePlays() throws Exception {
@@ -57,6 +57,7 @@ public class MusicKgTest {
         LocalServer.idleUntil(() -> activity.binding.rv.getChildCount() > 0);
         assertEquals(1, activity.binding.rv.getAdapter().getItemCount());
         assertEquals("Rain", ((TextView) activity.binding.rv.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        assertEquals("Sky", ((TextView) activity.binding.rv.getChildAt(0).findViewById(R.id.content)).getText().toString());
 
         // A tapped row asks for its song; the song plays on the play card.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(SONG), new ShadowMediaPlayer.MediaInfo(3000, 0));
@@ -64,6 +65,7 @@ public class MusicKgTest {
         LocalServer.idleUntil(() -> activity.player != null && activity.player.isPlaying());
         assertEquals(View.VISIBLE, activity.binding.playCard.getVisibility());
         assertEquals("Rain", activity.binding.nameOne.getText().toString());
+        assertEquals("Sky", activity.binding.nameTwo.getText().toString());
         assertTrue(activity.player.isPlaying());
 
         // The play card opens the lyrics dialog with the song's name.

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -63,8 +65,9 @@ public class MusicScreenTest {
             + OneFragment.SCREEN + "\":\"" + MusicActivity.class.getName() + "\"}]}",
             query -> query.equals("lists=play") ? "[{\"" + ID + "\":\"p1\",\"name\":\"Play list\"}]"
                     : query.equals("lists=rank") ? "[{\"" + ID + "\":\"r1\",\"name\":\"Rank list\"}]"
-                    : query.startsWith("list=") ? "[{\"name\":\"Song of " + query + "\",\"url\":\"http://127.0.0.1/song.mp3\",\""
-                    + SONG + "\":\"s-" + query + "\"}]"
+                    : query.startsWith("list=") ? "[{\"name\":\"Song of " + query
+                            + "\",\"url\":\"http://127.0.0.1/song.mp3\",\"lrc\":\"[00:00.00]Falling\\n[00:02.00]Rising\",\""
+                            + SONG + "\":\"s-" + query + "\"}]"
                     : "[]");
 
     private static void tap(RecyclerView list, int position) {
@@ -75,6 +78,18 @@ public class MusicScreenTest {
     private static String nameOf(RecyclerView list, int position) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.name))
                 .getText().toString();
+    }
+
+    /** The lyric line a lyrics view draws in its middle, the one that plays. */
+    private static String shownLine(View lyrics) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(lyrics.getWidth(), lyrics.getHeight(), Bitmap.Config.ARGB_8888));
+        lyrics.draw(canvas);
+        for (int i = 0; i < shadowOf(canvas).getTextHistoryCount(); i++) {
+            if (shadowOf(canvas).getDrawnTextEvent(i).y == lyrics.getHeight() / 2f) {
+                return shadowOf(canvas).getDrawnTextEvent(i).text;
+            }
+        }
+        return null;
     }
 
     private static String snackbarOf(MusicActivity activity) {
@@ -128,7 +143,9 @@ public class MusicScreenTest {
         Dialog lyrics = ShadowDialog.getLatestDialog();
         assertTrue(lyrics.isShowing());
         assertEquals("Song of list=r1", ((TextView) lyrics.findViewById(R.id.title)).getText().toString());
+        assertEquals("Falling", shownLine(lyrics.findViewById(R.id.lrcview)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("Rising", shownLine(lyrics.findViewById(R.id.lrcview)));
         assertNull(snackbarOf(activity));
         lyrics.findViewById(R.id.title).performClick();
         shadowOf(Looper.getMainLooper()).idle();

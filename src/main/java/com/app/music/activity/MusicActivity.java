@@ -19,6 +19,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.app.base.BaseActivity;
 import com.app.browser.ClickDispatcher;
 import com.app.browser.ClipboardCopyListener2;
+import com.app.browser.MusicKgActivity;
 import com.app.browser.ShortVideoDownloadListener;
 import com.app.browser.ViewClickListener2;
 import com.app.music.adapter.MusicAdapter;
@@ -37,6 +38,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+
+import me.wcy.lrcview.LrcView;
 
 /**
  * Music screen: one page lists the songs of a song list, the other the song lists (and rank
@@ -122,7 +125,8 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
 
     /**
      * A tap on a queue card's name opens the lyrics card of what plays: its name (a tap shows the
-     * media id), an icon that plays or pauses, a slider that moves the song.
+     * media id), its lyrics in time with the song, an icon that plays or pauses, a slider that moves
+     * the song.
      */
     public static void showLyrics(MusicActivity activity) {
         if (activity.player == null) {
@@ -131,6 +135,7 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
         DialogMusicLrcBinding lrc = DialogMusicLrcBinding.inflate(activity.getLayoutInflater());
         lrc.title.setText(activity.metadata.getDescription().getTitle());
         lrc.title.setOnClickListener(new ClipboardCopyListener2(1, activity.controllerCallback, activity.metadata));
+        lrc.lrcview.loadLrc(MusicKgActivity.lyricsOf(activity.queue.get(activity.queue.size() - 1)));
         lrc.iconCard.setOnClickListener(new ViewClickListener2(2, activity));
         HostActivity host = new HostActivity();
         host.binding = lrc;
@@ -140,6 +145,15 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
         BottomSheetDialog sheet = new BottomSheetDialog(activity);
         sheet.setContentView(lrc.getRoot());
         sheet.show();
+        followLyrics(activity, sheet, lrc.lrcview);
+    }
+
+    /** Moves the lyric line to the player's position every half second while the lyrics card shows. */
+    private static void followLyrics(MusicActivity activity, BottomSheetDialog sheet, LrcView lrcView) {
+        if (sheet.isShowing() && activity.player != null) {
+            lrcView.updateTime(activity.player.getCurrentPosition());
+            lrcView.postDelayed(() -> followLyrics(activity, sheet, lrcView), 500);
+        }
     }
 
     /** The header of the song lists page shows the song list page. */

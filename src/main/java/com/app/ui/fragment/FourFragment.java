@@ -15,6 +15,7 @@ import com.app.browser.MainActivity;
 import com.app.browser.QqBindingActivity;
 import com.app.browser.SearchPageLoader;
 import com.app.browser.TaskActivity;
+import com.app.zxrjk2.adapter.GameAdapter;
 import com.app.zxrjk2.databinding.FragmentFourBinding;
 import com.google.android.material.card.MaterialCardView;
 
@@ -37,7 +38,7 @@ public class FourFragment extends BaseFragment<FragmentFourBinding> {
             items[i].setVisibility(i < FirstActivity.fourItem.size() ? View.VISIBLE : View.GONE);
             if (i < FirstActivity.fourItem.size()) {
                 names[i].setText(String.valueOf(FirstActivity.fourItem.get(i).get(SearchPageLoader.decodeString("484a535f"))));
-                contents[i].setText(String.valueOf(FirstActivity.fourItem.get(i).get(SearchPageLoader.decodeString("495049"))));
+                contents[i].setText(GameAdapter.textOf(FirstActivity.fourItem.get(i), SearchPageLoader.decodeString("495049")));
             }
             items[i].setOnClickListener(new ClickDispatcher(5, this));
         }

@@ -3,6 +3,8 @@ package com.app.zxrjk2.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
@@ -10,6 +12,7 @@ import com.app.browser.BannerBinder;
 import com.app.browser.ClickHandler;
 import com.app.ui.fragment.OneFragment;
 import com.app.zxrjk2.databinding.ItemBannerBinding;
+import com.bumptech.glide.Glide;
 import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;
 
@@ -17,8 +20,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Pages of the home banner, one per row (ItemBannerBinding); a tap on a page goes through
- * ClickHandler kind 2 to onBannerClick.
+ * Pages of the home banner, one per row (ItemBannerBinding), each showing its row's picture; a tap
+ * on a page goes through ClickHandler kind 2 to onBannerClick.
  */
 public class BannerAdapter extends BaseBannerAdapter<HashMap<String, Object>> {
     /** The banner rows. */
@@ -40,6 +43,9 @@ public class BannerAdapter extends BaseBannerAdapter<HashMap<String, Object>> {
         BannerBinder.Holder page = (BannerBinder.Holder) holder;
         page.item = data.get(position);
         page.itemView.setOnClickListener(new ClickHandler(2, page));
+        RelativeLayout root = com.app.zxrjk2.base.ViewCasts.bannerRoot(page.binding);
+        Glide.with(root.getContext()).load(GameAdapter.textOf(page.item, TaskAdapter.IMAGE))
+                .into((ImageView) root.getChildAt(0));
     }
 
     @Override

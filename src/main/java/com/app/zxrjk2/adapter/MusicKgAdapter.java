@@ -53,16 +53,12 @@ public class MusicKgAdapter extends BaseAdapter<HashMap<String, Object>> {
         });
     }
 
-    /** The first two texts of a row that are not addresses: the song and the singer. */
+    /** The song and the singer of a row by their keys (a search result holds its song, a song's details its name). */
     public static String[] textsOf(Map<String, Object> item) {
-        String[] texts = {"", ""};
-        int found = 0;
-        for (Object value : item.values()) {
-            if (found < texts.length && value instanceof String && !((String) value).contains("://")) {
-                texts[found++] = (String) value;
-            }
-        }
-        return texts;
+        Object song = item.containsKey(MusicOneAdapter.SONG) ? item.get(MusicOneAdapter.SONG)
+                : item.get(MusicTwoAdapter.NAME);
+        Object singer = item.get(MusicOneAdapter.SINGER);
+        return new String[] {song == null ? "" : String.valueOf(song), singer == null ? "" : String.valueOf(singer)};
     }
 
     /**

@@ -3,14 +3,18 @@ package com.app.ui.fragment;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +34,11 @@ import com.app.imageloader.application.UiCastHelper;
 import com.app.zxrjk2.R;
 import com.app.zxrjk2.adapter.AdapterViews;
 import com.app.zxrjk2.adapter.BindingCasts;
+import com.app.zxrjk2.adapter.TaskAdapter;
 import com.app.zxrjk2.adapter.ToolAdapter;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -71,7 +79,7 @@ public class TabsTest {
             + "\"homeTools\":[" + tool("Tool", "tool/1", null) + ","
             + tool("Welfare tool", "tool/welfare", BuyerWelfareActivity.class.getName()) + "],"
             + "\"fourItem\":[" + row("Page", "page/four", null) + ","
-            + row("Welfare", "welfare", BuyerWelfareActivity.class.getName()) + "],"
+            + row("Welfare", "welfare", BuyerWelfareActivity.class.getName()) + ",{\"" + TITLE + "\":\"Tasks\"}],"
             + rows("task") + "," + rows("inform") + "," + rows("lanzou") + "," + rows("movies") + ","
             + rows("movies_api") + "," + rows("atlas_api") + "," + rows("shortvideo_api") + "}";
 
@@ -90,11 +98,26 @@ public class TabsTest {
 
     @Test(timeout = 60000)
     public void homeTabShowsTheConfigBannersThatOpenTheirLinksAndItsCardsOpenTheirScreens() throws Exception {
+        // Each banner row has its picture at a server of its own.
+        List<String> asked = new CopyOnWriteArrayList<>();
+        LocalServer pictures = new LocalServer("/banner.png", query -> asked.add(query) ? "picture" : null);
+        server.config = CONFIG.replaceAll("(\"banner/(\\d)\")", "$1,\"" + TaskAdapter.IMAGE + "\":\""
+                + pictures.url("/banner.png?") + "$2\"");
         MainActivity activity = LocalServer.startMain(0);
         OneFragment one = (OneFragment) activity.fragments.get(0);
         ViewPager2 banners = (ViewPager2) one.binding.banner.getChildAt(0);
         assertEquals(2, banners.getAdapter().getItemCount());
-        assertEquals("banner/1", tapRow(activity, (RecyclerView) banners.getChildAt(0), 0).getStringExtra(LINK));
+        for (int page = 0; page < 2; page++) {
+            banners.setCurrentItem(page, false);
+            assertEquals("banner/" + (page + 1),
+                    tapRow(activity, (RecyclerView) banners.getChildAt(0), page).getStringExtra(LINK));
+            ImageView picture = (ImageView) ((ViewGroup) ((RecyclerView) banners.getChildAt(0))
+                    .findViewHolderForAdapterPosition(page).itemView).getChildAt(0);
+            LocalServer.idleUntil(() -> picture.getDrawable() != null);
+            assertTrue(picture.getDrawable() instanceof BitmapDrawable);
+            assertTrue(asked.contains(String.valueOf(page + 1)));
+        }
+        pictures.close();
         assertEquals("inform 1    inform 2", one.binding.gdtz.getText().toString());
         assertEquals(DownActivity.class.getName(),
                 LocalServer.tap(activity, one.binding.cardOne).getComponent().getClassName());
@@ -159,7 +182,9 @@ public class TabsTest {
         FourFragment four = (FourFragment) activity.fragments.get(3);
         assertEquals("Welfare", four.binding.twoName.getText().toString());
         assertEquals(View.VISIBLE, four.binding.itemTwo.getVisibility());
-        assertEquals(View.GONE, four.binding.itemThree.getVisibility());
+        assertEquals("Tasks", four.binding.threeName.getText().toString());
+        assertEquals("", four.binding.threeContent.getText().toString());
+        assertEquals(View.GONE, four.binding.itemFour.getVisibility());
         assertEquals("page/four", LocalServer.tap(activity, four.binding.itemOne).getStringExtra(LINK));
         Intent welfare = LocalServer.tap(activity, four.binding.itemTwo);
         assertEquals(BuyerWelfareActivity.class.getName(), welfare.getComponent().getClassName());
