@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -45,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * Jobs 1 and 3 to 6 from the launcher: the start fetches the config from a local server, the tabs
@@ -192,5 +196,14 @@ public class TabsTest {
         Intent lookup = LocalServer.tap(activity, four.binding.two);
         assertEquals(QqBindingActivity.class.getName(), lookup.getComponent().getClassName());
         assertEquals(FourFragment.QQ, lookup.getStringExtra(QqBindingActivity.URL));
+
+        // The device has shared storage and the app no all-files access: cardTwo asks for it, and
+        // the dialog's first button opens the access settings.
+        ShadowEnvironment.addExternalDir("storage");
+        shadowOf(activity.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ERRORED);
+        four.binding.cardTwo.performClick();
+        Intent settings = LocalServer.tap(activity, ShadowDialog.getLatestDialog().findViewById(R.id.button1));
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
     }
 }
