@@ -235,7 +235,7 @@ public class ViewAccessorHelper {
     } // 首次活动对象.获取首次对话框()
 
     public static Object getPayload(Object instance) {
-        return ProcessState.state() > 0 ? ((MediaClickHandler) instance).payload : null;
+        return ProcessState.state() > 0 ? ((DownloadClickListener) instance).payload : null;
     }
 
     public static String getSearchText(Object instance) {

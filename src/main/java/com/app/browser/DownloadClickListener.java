@@ -1394,14 +1394,14 @@ public final class DownloadClickListener implements View.OnClickListener {
                                                             // kind and payload.
                                                             which = FragmentSwitches.getKind(this);
                                                             source = ViewAccessorHelper.getPayload(this);
-                                                            if (ViewBindingHelper.seed
+                                                            if (ViewBindingHelper.clickSeed
                                                                     % (AppFlags.seed * 9058) >= 0) {
                                                                 BaseSwitches.tick();
                                                                 state = BindingSwitches.stateOf("\u06df\u06e5\u06e2");
                                                                 continue;
                                                             }
-                                                            state = ViewCastHelper.seed
-                                                                    + ViewCastHelper.seed + 1750409;
+                                                            state = ViewCastHelper.clickSeed
+                                                                    + ViewCastHelper.clickSeed + 1750409;
                                                             continue;
                                                         case 1752454:
                                                             return;

@@ -5,7 +5,8 @@ public final class RootFlags {
 
     public static int counter = 92;
     public static int flag = 30;
-    public static int seed = 18;
+    /** Read by DownloadClickListener alone: after the app tab's handler (1748767) 483 + FragmentSwitches.seed 73 + 1751898 is 1752454, the return. */
+    public static int seed = 483;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -31,6 +31,8 @@ public final class ViewBindingHelper {
     public static int phase = -870;
     public static int resumeOrder = -7700;
     public static int seed = 22;
+    /** DownloadClickListener.onClick's entry (1751748) reads this instead of seed, which loops set positive: negative, so the click goes on to the kind switch, not to the item walk's reset 1746876. */
+    public static int clickSeed = -1;
     public static int startOrder = -4400;
     public static int stopOrder = 1227153026;
     public static int state = -78;

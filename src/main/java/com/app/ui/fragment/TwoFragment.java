@@ -23,7 +23,7 @@ import java.util.HashMap;
 
 /**
  * App tab: searchCard opens the app search (NavClickListener position 5, onSearchClicked), cardOne
- * the downloads (DownloadClickListener kind 2, onDownClicked). The lists of the tab come from
+ * the downloads (DownloadClickListener kind 6, onDownClicked). The lists of the tab come from
  * config (FirstActivity.lanzou): one paged list (AppList1Fragment) a row, titled and addressed by
  * the row's entries under the keys the cloud-share screens read.
  */
@@ -32,7 +32,7 @@ public class TwoFragment extends BaseFragment<FragmentTwoBinding> {
     @Override
     public void onInitView(Bundle savedInstanceState, FragmentTwoBinding binding, FragmentActivity activity) {
         binding.searchCard.setOnClickListener(new NavClickListener(5, this));
-        binding.cardOne.setOnClickListener(new DownloadClickListener(2, this));
+        binding.cardOne.setOnClickListener(new DownloadClickListener(6, this));
         ArrayList<Fragment> pages = new ArrayList<>();
         for (HashMap<String, Object> row : FirstActivity.lanzou) {
             AppList1Fragment page = new AppList1Fragment();

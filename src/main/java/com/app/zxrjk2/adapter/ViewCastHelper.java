@@ -680,6 +680,8 @@ public class ViewCastHelper {
     public static int modD = 91;
     public static int offset = -9803;
     public static int seed = 13;
+    /** DownloadClickListener.onClick's entry (1751748) reads this instead of seed, which screens overwrite (26, 99): -415 + -415 + 1750409 is 1749579, the kind switch. */
+    public static int clickSeed = -415;
     public static int size = 72;
     public static int span = 73;
     public static int state = -415;

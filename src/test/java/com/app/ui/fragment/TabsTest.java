@@ -132,6 +132,8 @@ public class TabsTest {
         shadowOf(Looper.getMainLooper()).idle();
         TwoFragment two = (TwoFragment) activity.fragments.get(1);
         assertEquals(2, two.binding.viewpager.getAdapter().getItemCount());
+        assertEquals(DownActivity.class.getName(),
+                LocalServer.tap(activity, two.binding.cardOne).getComponent().getClassName());
     }
 
     @Test(timeout = 60000)
