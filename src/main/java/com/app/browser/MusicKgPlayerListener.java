@@ -467,7 +467,7 @@ public final class MusicKgPlayerListener implements BaseAdapter.OnItemClickListe
                 // case.
                 case 1748889:
                     if (SelectionAccess.poll() > 0) {
-                        gate = ContextAccess.taskSeed + AdapterFlags.flag + 1755017;
+                        gate = ContextAccess.taskSeed + AdapterFlags.kgRowFlag + 1755017;
                         continue;
                     }
                     BindingViews.flag = 58;
@@ -1068,7 +1068,7 @@ public final class MusicKgPlayerListener implements BaseAdapter.OnItemClickListe
                         gate = ContextAccess.stateOf(nextKey);
                         continue;
                     }
-                    gate = (AdapterFlags.flag ^ ObjectAppender.flag) + 1749881;
+                    gate = (AdapterFlags.kgRowFlag ^ ObjectAppender.flag) + 1749881;
                     continue;
                 case 1750689:
                     {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -84,5 +85,11 @@ public class MusicKgTest {
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(700);
         assertFalse(activity.handler.hasCallbacks(activity.runnable));
+
+        // The row tapped once more asks for its song again, which plays again.
+        MediaPlayer ended = activity.player;
+        activity.binding.rv.getChildAt(0).performClick();
+        LocalServer.idleUntil(() -> activity.player != null && activity.player != ended && activity.player.isPlaying());
+        assertTrue(activity.player.isPlaying());
     }
 }

@@ -6,6 +6,8 @@ public final class AdapterFlags {
     public static int bias = 93;
     public static int counter = 36;
     public static int flag = 18;
+    /** MusicKgPlayerListener's row tap (onItemClick 1750629, extractTask 1748889) reads this instead of flag, which the tap's dispatchResult sets to 96: with 18 a second tap reaches its URL (1750535) and task (1746849). */
+    public static int kgRowFlag = 18;
     public static int flagE = 67;
     public static int flags = 61;
     public static int level = 28;
