@@ -9,7 +9,8 @@ public final class BaseStates {
     public static int flag = 70;
     /** DialogMusicLrcBinding.bind (1747834) reads this in place of flag: negative, so the binding is built. */
     public static int lrcFlag = -70;
-    public static int phase = 19;
+    /** Read only by ClickRouter4.onClick: FragmentJumps.shift 81 plus -8181 is -8100, which takes the start card (1749726) to its return 1750534. */
+    public static int phase = -8181;
     public static int rank = 10;
     public static int seed = 59;
     public static int step = 46;
@@ -64,6 +65,8 @@ public final class BaseStates {
     }
 
     public static int value = -67;
+    /** DownActivity.onDownloadClick (1750531) reads this in place of value, which initFrom (1746972) needs negative: not negative here takes the start card to its return 1747655. */
+    public static int downValue = 67;
 
     public static void tick() {
     }

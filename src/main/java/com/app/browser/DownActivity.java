@@ -1024,7 +1024,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     // state values must still pass through this case before the return case.
                     prepareDownload(activity, view);
                     // Precedence is ^ before |, so 0x17c5 is XORed with BaseSeed.value only.
-                    if ((BaseStates.value | BaseSeed.value ^ 0x17c5) >= 0) {
+                    if ((BaseStates.downValue | BaseSeed.value ^ 0x17c5) >= 0) {
                         BindingFlags.tick();
                         state = BaseKeys.stateOf("\u06e0\u06df\u06e6");
                         continue;

@@ -5,6 +5,8 @@ public final class FlowCounter {
 
     public static int count = 86;
     public static int counter = 16;
+    /** NavClickListener's click (1748677) reads this in place of counter, which two loops set to 43 and 65: above 678, it leaves AppCounter.backSeed's 678 whole. */
+    public static int backSeed = 679;
     public static int counterFlag = 90;
     public static int guard = 71;
     public static int seed = 40;

@@ -4,6 +4,8 @@ package com.app.browser;
 public final class FlowState {
 
     public static int counter = 58;
+    /** NavClickListener's click (56325) reads this in place of counter, which four loops set positive: negative, so the back card goes on to 1748803. */
+    public static int backCounter = -58;
     /** GameBrowserActivity's getChromeClient (1755621) and getWebCreator (1753663) read this instead of counter, which other loops write: -180 + 726 gives the first its return, -180 * -688 takes the second to 1747780, which keeps the creator. */
     public static int clientCounter = -180;
     public static int flowFlag = -6771;

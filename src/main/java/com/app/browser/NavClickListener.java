@@ -181,9 +181,9 @@ public final class NavClickListener implements View.OnClickListener {
                 case 1749637:
                 case 1752521:
                 case 1754663:
-                    // Addition binds tighter than OR, so this is FlowState.counter |
+                    // Addition binds tighter than OR, so this is FlowState.backCounter |
                     // (AdapterFlow.counter + 929).
-                    if ((FlowState.counter | AdapterFlow.counter + 929) >= 0) {
+                    if ((FlowState.backCounter | AdapterFlow.counter + 929) >= 0) {
                         FragmentClicks.probe();
                         node = FragmentStrings.stateKey("\u06e7\u06e0\u06df");
                         continue;
@@ -246,8 +246,8 @@ public final class NavClickListener implements View.OnClickListener {
                     // The divisor is zero when SearchClicks.counter is zero, and then the division
                     // throws.
                     if (FragmentState.counter / (SearchClicks.counter * -4712) == 0) {
-                        // Throws ArithmeticException when FlowCounter.counter is zero.
-                        node = AppCounter.counter % FlowCounter.counter ^ 0xde25;
+                        // Throws ArithmeticException when FlowCounter.backSeed is zero.
+                        node = AppCounter.backSeed % FlowCounter.backSeed ^ 0xde25;
                         continue;
                     }
                     FragmentKeys.probe();
@@ -265,7 +265,7 @@ public final class NavClickListener implements View.OnClickListener {
                     continue;
 
                 case 1748803:
-                    if (FragmentKeys.probe() <= 0) {
+                    if (FragmentKeys.backProbe() <= 0) {
                         // This reads BindingState.counter - (SearchClicks.counter % 2776).
                         if (BindingState.counter - SearchClicks.counter % 2776 <= 0) {
                             node = FragmentGuard.stateKey("\u06e7\u06e4\u06e4");

@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Job 18: a file the browsed page downloads is queued with Aria, and the download manager, opened
  * from its card on the more tab, lists it as a row under the two-row switch header: the row shows the
- * download's speed and progress, and its button pauses and resumes it. The switch card opens the
- * clearing list, whose first row removes the finished task from the list and from Aria. Aria runs two
+ * download's speed and progress, its button pauses and resumes it, and the switch panel's start card
+ * resumes it too. The switch card opens the clearing list, whose first row removes the finished task from the list and from Aria. Aria runs two
  * downloads at a time: a third waits, and the manager shows its row waiting (Aria's onWait).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +79,14 @@ public class DownTest {
         assertEquals(IEntity.STATE_STOP, task().getState());
         assertEquals("", rowOf(binding).speed.getText().toString());
         rowOf(binding).button.performClick();
+        LocalServer.idleUntil(() -> !rowOf(binding).speed.getText().toString().isEmpty());
+        assertEquals(IEntity.STATE_RUNNING, task().getState());
+        rowOf(binding).button.performClick();
+        LocalServer.idleUntil(() -> task().getState() == IEntity.STATE_STOP);
+        // The switch card shows the start card, which resumes the stopped download.
+        assertEquals(View.GONE, binding.switchLayout.getVisibility());
+        LocalServer.tap(activity, binding.switchCard);
+        LocalServer.tap(activity, binding.cardOne);
         LocalServer.idleUntil(() -> task().isComplete());
         LocalServer.idleUntil(() -> rowOf(binding).progressBar.getProgress() == 100
                 && rowOf(binding).button.getVisibility() == View.GONE);
@@ -88,9 +96,7 @@ public class DownTest {
         assertEquals(100, rowOf(binding).progressBar.getProgress());
         assertEquals(View.GONE, rowOf(binding).button.getVisibility());
 
-        // The switch card shows the clearing list; its first row clears the tasks and keeps the file.
-        assertEquals(View.GONE, binding.switchLayout.getVisibility());
-        LocalServer.tap(activity, binding.switchCard);
+        // The switch panel, still shown, holds the clearing list; its first row clears the tasks and keeps the file.
         assertEquals(View.VISIBLE, binding.switchLayout.getVisibility());
         binding.switchRv.measure(0, 0);
         binding.switchRv.layout(0, 0, 1000, 1000);
@@ -129,6 +135,16 @@ public class DownTest {
         assertEquals(IEntity.STATE_WAIT, ((DownAdapter.ClickListener) shadowOf(row.button).getOnClickListener()).entity.getState());
         assertEquals("", row.speed.getText().toString());
         assertEquals(View.VISIBLE, row.button.getVisibility());
+    }
+
+    @Test(timeout = 60000)
+    public void theBackCardClosesTheManager() throws Exception {
+        MainActivity main = LocalServer.startMain(3);
+        FourFragment four = (FourFragment) main.fragments.get(3);
+        activity = Robolectric.buildActivity(DownActivity.class, LocalServer.tap(main, four.binding.cardOne)).setup().get();
+
+        LocalServer.tap(activity, ((ActivityDownBinding) activity.binding).back);
+        assertTrue(activity.isFinishing());
     }
 
     private DownloadEntity task() {

@@ -5,6 +5,8 @@ public final class AppCounter {
 
     public static int count = 18;
     public static int counter = 83;
+    /** NavClickListener's click (1748677) reads this in place of counter, which five loops set below 678: 678 % FlowCounter.backSeed ^ 0xde25 is the back card's call 56451. */
+    public static int backSeed = 678;
     public static int seed = 43;
     /** ItemSwitchListBinding.findRootView (56538) reads this in place of seed, which its toInt sets to 37. */
     public static int rowSeed = -696;

@@ -3,7 +3,8 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppCounters {
 
-    public static int baseValue = 59;
+    /** Read only by ClickRouter4 (StateCodes.step 30 beside it): 1360 + 30 = 1390 takes the download manager's start card (kind 0, 1753577) to its call 1750695. */
+    public static int baseValue = 1360;
     public static int count = 66;
     public static int counter = 76;
     public static int flag = 46;

@@ -3,7 +3,8 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppGuard {
 
-    public static int counter = 12;
+    /** Read only by NavClickListener's click (1750813 and position 2's 1750531): negative, so after the back card's call it goes on to 56325, not to its entry. */
+    public static int counter = -12;
     public static int seed = 30;
 
     public static int stateKey(String key) {

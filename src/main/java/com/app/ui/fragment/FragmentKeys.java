@@ -26,6 +26,11 @@ public final class FragmentKeys {
         return 0x371 ^ idKey;
     }
 
+    /** NavClickListener's click (1748803) calls this in place of probe(), which three other loops need negative (idKey is also an id): positive, so the back card returns (1746968). */
+    public static int backProbe() {
+        return 0x371 ^ seed;
+    }
+
     public static int tick() {
         return 0xfffffc16 ^ idKey;
     }
