@@ -13,6 +13,7 @@ import com.app.browser.LocalServer;
 import com.app.browser.SearchActivity;
 import com.app.browser.SearchTest;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,5 +49,13 @@ public class WallTest {
         assertEquals(2, ((StaggeredGridLayoutManager) wall.binding.rv.getLayoutManager()).getSpanCount());
         assertEquals(2, wall.binding.rv.getAdapter().getItemCount());
         assertTrue(wall.binding.rv.getChildCount() > 0);
+
+        // Pulled up once the refresh has settled, the grid asks for the next page and appends it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        wall.binding.srl.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        LocalServer.idleUntil(() -> wall.binding.rv.getAdapter().getItemCount() == 4);
+        assertTrue(asked.contains("words=sea&page=2"));
+        assertEquals(4, wall.binding.rv.getAdapter().getItemCount());
     }
 }
