@@ -18,7 +18,6 @@ import com.app.ui.fragment.FourFragment;
 import com.app.ui.fragment.HubPages;
 import com.app.ui.fragment.OneFragment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -76,9 +75,7 @@ public class MovieTest {
         assertEquals("Harbour", name.getText().toString());
 
         // Pulled up once the first page has settled, the grid asks for the next page and appends it.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        page.binding.srl.autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        HubPages.pullUp(page.binding.srl);
         LocalServer.idleUntil(() -> page.list.size() == 4);
         assertEquals("wd=&page=2", asked.get(asked.size() - 1));
         assertEquals(4, page.list.size());

@@ -1,11 +1,18 @@
 package com.app.ui.fragment;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
 
-/** Lays a view out and taps a toolbar's back arrow. */
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import java.time.Duration;
+
+/** Lays a view out, taps a toolbar's back arrow and pulls a list up. */
 public final class HubPages {
     private HubPages() {
     }
@@ -21,5 +28,12 @@ public final class HubPages {
                 toolbar.getChildAt(i).performClick();
             }
         }
+    }
+
+    /** Pulls a list up once its last load has settled (its finish animation takes the clock's time). */
+    public static void pullUp(RefreshLayout list) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

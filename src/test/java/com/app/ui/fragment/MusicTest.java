@@ -18,7 +18,6 @@ import com.app.browser.SearchTest;
 import com.app.zxrjk2.R;
 import com.google.android.material.slider.Slider;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -80,9 +79,7 @@ public class MusicTest {
                 && music.binding.rv.getAdapter().getItemCount() == 1);
         assertTrue(asked.contains("/music?words=sea&page=1"));
         // Pulled up once the first page has settled, the list asks for the next page and appends it.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        music.binding.srl.autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        HubPages.pullUp(music.binding.srl);
         LocalServer.idleUntil(() -> music.binding.rv.getAdapter().getItemCount() == 2);
         assertTrue(asked.contains("/music?words=sea&page=2"));
         assertEquals(2, music.binding.rv.getAdapter().getItemCount());

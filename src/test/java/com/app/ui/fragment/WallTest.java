@@ -13,7 +13,6 @@ import com.app.browser.LocalServer;
 import com.app.browser.SearchActivity;
 import com.app.browser.SearchTest;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,9 +50,7 @@ public class WallTest {
         assertTrue(wall.binding.rv.getChildCount() > 0);
 
         // Pulled up once the refresh has settled, the grid asks for the next page and appends it.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        wall.binding.srl.autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        HubPages.pullUp(wall.binding.srl);
         LocalServer.idleUntil(() -> wall.binding.rv.getAdapter().getItemCount() == 4);
         assertTrue(asked.contains("words=sea&page=2"));
         assertEquals(4, wall.binding.rv.getAdapter().getItemCount());
