@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BaseChars {
 
-    public static int counter = 14;
+    public static int counter = -28453;
     public static int seed = -688;
     public static int value = 72;
 

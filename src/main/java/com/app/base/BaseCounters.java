@@ -11,7 +11,7 @@ public final class BaseCounters {
     public static int posterCount = -1115;
     public static int delta = 28;
     public static int seed = 82;
-    public static int value = 61;
+    public static int value = 2254;
 
     public static int markFor(String key) {
         return key.hashCode();

@@ -5,7 +5,7 @@ import com.app.imageloader.application.UiCastHelper;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class BaseDecoder {
 
-    public static int counter = 86;
+    public static int counter = 6528;
     public static int mode = 58;
     public static int seed = 27;
 

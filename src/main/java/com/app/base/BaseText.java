@@ -9,6 +9,8 @@ public final class BaseText {
     public static int seed = 78;
     /** ItemSwitchListBinding.inflate (1754375) reads this in place of seed, which its own loop sets to 1. */
     public static int rowSeed = -180;
+    /** FragmentVxatAppBinding.toInt (1748857) reads this in place of counter, whose 76 SniffWebFragment$1$1 and probe() keep. */
+    public static int intSeed = -193;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -7,6 +7,8 @@ public final class CharSearch {
 
     public static int incrementKey = 16;
     public static int level = 40;
+    /** HlxSqAppAdapter.loadEncodedShorts (56417) reads this in place of level, whose 40 (3 once written) the adapter's other loops keep: negative goes to 56545, the return. */
+    public static int tableLevel = -1;
     public static int seed = -919;
     /** ShortVideoAdapter.readKeys (1753415) reads this instead of seed, which its other loops write. */
     public static int keysSeed = 41;

@@ -860,9 +860,9 @@ public final class FragmentEventHandler2
                     // FragmentVxatAppBinding, or the refresh throws ClassCastException.
                     handleVxatRefresh((VxatAppFragment) TargetAccess.target(this),
                             (FragmentVxatAppBinding) PayloadAccess.payload(this), layout);
-                    state = (ViewHelper2.stepSize ^ TargetAccess.count % 6365) >= 0
+                    state = (FragmentFlags.refreshFlag ^ TargetAccess.count % 6365) >= 0
                             ? StateKeys.stateOf("\u06e0\u06e5")
-                            : FragmentFlags.flag * DownloadActions.offset ^ 0x1a7331;
+                            : FragmentFlags.refreshFlag * DownloadActions.refreshOffset ^ 0x1a7331;
                     continue;
                 case 1749639:
                     return;

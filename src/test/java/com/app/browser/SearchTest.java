@@ -18,6 +18,7 @@ import com.app.ui.fragment.StickerFragment;
 import com.app.ui.fragment.WallFragment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Rule;
@@ -35,10 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 public class SearchTest {
     /** The queries the pages sent. */
     public final List<String> asked = new ArrayList<>();
+    /** The pages' answer. */
+    public String rows = "[]";
     @Rule
     public final ConfigServer server = new ConfigServer("/", "{}", query -> {
         asked.add(query);
-        return "[]";
+        return rows;
     });
 
     /** Opens the hub from the home tab's search card. */
@@ -92,6 +95,21 @@ public class SearchTest {
         assertEquals(2, hub.binding.tabs.getTabCount());
         assertEquals(2, hub.binding.viewpager.getAdapter().getItemCount());
         assertTrue(hub.musicOneFragment instanceof MusicOneFragment);
+    }
+
+    @Test(timeout = 120000)
+    public void theAppsCategoryListsTheFirstSourcesRowsFromOneRequest() throws Exception {
+        rows = "[{\"name\":\"Sea\",\"content\":\"An app\"},{\"name\":\"Seal\",\"content\":\"A game\"}]";
+        SearchActivity hub = openHub();
+        pickCategory(hub, 3);
+        search(hub, "sea");
+        assertEquals(3, hub.binding.tabs.getTabCount());
+        LocalServer.idleUntil(() -> hub.vxatAppFragment.binding != null
+                && hub.vxatAppFragment.binding.rv.getAdapter().getItemCount() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, hub.vxatAppFragment.binding.rv.getAdapter().getItemCount());
+        assertEquals(1, Collections.frequency(asked, "words=sea&page=1"));
     }
 
     @Test(timeout = 60000)

@@ -30,7 +30,7 @@ public final class AppGate {
     }
 
     public static int tick() {
-        return 0x192 ^ counter;
+        return 0xfffffe6d ^ counter;
     }
 
     public static int value() {

@@ -3,7 +3,7 @@ package com.app.imageloader.application;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AppSupport {
 
-    public static int counter = 34;
+    public static int counter = -64;
 
     public static int stateOf(String key) {
         return key.hashCode();

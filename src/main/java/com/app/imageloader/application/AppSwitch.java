@@ -44,7 +44,7 @@ public final class AppSwitch {
     }
 
     public static int tick() {
-        return 0x1a6 ^ seed;
+        return 0x1a6 ^ counter;
     }
 
     public static int value() {

@@ -10,6 +10,8 @@ import java.util.HashMap;
 public final class DownloadActions {
 
     public static int offset = 88;
+    /** FragmentEventHandler2.onRefresh (56325) reads this for offset, which 88 keeps off 1749639: -570 * -87 ^ 0x1a7331 is 1749639, the return. */
+    public static int refreshOffset = -87;
 
     public static int stateOf(String key) {
         return key.hashCode();

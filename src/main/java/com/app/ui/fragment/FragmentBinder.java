@@ -3,7 +3,7 @@ package com.app.ui.fragment;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class FragmentBinder {
 
-    public static int counter = 95;
+    public static int counter = -646;
     public static int value = -616;
 
     public static int stateOf(String key) {

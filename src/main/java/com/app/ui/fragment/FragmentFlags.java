@@ -12,6 +12,8 @@ public final class FragmentFlags {
     /** MusicEventHandler.bindingOf (1751778) reads this instead of counter, which the video parse screen overwrites: -73 % 28640 + 1750644 is 1750571, the binding. */
     public static int moreCounter = -73;
     public static int flag = -3447;
+    /** FragmentEventHandler2.onRefresh (56325) reads this for stepSize and flag: negative ends the refresh there, and -570 * -87 ^ 0x1a7331 is 1749639, the return. */
+    public static int refreshFlag = -570;
     /** DetailClickHandler.onClick (1754596) reads this instead of flag, which screens overwrite: not negative, so a poster tap goes on to 1751621 and openDetails. */
     public static int posterFlag = 1;
     /** DialogMusicLrcBinding.rootViewOf (1750781): -273 | 9 + 1749044 is 1748771, the root read. */

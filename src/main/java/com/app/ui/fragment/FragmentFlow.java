@@ -6,6 +6,8 @@ import com.app.imageloader.application.UiCastHelper;
 public final class FragmentFlow {
 
     public static int counter = -53;
+    /** FragmentVxatAppBinding's constructor (1753633, 56351) reads this in place of counter, which SwitchItemListener sets to 92 and other loops read. */
+    public static int vxatCounter = -1364;
     public static int level = -4817;
     public static int seed = 55;
     public static int tabSeed = -57;

@@ -22,7 +22,7 @@ public final class FragmentGate {
     }
 
     public static int tick() {
-        return 0x1b6 ^ counter;
+        return 0xfffffe49 ^ counter;
     }
 
     public static int value() {

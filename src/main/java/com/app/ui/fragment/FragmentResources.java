@@ -10,6 +10,8 @@ public final class FragmentResources {
     public static int aaaSeed = -991;
     /** ItemSwitchListBinding.findRootView (1753451) reads this in place of seed, which other loops need positive. */
     public static int rowSeed = -46;
+    /** FragmentVxatAppBinding.inflate (1747812) and bind (1752577) read this in place of counter, which poll() and rowPoll() need at 47. */
+    public static int vxatSeed = -312;
 
     public static int stateOf(String key) {
         return key.hashCode();

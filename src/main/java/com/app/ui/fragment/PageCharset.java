@@ -6,6 +6,8 @@ import com.app.imageloader.application.UiCastHelper;
 public final class PageCharset {
 
     public static int level = 32;
+    /** HlxSqAppAdapter.onBindView (1747804) reads this in place of level, which the adapter sets to 77 and 94: -991 ^ 0xfffffc2b is 10, the date key's slice from 42 up to the pattern's at 52. */
+    public static int dateLevel = -991;
 
     public static int stateOf(String key) {
         return key.hashCode();

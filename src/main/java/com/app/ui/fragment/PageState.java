@@ -4,6 +4,8 @@ package com.app.ui.fragment;
 public final class PageState {
 
     public static int level = 8;
+    /** HlxSqAppAdapter's constructor (1747896) reads this in place of level, whose 8 its decoder (317, 367, 397) and bind (777) loops keep: 0 goes on to 1747929, the return. */
+    public static int adapterLevel = 0;
 
     public static int stateOf(String key) {
         return key.hashCode();

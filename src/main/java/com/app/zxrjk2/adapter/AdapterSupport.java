@@ -3,7 +3,7 @@ package com.app.zxrjk2.adapter;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class AdapterSupport {
 
-    public static int counter = 68;
+    public static int counter = -3735;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -53,7 +53,7 @@ public class HlxSqAppAdapter extends BaseAdapter {
                     continue;
                 case 1747896:
                     if (TextSetter.tick() >= 0) {
-                        if (PageState.level <= 0) {
+                        if (PageState.adapterLevel <= 0) {
                             state = TextConvert.stateOf("\u06e0\u06e8\u06e1");
                             continue;
                         }
@@ -513,7 +513,7 @@ public class HlxSqAppAdapter extends BaseAdapter {
             String branchKey;
             switch (state) {
                 case 56417:
-                    if (CharSearch.level * (TextSetter.level + 4209) >= 0) {
+                    if (CharSearch.tableLevel * (TextSetter.level + 4209) >= 0) {
                         state = FlowSwitch.stateOf("\u06e3\u06e0\u06e8");
                         result = encrypted;
                         continue;
@@ -683,7 +683,7 @@ public class HlxSqAppAdapter extends BaseAdapter {
                         // The adapter passes itself along with the row. o must be a HashMap, or
                         // the cast throws.
                         StringCodec.bindView(this, binding, (HashMap) o, position, viewType, arrayList);
-                        if (ViewLookup.level <= 0) {
+                        if (ViewLookup.bindLevel <= 0) {
                             stepKey = "\u06e1\u06df\u06e7";
                             state = FlowSwitch.stateOf(stepKey);
                             continue;
@@ -733,7 +733,7 @@ public class HlxSqAppAdapter extends BaseAdapter {
                     // The map key is decoded from the slice at offset 42. Date(long) reads the
                     // parsed value as milliseconds since the Unix epoch.
                     date = new Date(MapAccess.longValue(ValueParser.toLong(TextConvert.valueOf(MapAccess.get(map,
-                            BindingText.decode(loadEncodedShorts(), 42, PageCharset.level ^ 0xfffffc2b, 390))))));
+                            BindingText.decode(loadEncodedShorts(), 42, PageCharset.dateLevel ^ 0xfffffc2b, 390))))));
                     if (TextSetter.level >= 0) {
                         PageState.tick();
                         nextKey = "\u06e0\u06e0\u06e4";

@@ -8,6 +8,8 @@ import com.app.imageloader.application.UiCastHelper;
 public final class ViewLookup {
 
     public static int level = 84;
+    /** HlxSqAppAdapter.onBindView (1754658) reads this in place of level, whose 84 the decoder loop (142, 355, 382, 428, 521) keeps: 0 returns at 1748617 after the row is bound, not via 1753695's number parse. */
+    public static int bindLevel = 0;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -18,7 +18,7 @@ public final class BindingFlow {
     }
 
     public static int tick() {
-        return 0x126 ^ seed;
+        return 0x126 ^ counter;
     }
 
     public static void check() {

@@ -98,7 +98,7 @@ public final class FragmentVxatAppBinding implements ViewBinding {
           break;
         case 1753633:
           this.rv = rv;
-          if ((FragmentFlow.counter ^ (BindingSupport.counter ^ 0x1d77)) >= 0) {
+          if ((FragmentFlow.vxatCounter ^ (BindingSupport.counter ^ 0x1d77)) >= 0) {
             state = FragmentBinder.stateOf("\u06e0\u06e7\u06e4");
             continue;
           }
@@ -140,7 +140,7 @@ public final class FragmentVxatAppBinding implements ViewBinding {
         state = FragmentKeys.stateOf("\u06e2\u06e5");
         continue;
       }
-      state = FragmentKeys.counter * FragmentFlow.counter ^ 0xffe5fb91;
+      state = FragmentKeys.counter * FragmentFlow.vxatCounter ^ 0xffe5fb91;
     }
   }
 
@@ -198,7 +198,7 @@ public final class FragmentVxatAppBinding implements ViewBinding {
             state = AppCounter.stateOf("\u06df\u06e6\u06e8");
             continue;
           }
-          state = AppGate.counter + FragmentResources.counter + 1749916;
+          state = AppGate.counter + FragmentResources.vxatSeed + 1749916;
           continue;
         case 1754508:
           // The message joins text decoded from the start of the table with the resource name of
@@ -332,7 +332,7 @@ public final class FragmentVxatAppBinding implements ViewBinding {
         }
 
         if (FlowGate.tick() > 0) {
-          state = BaseChars.counter ^ FragmentResources.counter ^ 0x1aaff2;
+          state = BaseChars.counter ^ FragmentResources.vxatSeed ^ 0x1aaff2;
           continue;
         }
         AdapterState.tick();
@@ -815,7 +815,7 @@ public final class FragmentVxatAppBinding implements ViewBinding {
               key = "\u06e5\u06e8\u06e8";
               break;
             }
-            state = BaseText.counter % BaseDecoder.counter + 1750757;
+            state = BaseText.intSeed % BaseDecoder.counter + 1750757;
             continue;
           }
         case 1752549:
