@@ -30,7 +30,7 @@ public class AppDetailsTest {
         assertEquals("Sea.apk", activity.binding.name.getText().toString());
         assertEquals("12 MB", activity.binding.size.getText().toString());
 
-        LocalServer.idleUntil(() -> Shadows.shadowOf(activity.binding.webview).getLastLoadedUrl() != null);
+        LocalServer.idleUntil("the page loaded", () -> Shadows.shadowOf(activity.binding.webview).getLastLoadedUrl() != null);
         assertEquals(SearchAppTest.PAGE, Shadows.shadowOf(activity.binding.webview).getLastLoadedUrl());
         assertEquals(View.VISIBLE, activity.binding.webview.getVisibility());
 

@@ -78,7 +78,7 @@ public class AtlasTest {
         ((FourFragment) main.fragments.get(3)).binding.itemOne.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity = Robolectric.buildActivity(AtlasActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        LocalServer.idleUntil(() -> activity.list.size() == 2);
+        LocalServer.idleUntil("two pictures", () -> activity.list.size() == 2);
         HubPages.layOut(activity.binding.rv);
         assertEquals(View.GONE, activity.binding.lottie.getVisibility());
         assertEquals(2, activity.binding.rv.getChildCount());
@@ -89,7 +89,7 @@ public class AtlasTest {
         Intent down = shadowOf(activity).getNextStartedActivity();
         assertEquals(DownActivity.class.getName(), down.getComponent().getClassName());
         // One task a picture, each saved whole.
-        LocalServer.idleUntil(() -> tasks() != null && tasks().size() == 2
+        LocalServer.idleUntil("both pictures downloaded", () -> tasks() != null && tasks().size() == 2
                 && tasks().stream().allMatch(DownloadEntity::isComplete));
         assertEquals(2, tasks().size());
         for (DownloadEntity task : tasks()) {

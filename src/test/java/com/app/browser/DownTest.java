@@ -62,7 +62,7 @@ public class DownTest {
 
         activity = Robolectric.buildActivity(DownActivity.class, LocalServer.tap(main, four.binding.cardOne)).setup().get();
         ActivityDownBinding binding = (ActivityDownBinding) activity.binding;
-        LocalServer.idleUntil(() -> binding.rv.getChildCount() > 0);
+        LocalServer.idleUntil("a download row", () -> binding.rv.getChildCount() > 0);
 
         assertEquals(2, binding.switchRv.getAdapter().getItemCount());
         assertTrue(binding.rv.getAdapter() instanceof DownAdapter);
@@ -71,24 +71,24 @@ public class DownTest {
 
         // The file (3 MB, served slowly) downloads for real: while it runs the row shows its speed, and
         // the row's button pauses the task and resumes it.
-        LocalServer.idleUntil(() -> !rowOf(binding).speed.getText().toString().isEmpty());
+        LocalServer.idleUntil("the row's speed", () -> !rowOf(binding).speed.getText().toString().isEmpty());
         assertEquals(IEntity.STATE_RUNNING, task().getState());
         assertEquals("3.00mb", rowOf(binding).fileSize.getText().toString().toLowerCase(java.util.Locale.ROOT));
         rowOf(binding).button.performClick();
-        LocalServer.idleUntil(() -> task().getState() == IEntity.STATE_STOP && rowOf(binding).speed.length() == 0);
+        LocalServer.idleUntil("the download stopped", () -> task().getState() == IEntity.STATE_STOP && rowOf(binding).speed.length() == 0);
         assertEquals(IEntity.STATE_STOP, task().getState());
         assertEquals("", rowOf(binding).speed.getText().toString());
         rowOf(binding).button.performClick();
-        LocalServer.idleUntil(() -> !rowOf(binding).speed.getText().toString().isEmpty());
+        LocalServer.idleUntil("the row's speed after the resume", () -> !rowOf(binding).speed.getText().toString().isEmpty());
         assertEquals(IEntity.STATE_RUNNING, task().getState());
         rowOf(binding).button.performClick();
-        LocalServer.idleUntil(() -> task().getState() == IEntity.STATE_STOP);
+        LocalServer.idleUntil("the download stopped again", () -> task().getState() == IEntity.STATE_STOP);
         // The switch card shows the start card, which resumes the stopped download.
         assertEquals(View.GONE, binding.switchLayout.getVisibility());
         LocalServer.tap(activity, binding.switchCard);
         LocalServer.tap(activity, binding.cardOne);
-        LocalServer.idleUntil(() -> task().isComplete());
-        LocalServer.idleUntil(() -> rowOf(binding).progressBar.getProgress() == 100
+        LocalServer.idleUntil("the download complete", () -> task().isComplete());
+        LocalServer.idleUntil("the row full and its button gone", () -> rowOf(binding).progressBar.getProgress() == 100
                 && rowOf(binding).button.getVisibility() == View.GONE);
         assertEquals(IEntity.STATE_COMPLETE, task().getState());
         assertEquals(1, binding.rv.getAdapter().getItemCount());
@@ -101,7 +101,7 @@ public class DownTest {
         binding.switchRv.measure(0, 0);
         binding.switchRv.layout(0, 0, 1000, 1000);
         LocalServer.tap(activity, binding.switchRv.getChildAt(0));
-        LocalServer.idleUntil(() -> Aria.download(this).getTaskList() == null && binding.rv.getChildCount() == 0);
+        LocalServer.idleUntil("no task and no row after the clearing", () -> Aria.download(this).getTaskList() == null && binding.rv.getChildCount() == 0);
         assertEquals(View.GONE, binding.switchLayout.getVisibility());
         assertEquals(0, binding.rv.getAdapter().getItemCount());
         assertTrue(Aria.download(this).getTaskList() == null || Aria.download(this).getTaskList().isEmpty());
@@ -123,7 +123,7 @@ public class DownTest {
             shadowOf(Looper.getMainLooper()).idle();
             ShadowDialog.getLatestDialog().findViewById(R.id.button1).performClick();
         }
-        LocalServer.idleUntil(() -> binding.rv.getAdapter().getItemCount() == 3);
+        LocalServer.idleUntil("three download rows", () -> binding.rv.getAdapter().getItemCount() == 3);
         assertEquals(3, binding.rv.getAdapter().getItemCount());
         binding.rv.measure(0, 0);
         binding.rv.layout(0, 0, 1000, binding.rv.getMeasuredHeight());

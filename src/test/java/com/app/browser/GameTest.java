@@ -71,7 +71,7 @@ public class GameTest {
         GameActivity activity = Robolectric.buildActivity(GameActivity.class, open).setup().get();
         assertEquals("Puzzle", activity.binding.tab.getTabAt(0).getText().toString());
         GameFragment page = (GameFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        LocalServer.idleUntil(() -> page.list.size() == 2);
+        LocalServer.idleUntil("two games", () -> page.list.size() == 2);
 
         HubPages.layOut(page.binding.rv);
         assertEquals("Snake", ((TextView) page.binding.rv.getChildAt(1).findViewById(R.id.text)).getText().toString());
@@ -110,7 +110,7 @@ public class GameTest {
         assertTrue(activity.binding.textInputLayout1.isErrorEnabled());
         activity.binding.textInputEditText1.setText("kart");
         activity.binding.fab.performClick();
-        LocalServer.idleUntil(() -> activity.results.size() == 1);
+        LocalServer.idleUntil("one found game", () -> activity.results.size() == 1);
         assertEquals("q=kart", searched.get(0));
 
         HubPages.layOut(activity.binding.rv);

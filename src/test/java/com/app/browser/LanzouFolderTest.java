@@ -65,7 +65,7 @@ public class LanzouFolderTest {
     private static AppListFragment firstPage(LanzouActivity activity) throws InterruptedException {
         AppListFragment page = (AppListFragment) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof AppListFragment).findFirst().get();
-        LocalServer.idleUntil(() -> page.binding.rv.getAdapter() != null && page.binding.rv.getAdapter().getItemCount() == 1);
+        LocalServer.idleUntil("one row of the root tab", () -> page.binding.rv.getAdapter() != null && page.binding.rv.getAdapter().getItemCount() == 1);
         HubPages.layOut(page.binding.rv);
         return page;
     }
@@ -76,7 +76,7 @@ public class LanzouFolderTest {
         firstPage(roots).binding.rv.getChildAt(0).performClick();
         LanzouFolderActivity activity = Robolectric.buildActivity(LanzouFolderActivity.class,
                 Shadows.shadowOf(roots).getNextStartedActivity()).setup().get();
-        LocalServer.idleUntil(() -> activity.binding.rv.getAdapter().getItemCount() == 2);
+        LocalServer.idleUntil("two rows of the folder", () -> activity.binding.rv.getAdapter().getItemCount() == 2);
         return activity;
     }
 
@@ -118,7 +118,7 @@ public class LanzouFolderTest {
         LanzouFolderActivity activity = openFolder();
         int asked = folderAsks;
         activity.binding.cardTwo.performClick();
-        LocalServer.idleUntil(() -> folderAsks == asked + 1);
+        LocalServer.idleUntil("the folder asked again", () -> folderAsks == asked + 1);
         assertEquals(asked + 1, folderAsks);
 
         activity.binding.cardOne.performClick();

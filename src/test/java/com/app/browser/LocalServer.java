@@ -148,9 +148,13 @@ public final class LocalServer implements AutoCloseable {
         return "http://127.0.0.1:" + server.getLocalPort() + path;
     }
 
-    /** Runs the main looper until done holds, for at most five seconds. */
-    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+    /** Runs the main looper until done holds; fails naming what after twenty seconds. */
+    public static void idleUntil(String what, BooleanSupplier done) throws InterruptedException {
+        long deadline = System.nanoTime() + 20_000_000_000L;
+        while (!done.getAsBoolean()) {
+            if (System.nanoTime() > deadline) {
+                throw new AssertionError("waited 20 s for " + what);
+            }
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -168,7 +172,7 @@ public final class LocalServer implements AutoCloseable {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         FirstActivity first = Robolectric.buildActivity(FirstActivity.class, intent).setup().get();
-        idleUntil(() -> first.binding.materialbutton1.hasOnClickListeners());
+        idleUntil("the config to arrive", () -> first.binding.materialbutton1.hasOnClickListeners());
         return first;
     }
 
@@ -177,7 +181,7 @@ public final class LocalServer implements AutoCloseable {
         FirstActivity first = launch();
         ShadowDialog.getLatestDialog().findViewById(R.id.button2).performClick();
         Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(first).getNextStartedActivity()) != null);
+        idleUntil("the main screen started", () -> (next[0] = shadowOf(first).getNextStartedActivity()) != null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
         activity.binding.navigation.setSelectedItemId(tab);
         shadowOf(Looper.getMainLooper()).idle();

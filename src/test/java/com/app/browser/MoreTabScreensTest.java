@@ -48,7 +48,7 @@ public class MoreTabScreensTest {
         QqBindingActivity activity = Robolectric.buildActivity(QqBindingActivity.class, lookup).setup().get();
         activity.binding.textInputEditText1.setText(" 12345 ");
         activity.binding.fab.performClick();
-        LocalServer.idleUntil(() -> activity.binding.textview.getText().length() > 0);
+        LocalServer.idleUntil("the number's owner", () -> activity.binding.textview.getText().length() > 0);
         assertEquals("owner of number=12345", activity.binding.textview.getText().toString());
         activity.binding.copy.performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -55,7 +55,7 @@ public class MusicKgTest {
         MusicKgActivity activity = Robolectric.buildActivity(MusicKgActivity.class, intent).setup().get();
         activity.binding.textInputEditText1.setText("rain");
         activity.binding.textInputEditText1.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        LocalServer.idleUntil(() -> activity.binding.rv.getChildCount() > 0);
+        LocalServer.idleUntil("a song row", () -> activity.binding.rv.getChildCount() > 0);
         assertEquals(1, activity.binding.rv.getAdapter().getItemCount());
         assertEquals("Rain", ((TextView) activity.binding.rv.getChildAt(0).findViewById(R.id.name)).getText().toString());
         assertEquals("Sky", ((TextView) activity.binding.rv.getChildAt(0).findViewById(R.id.content)).getText().toString());
@@ -63,7 +63,7 @@ public class MusicKgTest {
         // A tapped row asks for its song; the song plays on the play card.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(SONG), new ShadowMediaPlayer.MediaInfo(3000, 0));
         activity.binding.rv.getChildAt(0).performClick();
-        LocalServer.idleUntil(() -> activity.player != null && activity.player.isPlaying());
+        LocalServer.idleUntil("the song playing", () -> activity.player != null && activity.player.isPlaying());
         assertEquals(View.VISIBLE, activity.binding.playCard.getVisibility());
         assertEquals("Rain", activity.binding.nameOne.getText().toString());
         assertEquals("Sky", activity.binding.nameTwo.getText().toString());
@@ -89,7 +89,7 @@ public class MusicKgTest {
         // The row tapped once more asks for its song again, which plays again.
         MediaPlayer ended = activity.player;
         activity.binding.rv.getChildAt(0).performClick();
-        LocalServer.idleUntil(() -> activity.player != null && activity.player != ended && activity.player.isPlaying());
+        LocalServer.idleUntil("the song playing again", () -> activity.player != null && activity.player != ended && activity.player.isPlaying());
         assertTrue(activity.player.isPlaying());
     }
 }

@@ -106,7 +106,7 @@ public class MusicScreenTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
         RecyclerView lists = activity.musicTwoFragment.binding.flRv;
-        LocalServer.idleUntil(() -> lists.getAdapter().getItemCount() == 3);
+        LocalServer.idleUntil("three lists", () -> lists.getAdapter().getItemCount() == 3);
         assertEquals(3, lists.getAdapter().getItemCount());
 
         tap(lists, 0);
@@ -120,7 +120,7 @@ public class MusicScreenTest {
 
         tap(lists, rank);
         RecyclerView songs = activity.musicListFragment.binding.rv;
-        LocalServer.idleUntil(() -> songs.getAdapter().getItemCount() == 1);
+        LocalServer.idleUntil("the list's song", () -> songs.getAdapter().getItemCount() == 1);
         assertEquals(0, activity.binding.viewPager.getCurrentItem());
         assertEquals("Song of list=r1", nameOf(songs, 0));
         songs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more).performClick();
@@ -185,7 +185,7 @@ public class MusicScreenTest {
         form.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(edit.isShowing());
-        LocalServer.idleUntil(() -> "Song of list=p1".equals(nameOf(songs, 0)));
+        LocalServer.idleUntil("the play list's song", () -> "Song of list=p1".equals(nameOf(songs, 0)));
         assertEquals("Song of list=p1", nameOf(songs, 0));
     }
 }

@@ -43,7 +43,7 @@ public class NewsTest {
         shadowOf(Looper.getMainLooper()).idle();
         NewsActivity activity = Robolectric.buildActivity(NewsActivity.class, shadowOf(main).getNextStartedActivity())
                 .setup().get();
-        LocalServer.idleUntil(() -> activity.binding.date.getText().length() > 0);
+        LocalServer.idleUntil("the news date", () -> activity.binding.date.getText().length() > 0);
         assertEquals("17 December", activity.binding.date.getText().toString());
         assertEquals("Harbour opens", activity.binding.news.getText().toString());
 

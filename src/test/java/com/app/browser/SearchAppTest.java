@@ -41,7 +41,7 @@ public class SearchAppTest {
         SearchAppActivity activity = Robolectric.buildActivity(SearchAppActivity.class, opened).setup().get();
         activity.binding.searchText.setText("Sea");
         activity.binding.searchText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        LocalServer.idleUntil(() -> activity.binding.rv.getAdapter() != null
+        LocalServer.idleUntil("two found apps", () -> activity.binding.rv.getAdapter() != null
                 && activity.binding.rv.getAdapter().getItemCount() == 2);
         HubPages.layOut(activity.binding.rv);
         return activity;

@@ -88,7 +88,7 @@ public class SearchTest {
         assertEquals(3, hub.binding.tabs.getTabCount());
         assertEquals(3, hub.binding.viewpager.getAdapter().getItemCount());
         assertTrue(hub.stickerFragment != null && hub.wallFragment1 != null && hub.wallFragment2 != null);
-        LocalServer.idleUntil(() -> !asked.isEmpty());
+        LocalServer.idleUntil("the search asked", () -> !asked.isEmpty());
         assertEquals("words=sea&page=1", asked.get(0));
 
         pickCategory(hub, 1);
@@ -104,7 +104,7 @@ public class SearchTest {
         pickCategory(hub, 3);
         search(hub, "sea");
         assertEquals(3, hub.binding.tabs.getTabCount());
-        LocalServer.idleUntil(() -> hub.vxatAppFragment.binding != null
+        LocalServer.idleUntil("two apps of the first source", () -> hub.vxatAppFragment.binding != null
                 && hub.vxatAppFragment.binding.rv.getAdapter().getItemCount() == 2);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -108,7 +108,7 @@ public class ShortVideoTest {
     private static AlertDialog parse(ShortVideoActivity activity) throws InterruptedException {
         Dialog before = ShadowDialog.getLatestDialog();
         activity.binding.fab.performClick();
-        LocalServer.idleUntil(() -> ShadowDialog.getLatestDialog() != before);
+        LocalServer.idleUntil("the answer dialog", () -> ShadowDialog.getLatestDialog() != before);
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
@@ -125,7 +125,7 @@ public class ShortVideoTest {
         activity.binding.button1.performClick();
 
         activity.binding.button2.performClick();
-        LocalServer.idleUntil(() -> !played.isEmpty());
+        LocalServer.idleUntil("the video played", () -> !played.isEmpty());
         assertEquals("u=http://127.0.0.1:9/s/5", asked.get(asked.size() - 1));
         assertEquals(DataSource.toDataSource("http://127.0.0.1:9/tide.mp4"), played.get(0));
     }
@@ -169,7 +169,7 @@ public class ShortVideoTest {
         assertEquals(View.VISIBLE, plays.content.getVisibility());
         assertEquals(View.GONE, cover.content.getVisibility());
         assertEquals(View.GONE, row.content.getVisibility());
-        LocalServer.idleUntil(() -> plays.image.getDrawable() != null);
+        LocalServer.idleUntil("the row's frame", () -> plays.image.getDrawable() != null);
         assertTrue(((BitmapDrawable) plays.image.getDrawable()).getBitmap() != null);
 
         // A tapped row opens its sheet; saving from it closes the sheet and first asks for the
@@ -193,7 +193,7 @@ public class ShortVideoTest {
             assertEquals(1, tasks.size());
             assertEquals("http" + shore(), tasks.get(0).getUrl());
             assertEquals(folder, new File(tasks.get(0).getFilePath()).getParentFile());
-            LocalServer.idleUntil(() -> Aria.download(activity).getTaskList().get(0).isComplete());
+            LocalServer.idleUntil("the file downloaded", () -> Aria.download(activity).getTaskList().get(0).isComplete());
             assertTrue(new File(tasks.get(0).getFilePath()).exists());
         } finally {
             Aria.download(activity).removeAllTask(true);

@@ -77,18 +77,18 @@ public class TaskTest {
     @Test(timeout = 60000)
     public void theWelfarePageShowsItsTitleOpensItsLinkAndBackLeaves() throws Exception {
         BuyerWelfareActivity activity = open(BuyerWelfareActivity.class, four -> four.binding.itemOne);
-        LocalServer.idleUntil(() -> !activity.link.isEmpty());
+        LocalServer.idleUntil("the gift link", () -> !activity.link.isEmpty());
         assertEquals("Gift", activity.binding.toolbar.getTitle().toString());
         assertEquals("http://127.0.0.1:9/gift", activity.link);
         activity.binding.button1.performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(activity.link, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getDataString());
 
-        LocalServer.idleUntil(() -> activity.bitmap != null);
+        LocalServer.idleUntil("the picture", () -> activity.bitmap != null);
         assertEquals(1, activity.bitmap.getWidth());
         activity.binding.button2.performClick();
         File pictures = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        LocalServer.idleUntil(() -> !ShadowMediaScannerConnection.getSavedPaths().isEmpty());
+        LocalServer.idleUntil("the saved picture scanned", () -> !ShadowMediaScannerConnection.getSavedPaths().isEmpty());
         File saved = pictures.listFiles()[0];
         assertTrue(saved.length() > 0);
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved.getAbsolutePath()));

@@ -61,10 +61,8 @@ public class AppRunner {
         shadowOf(Looper.getMainLooper()).idle();
         if (activity instanceof FirstActivity) {
             FirstActivity first = (FirstActivity) activity;
-            LocalServer.idleUntil(() -> first.binding.materialbutton1.hasOnClickListeners());
-            System.out.println(first.binding.materialbutton1.hasOnClickListeners()
-                    ? "The config has arrived from " + server.url() + ": the button skips to the main screen."
-                    : "No config from " + server.url() + ".");
+            LocalServer.idleUntil("the config to arrive", () -> first.binding.materialbutton1.hasOnClickListeners());
+            System.out.println("The config has arrived from " + server.url() + ": the button skips to the main screen.");
         }
         View root = activity.getWindow().getDecorView();
         int width = 1080, height = 1920;

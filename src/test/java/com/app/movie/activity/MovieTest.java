@@ -56,7 +56,7 @@ public class MovieTest {
         MovieActivity activity = Robolectric.buildActivity(MovieActivity.class,
                 LocalServer.tap(main, ((FourFragment) main.fragments.get(3)).binding.itemOne)).setup().get();
         MovieFragment page = grid(activity);
-        LocalServer.idleUntil(() -> page.list.size() == 2);
+        LocalServer.idleUntil("two movies", () -> page.list.size() == 2);
         HubPages.layOut(page.binding.rv);
         return activity;
     }
@@ -76,7 +76,7 @@ public class MovieTest {
 
         // Pulled up once the first page has settled, the grid asks for the next page and appends it.
         HubPages.pullUp(page.binding.srl);
-        LocalServer.idleUntil(() -> page.list.size() == 4);
+        LocalServer.idleUntil("four movies after the pull-up", () -> page.list.size() == 4);
         assertEquals("wd=&page=2", asked.get(asked.size() - 1));
         assertEquals(4, page.list.size());
 
@@ -94,7 +94,7 @@ public class MovieTest {
         shadowOf(Looper.getMainLooper()).idle();
         HubPages.layOut(activity.binding.viewPager);
         MovieFragment page = (MovieFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        LocalServer.idleUntil(() -> page.list.size() == 2);
+        LocalServer.idleUntil("two found movies", () -> page.list.size() == 2);
         assertEquals("wd=Coast", asked.get(asked.size() - 1));
 
         HubPages.layOut(page.binding.rv);

@@ -70,7 +70,7 @@ public class PlayerTest {
         MovieActivity movies = Robolectric.buildActivity(MovieActivity.class,
                 LocalServer.tap(main, ((FourFragment) main.fragments.get(3)).binding.itemOne)).setup().get();
         MovieFragment page = (MovieFragment) movies.getSupportFragmentManager().getFragments().get(0);
-        LocalServer.idleUntil(() -> page.list.size() == 1);
+        LocalServer.idleUntil("one movie", () -> page.list.size() == 1);
         HubPages.layOut(page.binding.rv);
         MovieDetailsActivity details = Robolectric.buildActivity(MovieDetailsActivity.class,
                 LocalServer.tap(movies, page.binding.rv.getChildAt(0))).setup().get();

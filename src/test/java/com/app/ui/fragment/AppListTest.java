@@ -32,10 +32,10 @@ public class AppListTest {
         assertEquals("Games", tab.binding.tabs.getTabAt(0).getText());
         AppList1Fragment page = (AppList1Fragment) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof AppList1Fragment).findFirst().get();
-        LocalServer.idleUntil(() -> page.binding.rv.getAdapter().getItemCount() == 1);
+        LocalServer.idleUntil("one app", () -> page.binding.rv.getAdapter().getItemCount() == 1);
 
         page.binding.srl.autoLoadMore();
-        LocalServer.idleUntil(() -> page.binding.rv.getAdapter().getItemCount() == 2);
+        LocalServer.idleUntil("two apps after the pull-up", () -> page.binding.rv.getAdapter().getItemCount() == 2);
         assertEquals(2, page.binding.rv.getAdapter().getItemCount());
 
         HubPages.layOut(page.binding.rv);

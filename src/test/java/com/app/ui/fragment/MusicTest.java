@@ -75,12 +75,12 @@ public class MusicTest {
         SearchTest.pickCategory(hub, 1);
         SearchTest.search(hub, "sea");
         MusicOneFragment music = hub.musicOneFragment;
-        LocalServer.idleUntil(() -> music.binding != null && music.binding.rv.getAdapter() != null
+        LocalServer.idleUntil("one song", () -> music.binding != null && music.binding.rv.getAdapter() != null
                 && music.binding.rv.getAdapter().getItemCount() == 1);
         assertTrue(asked.contains("/music?words=sea&page=1"));
         // Pulled up once the first page has settled, the list asks for the next page and appends it.
         HubPages.pullUp(music.binding.srl);
-        LocalServer.idleUntil(() -> music.binding.rv.getAdapter().getItemCount() == 2);
+        LocalServer.idleUntil("two songs after the pull-up", () -> music.binding.rv.getAdapter().getItemCount() == 2);
         assertTrue(asked.contains("/music?words=sea&page=2"));
         assertEquals(2, music.binding.rv.getAdapter().getItemCount());
         HubPages.layOut(music.binding.rv);
@@ -88,7 +88,7 @@ public class MusicTest {
         assertEquals("Sea song", song.getText().toString());
 
         music.binding.rv.getChildAt(0).performClick();
-        LocalServer.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+        LocalServer.idleUntil("the song dialog", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(asked.stream().anyMatch(path -> path.contains("s77") && !path.contains("?")));
         Dialog sheet = ShadowDialog.getLatestDialog();

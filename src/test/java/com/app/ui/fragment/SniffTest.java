@@ -81,7 +81,7 @@ public class SniffTest {
             hub.binding.tabs.getTabAt(tab).select();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        LocalServer.idleUntil(() -> rows(hub.sniffVideoFragment) == 1 && rows(hub.sniffImageFragment) == 1
+        LocalServer.idleUntil("a sniffed video, image and audio row", () -> rows(hub.sniffVideoFragment) == 1 && rows(hub.sniffImageFragment) == 1
                 && rows(hub.sniffAudioFragment) == 1);
 
         assertEquals(4, hub.binding.tabs.getTabCount());
@@ -91,7 +91,7 @@ public class SniffTest {
         ItemVideoSniffBinding video = (ItemVideoSniffBinding) firstRow(hub.sniffVideoFragment);
         assertEquals(base + "clip.mp4", video.name.getText().toString());
         assertEquals("0:00", video.size.getText().toString());
-        LocalServer.idleUntil(() -> video.image.getDrawable() instanceof BitmapDrawable
+        LocalServer.idleUntil("the video row's frame", () -> video.image.getDrawable() instanceof BitmapDrawable
                 && frame.sameAs(((BitmapDrawable) video.image.getDrawable()).getBitmap()));
         assertTrue(frame.sameAs(((BitmapDrawable) video.image.getDrawable()).getBitmap()));
         ItemImageSniffBinding image = (ItemImageSniffBinding) firstRow(hub.sniffImageFragment);
@@ -110,7 +110,7 @@ public class SniffTest {
         client.onLoadResource(web, base + "next.png");
         client.onLoadResource(web, base + "next.mp3");
         client.onPageFinished(web, base + "next.html");
-        LocalServer.idleUntil(() -> rows(hub.sniffVideoFragment) == 1 && rows(hub.sniffImageFragment) == 1
+        LocalServer.idleUntil("the next page's video, image and audio rows", () -> rows(hub.sniffVideoFragment) == 1 && rows(hub.sniffImageFragment) == 1
                 && rows(hub.sniffAudioFragment) == 1);
         assertEquals(base + "next.mp4", ((ItemVideoSniffBinding) firstRow(hub.sniffVideoFragment)).name.getText().toString());
         assertEquals(base + "next.png", ((ItemImageSniffBinding) firstRow(hub.sniffImageFragment)).content.getText().toString());

@@ -28,7 +28,7 @@ public class StickerTest {
         SearchTest.search(hub, "cat");
 
         StickerFragment stickers = hub.stickerFragment;
-        LocalServer.idleUntil(() -> stickers.binding != null && stickers.binding.rv.getAdapter() != null
+        LocalServer.idleUntil("one sticker", () -> stickers.binding != null && stickers.binding.rv.getAdapter() != null
                 && stickers.binding.rv.getAdapter().getItemCount() == 1);
         HubPages.layOut(stickers.binding.rv);
 

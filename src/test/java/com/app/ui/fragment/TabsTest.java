@@ -117,7 +117,7 @@ public class TabsTest {
                     tapRow(activity, (RecyclerView) banners.getChildAt(0), page).getStringExtra(LINK));
             ImageView picture = (ImageView) ((ViewGroup) ((RecyclerView) banners.getChildAt(0))
                     .findViewHolderForAdapterPosition(page).itemView).getChildAt(0);
-            LocalServer.idleUntil(() -> picture.getDrawable() != null);
+            LocalServer.idleUntil("the banner picture", () -> picture.getDrawable() != null);
             assertTrue(picture.getDrawable() instanceof BitmapDrawable);
             assertTrue(asked.contains(String.valueOf(page + 1)));
         }

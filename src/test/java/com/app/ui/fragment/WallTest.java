@@ -40,7 +40,7 @@ public class WallTest {
         hub.binding.tabs.getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
         WallFragment wall = hub.wallFragment2;
-        LocalServer.idleUntil(() -> wall.binding != null && wall.binding.rv.getAdapter() != null
+        LocalServer.idleUntil("two wallpapers", () -> wall.binding != null && wall.binding.rv.getAdapter() != null
                 && wall.binding.rv.getAdapter().getItemCount() == 2);
         HubPages.layOut(wall.binding.rv);
 
@@ -51,7 +51,7 @@ public class WallTest {
 
         // Pulled up once the refresh has settled, the grid asks for the next page and appends it.
         HubPages.pullUp(wall.binding.srl);
-        LocalServer.idleUntil(() -> wall.binding.rv.getAdapter().getItemCount() == 4);
+        LocalServer.idleUntil("four wallpapers after the pull-up", () -> wall.binding.rv.getAdapter().getItemCount() == 4);
         assertTrue(asked.contains("words=sea&page=2"));
         assertEquals(4, wall.binding.rv.getAdapter().getItemCount());
     }
