@@ -40,8 +40,8 @@ import java.time.Duration;
 
 /**
  * Job 12 from the launcher: a more-tab row opens the music screen, which lists the song lists and
- * rank lists the server answers; a tapped list shows its songs, a song's "more" button shows its id,
- * and a tapped song plays and shows its card.
+ * rank lists the server answers, each line read by its key; a tapped list shows its songs, a song's
+ * "more" button shows its id, and a tapped song plays and shows its card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MusicScreenTest {
@@ -65,7 +65,7 @@ public class MusicScreenTest {
             + OneFragment.SCREEN + "\":\"" + MusicActivity.class.getName() + "\"}]}",
             query -> query.equals("lists=play") ? "[{\"" + ID + "\":\"p1\",\"name\":\"Play list\"}]"
                     : query.equals("lists=rank") ? "[{\"" + ID + "\":\"r1\",\"name\":\"Rank list\"}]"
-                    : query.startsWith("list=") ? "[{\"name\":\"Song of " + query
+                    : query.startsWith("list=") ? "[{\"name\":\"Song of " + query + "\",\"singer\":\"Tide"
                             + "\",\"url\":\"http://127.0.0.1/song.mp3\",\"lrc\":\"[00:00.00]Falling\\n[00:02.00]Rising\",\""
                             + SONG + "\":\"s-" + query + "\"}]"
                     : "[]");
@@ -76,7 +76,11 @@ public class MusicScreenTest {
     }
 
     private static String nameOf(RecyclerView list, int position) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.name))
+        return textOf(list, position, R.id.name);
+    }
+
+    private static String textOf(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id))
                 .getText().toString();
     }
 
@@ -117,12 +121,14 @@ public class MusicScreenTest {
         int rank = nameOf(lists, 1).equals("Rank list") ? 1 : 2;
         assertEquals("Play list", nameOf(lists, 3 - rank));
         assertEquals("Rank list", nameOf(lists, rank));
+        assertEquals("", textOf(lists, rank, R.id.listencnt));
 
         tap(lists, rank);
         RecyclerView songs = activity.musicListFragment.binding.rv;
         LocalServer.idleUntil("the list's song", () -> songs.getAdapter().getItemCount() == 1);
         assertEquals(0, activity.binding.viewPager.getCurrentItem());
         assertEquals("Song of list=r1", nameOf(songs, 0));
+        assertEquals("Tide", textOf(songs, 0, R.id.content));
         songs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("s-list=r1", snackbarOf(activity));

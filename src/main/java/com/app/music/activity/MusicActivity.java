@@ -22,13 +22,13 @@ import com.app.browser.ClipboardCopyListener2;
 import com.app.browser.MusicKgActivity;
 import com.app.browser.ShortVideoDownloadListener;
 import com.app.browser.ViewClickListener2;
-import com.app.music.adapter.MusicAdapter;
 import com.app.music.adapter.MusicPlayListAdapter;
 import com.app.music.fragment.MusicListFragment;
 import com.app.music.fragment.MusicTwoFragment;
 import com.app.ui.fragment.HostActivity;
 import com.app.ui.fragment.MusicOneFragment$3$1;
 import com.app.ui.fragment.PlayerSliderListener;
+import com.app.zxrjk2.adapter.MusicKgAdapter;
 import com.app.zxrjk2.databinding.ActivityMusicBinding;
 import com.app.zxrjk2.databinding.DialogMusicLrcBinding;
 import com.app.zxrjk2.databinding.DialogSheetEditBinding;
@@ -102,7 +102,7 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
             player = null;
             return;
         }
-        String[] texts = MusicAdapter.textsOf(song);
+        String[] texts = MusicKgAdapter.textsOf(song);
         metadata = new MediaMetadataCompat.Builder()
                 .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, url)
                 .putString(MediaMetadataCompat.METADATA_KEY_TITLE, texts[0])

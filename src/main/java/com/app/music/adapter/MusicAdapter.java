@@ -10,6 +10,7 @@ import com.app.zxrjk2.databinding.ItemMusicSonglistBinding;
 import com.app.base.BaseAdapter;
 import com.app.browser.ClickDispatcher2;
 import com.app.music.activity.MusicActivity;
+import com.app.zxrjk2.adapter.MusicKgAdapter;
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public class MusicAdapter extends BaseAdapter<HashMap<String, Object>> {
     @Override
     public void onBindView(ViewBinding binding, HashMap<String, Object> item, int position, int count,
             ArrayList<HashMap<String, Object>> data) {
-        String[] texts = textsOf(item);
+        String[] texts = MusicKgAdapter.textsOf(item);
         if (binding instanceof ItemMusicHeaderBinding) {
             ((ItemMusicHeaderBinding) binding).getRoot().setOnClickListener(new ClickDispatcher2(4, context));
         } else if (binding instanceof ItemMusicSonglistBinding) {
@@ -82,20 +83,6 @@ public class MusicAdapter extends BaseAdapter<HashMap<String, Object>> {
                 }
             });
         }
-    }
-
-    /** The first two texts of a row that are not addresses. */
-    public static String[] textsOf(Map<String, Object> item) {
-        String[] texts = {"", ""};
-        int found = 0;
-        for (Object value : item.values()) {
-            if (found < texts.length && !(value instanceof Map) && !(value instanceof Iterable) && value != null
-                    && !String.valueOf(value).contains("://")) {
-                texts[found++] = value instanceof Double && (Double) value == Math.rint((Double) value)
-                        ? String.valueOf(((Double) value).longValue()) : String.valueOf(value);
-            }
-        }
-        return texts;
     }
 
     /** The first address of a row (its cover or its song). */

@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import com.app.base.BaseAdapter;
 import com.app.browser.ClickRouter2;
 import com.app.music.activity.MusicActivity;
+import com.app.zxrjk2.adapter.MusicKgAdapter;
 import com.app.zxrjk2.databinding.ItemPlayListTwoBinding;
 import com.bumptech.glide.Glide;
 
@@ -33,7 +34,7 @@ public class MusicPlayListAdapter extends BaseAdapter<HashMap<String, Object>> {
     public void onBindView(ViewBinding binding, HashMap<String, Object> item, int position, int count,
             ArrayList<HashMap<String, Object>> data) {
         ItemPlayListTwoBinding card = (ItemPlayListTwoBinding) binding;
-        card.title.setText(MusicAdapter.textsOf(item)[0]);
+        card.title.setText(MusicKgAdapter.textsOf(item)[0]);
         Glide.with(card.image).load(MusicAdapter.linkOf(item)).into(card.image);
         card.layout.setTag(position);
         card.layout.setOnClickListener(new ClickRouter2(2, this));

@@ -53,11 +53,15 @@ public class MusicKgAdapter extends BaseAdapter<HashMap<String, Object>> {
         });
     }
 
-    /** The song and the singer of a row by their keys (a search result holds its song, a song's details its name). */
+    /**
+     * The two lines of a song or a list by their keys: the song (a search result) or the name (a
+     * song's details, a list), then the singer or the list's text.
+     */
     public static String[] textsOf(Map<String, Object> item) {
         Object song = item.containsKey(MusicOneAdapter.SONG) ? item.get(MusicOneAdapter.SONG)
                 : item.get(MusicTwoAdapter.NAME);
-        Object singer = item.get(MusicOneAdapter.SINGER);
+        Object singer = item.containsKey(MusicOneAdapter.SINGER) ? item.get(MusicOneAdapter.SINGER)
+                : item.get(MusicTwoAdapter.CONTENT);
         return new String[] {song == null ? "" : String.valueOf(song), singer == null ? "" : String.valueOf(singer)};
     }
 
