@@ -6,9 +6,12 @@ import com.app.imageloader.application.UiCastHelper;
 public final class CharSearch {
 
     public static int incrementKey = 16;
-    public static int level = 40;
-    /** HlxSqAppAdapter.loadEncodedShorts (56417) reads this in place of level, whose 40 (3 once written) the adapter's other loops keep: negative goes to 56545, the return. */
-    public static int tableLevel = -1;
+    /**
+     * HlxSqAppAdapter: negative, so loadEncodedShorts returns (56417 -> 56545) and the typed bind
+     * shows the label (1747865 -> 1750719), then goes to the date: -251 (StringCodec.level) % -300
+     * + 1748055 is 1747804.
+     */
+    public static int level = -300;
     public static int seed = -919;
     /** ShortVideoAdapter.readKeys (1753415) reads this instead of seed, which its other loops write. */
     public static int keysSeed = 41;
@@ -21,8 +24,9 @@ public final class CharSearch {
         return 0x148 ^ incrementKey;
     }
 
+    /** HlxSqAppAdapter.onBindView(HashMap)'s gate after the label (1750719), its only caller: negative, so the date (1747804) follows before the date text. */
     public static int tick() {
-        return 0x14b ^ incrementKey;
+        return 0xfffffeb4 ^ incrementKey;
     }
 
     public static String decode(String text) {

@@ -6,6 +6,8 @@ import com.app.imageloader.application.UiCastHelper;
 public final class TextConvert {
 
     public static int level = 31;
+    /** HlxSqAppAdapter.onBindView(HashMap) reads this in place of level, whose sign probe() keeps for ShortVideoAdapter: -688 ^ 0xfffffd5b is 11, the pattern's slice from 52 to the table's end (1754382). */
+    public static int patternLevel = -688;
     public static int seed = 84;
     /** ShortVideoAdapter.onBindView(HashMap) reads this after the first label (56324) instead of seed: negative leads to the badge (1755557), not the second label. */
     public static int labelSeed = -84;

@@ -8,17 +8,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.imageloader.application.UiCastHelper;
 import com.app.ui.fragment.HubPages;
 import com.app.ui.fragment.MusicOneFragment;
 import com.app.ui.fragment.OneFragment;
 import com.app.ui.fragment.StickerFragment;
 import com.app.ui.fragment.WallFragment;
+import com.app.zxrjk2.R;
+import com.app.zxrjk2.adapter.HlxSqAppAdapter;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Rule;
@@ -30,7 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 7 from the launcher: the home tab's search card opens the hub, its switch button lists the
  * categories, the typed words are searched in the picked category, whose pages ask the local
- * server, and picking another category switches the pages.
+ * server, and picking another category switches the pages; the apps category lists each source's
+ * rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -98,8 +105,15 @@ public class SearchTest {
     }
 
     @Test(timeout = 120000)
-    public void theAppsCategoryListsTheFirstSourcesRowsFromOneRequest() throws Exception {
-        rows = "[{\"name\":\"Sea\",\"content\":\"An app\"},{\"name\":\"Seal\",\"content\":\"A game\"}]";
+    public void theAppsCategoryListsTheFirstSourcesRowsFromOneRequestAndTheThirdsLabelAndDate() throws Exception {
+        // The third source's label and date keys and its date pattern, from its adapter's table.
+        short[] table = HlxSqAppAdapter.loadEncodedShorts();
+        String label = UiCastHelper.xorShortsToString(table, 37, 5, 1322);
+        String date = UiCastHelper.xorShortsToString(table, 42, 10, 390);
+        String pattern = UiCastHelper.xorShortsToString(table, 52, 11, 2513);
+        rows = "[{\"name\":\"Sea\",\"content\":\"An app\",\"" + label + "\":\"Sea kit\",\"" + date
+                + "\":\"1700000000000\"},{\"name\":\"Seal\",\"content\":\"A game\",\"" + label + "\":\"Seal run\",\""
+                + date + "\":\"1600000000000\"}]";
         SearchActivity hub = openHub();
         pickCategory(hub, 3);
         search(hub, "sea");
@@ -110,6 +124,15 @@ public class SearchTest {
 
         assertEquals(2, hub.vxatAppFragment.binding.rv.getAdapter().getItemCount());
         assertEquals(1, Collections.frequency(asked, "words=sea&page=1"));
+
+        hub.binding.viewpager.setCurrentItem(2, false);
+        LocalServer.idleUntil("two apps of the third source", () -> hub.hlxSqAppFragment.binding != null
+                && hub.hlxSqAppFragment.binding.rv.getAdapter().getItemCount() == 2);
+        HubPages.layOut(hub.hlxSqAppFragment.binding.rv);
+        View row = hub.hlxSqAppFragment.binding.rv.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Seal run", ((TextView) row.findViewById(R.id.song)).getText().toString());
+        assertEquals(new SimpleDateFormat(pattern).format(new Date(1600000000000L)),
+                ((TextView) row.findViewById(R.id.singer)).getText().toString());
     }
 
     @Test(timeout = 60000)

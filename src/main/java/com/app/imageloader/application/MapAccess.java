@@ -6,6 +6,8 @@ import java.util.HashMap;
 public final class MapAccess {
 
     public static int level = 76;
+    /** HlxSqAppAdapter.onBindView(HashMap) reads this after the pattern (1754382) in place of level, whose 76 probe() and tick() keep: 678 * FlowSwitch.level (773) + 1222750 is 1746844, the date text. */
+    public static int patternLevel = 678;
     public static int seed = 33;
     /** ShortVideoAdapter.onBindView(HashMap) hides the badge (1755557) with this instead of seed: 682 ^ 0x2a2 is 8, View.GONE. */
     public static int badgeSeed = 682;

@@ -27,7 +27,7 @@ public final class StringCodec {
     public static int guard = 52;
     public static int index = 88;
     public static int lengthKey = 69;
-    public static int level = 51;
+    public static int level = -251;
     public static int limit = 74;
     public static int mask = 19;
     public static int offset = 19;

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 /** State keys, seeds and gates of the flattened control flow. */
 public final class DateText {
 
-    public static int level = 10;
+    public static int level = -1095;
 
     public static int stateOf(String key) {
         return key.hashCode();

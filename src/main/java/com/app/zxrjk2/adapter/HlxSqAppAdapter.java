@@ -513,7 +513,7 @@ public class HlxSqAppAdapter extends BaseAdapter {
             String branchKey;
             switch (state) {
                 case 56417:
-                    if (CharSearch.tableLevel * (TextSetter.level + 4209) >= 0) {
+                    if (CharSearch.level * (TextSetter.level + 4209) >= 0) {
                         state = FlowSwitch.stateOf("\u06e3\u06e0\u06e8");
                         result = encrypted;
                         continue;
@@ -720,7 +720,7 @@ public class HlxSqAppAdapter extends BaseAdapter {
                     // before this one.
                     TextSetter.setText(AppLogger.dateView(itemBinding),
                             DateText.format(format, date));
-                    if (BindingState.level - (AppLogger.level | 0x1e4a) <= 0) {
+                    if (BindingState.dateLevel - (AppLogger.level | 0x1e4a) <= 0) {
                         AppLogger.level = 64;
                         state = PageState.stateOf("\u06e7\u06df\u06e6");
                         continue;
@@ -734,7 +734,7 @@ public class HlxSqAppAdapter extends BaseAdapter {
                     // parsed value as milliseconds since the Unix epoch.
                     date = new Date(MapAccess.longValue(ValueParser.toLong(TextConvert.valueOf(MapAccess.get(map,
                             BindingText.decode(loadEncodedShorts(), 42, PageCharset.dateLevel ^ 0xfffffc2b, 390))))));
-                    if (TextSetter.level >= 0) {
+                    if (TextSetter.rowLevel >= 0) {
                         PageState.tick();
                         nextKey = "\u06e0\u06e0\u06e4";
                         state = ShiftState.stateOf(nextKey);
@@ -760,7 +760,7 @@ public class HlxSqAppAdapter extends BaseAdapter {
                     TextSetter.setText(ViewLookup.labelView(itemBinding),
                             TextConvert.valueOf(MapAccess.get(map,
                             ViewLookup.decode(loadEncodedShorts(), 37,
-                            TextSetter.level ^ 0xfffffe64, 1322))));
+                            TextSetter.rowLevel ^ 0xfffffe64, 1322))));
                     if (CharSearch.tick() >= 0) {
                         TextSetter.level = 69;
                         state = FlowCounter.stateOf("\u06df\u06e4\u06e1");
@@ -780,8 +780,8 @@ public class HlxSqAppAdapter extends BaseAdapter {
                     // The pattern comes from the slice at offset 52. The formatter is local to
                     // this call, so it is never shared between threads.
                     format = new SimpleDateFormat(PagePattern.decode(loadEncodedShorts(), 52,
-                            TextConvert.level ^ 0xfffffd5b, 2513));
-                    state = FlowSwitch.level * MapAccess.level + 1222750;
+                            TextConvert.patternLevel ^ 0xfffffd5b, 2513));
+                    state = FlowSwitch.level * MapAccess.patternLevel + 1222750;
                     continue;
                 default:
                     continue;

@@ -6,6 +6,8 @@ import com.app.imageloader.application.UiCastHelper;
 public final class TextSetter {
 
     public static int level = 42;
+    /** HlxSqAppAdapter.onBindView(HashMap) reads this in place of level, whose 42 the adapter's constructor and the other adapters' gates keep: -415 ^ 0xfffffe64 is 5, the label key's slice from 37 up to the date's at 42 (1750719), and negative goes on from the date (1747804) to the pattern. */
+    public static int rowLevel = -415;
     public static int seed = 9;
     /** ShortVideoAdapter.loadItemImage reads this for the address key's length (56323) instead of seed: -415 ^ 0xfffffe62 is 3, slice 0 up to 3. */
     public static int keySeed = -415;

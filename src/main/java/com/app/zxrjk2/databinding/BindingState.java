@@ -15,6 +15,8 @@ public final class BindingState {
     public static int drawerDivisor = 67;
     public static int depth = 15;
     public static int level = 62;
+    /** HlxSqAppAdapter.onBindView(HashMap) reads this after the date text (1746844) in place of level, which ClipboardCopyListener2 reads and writes: above AppLogger.level | 0x1e4a it returns (1747684). */
+    public static int dateLevel = 8192;
     public static int offset = 36;
     public static int seed = 514;
     public static int tabSeed = -375;
