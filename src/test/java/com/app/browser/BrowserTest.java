@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.ui.fragment.FourFragment;
 import com.app.zxrjk2.R;
 import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.queue.DTaskQueue;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -35,8 +36,23 @@ public class BrowserTest {
     public final ConfigServer server = new ConfigServer("{\"fourItem\":[{\"484a535f\":\"Page\",\"495049\":\"page\"}]}");
 
     @After
-    public void dropTasks() {
-        Aria.download(this).removeAllTask(true);
+    public void dropTasks() throws InterruptedException {
+        // Aria queues and removes the page's download on threads of its own, so a removal can run
+        // before the queueing, be lost while the task starts, or leave its cancel on the main looper
+        // that the test's end clears. The task then stays in Aria's list and queue for the later
+        // classes of the JVM (DownTest's manager lists it as its first row, also named sea.apk). So
+        // the cleanup waits for the queueing and removes again until the task is gone from both.
+        String url = "http://127.0.0.1:9/sea.apk";
+        if (Aria.download(this).taskExists(url)) {
+            LocalServer.idleUntil("the page download queued", () -> DTaskQueue.getInstance().getTask(url) != null);
+        }
+        LocalServer.idleUntil("the page download removed", () -> {
+            boolean gone = Aria.download(this).getTaskList() == null && DTaskQueue.getInstance().getTask(url) == null;
+            if (!gone) {
+                Aria.download(this).removeAllTask(true);
+            }
+            return gone;
+        });
     }
 
     @Test(timeout = 120000)
