@@ -103,6 +103,14 @@ public class AppDetailsActivity extends BaseActivity<ActivityAppDetailsBinding> 
         clipboard.setPrimaryClip(ClipData.newPlainText(name, link));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (ResultHolder.CardStyler.dialog == dialog) {
+            ResultHolder.CardStyler.dialog = null;
+        }
+        super.onDestroy();
+    }
+
     // Static helpers; each takes the screen first.
 
     public static Context contextOf(AppDetailsActivity activity) {
