@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -277,6 +278,8 @@ public class MusicKgActivity extends BaseActivity<ActivityMusicKgBinding> {
             player.prepareAsync();
         } catch (IOException | RuntimeException e) {
             stopPlayer(activity);
+            activity.binding.playCard.setVisibility(View.GONE);
+            Toast.makeText(activity, "Cannot play this song", Toast.LENGTH_SHORT).show();
         }
     }
 
