@@ -1,6 +1,7 @@
 package com.app.browser;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 
 import com.app.zxrjk2.adapter.AdapterFlags;
@@ -1092,7 +1093,7 @@ public final class MusicKgPlayerListener implements BaseAdapter.OnItemClickListe
                 case 1750813:
                     {
                         ObjectAppender.append(builder,
-                                TextAccess.textOf(BindingViews.inputOf((ActivityMusicKgBinding) ActivityAccess.bindingOf(activity))));
+                                Uri.encode(String.valueOf(TextAccess.textOf(BindingViews.inputOf((ActivityMusicKgBinding) ActivityAccess.bindingOf(activity))))));
                         if (BindingFlags.sliceLength % (AppFlags.flag | 0xffffef95) >= 0) {
                             RangeDecoder.poll();
                             textKey = "\u06e5\u06e1\u06df";
