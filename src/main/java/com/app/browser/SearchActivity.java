@@ -155,6 +155,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebCreator;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -3592,7 +3593,15 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
         return activity.binding;
     }
 
+    // The mediator last attached to the tab strip and pager; the previous one is detached first.
+    private static WeakReference<TabLayoutMediator> lastMediator;
+
     private static void attachMediator(TabLayoutMediator mediator) {
+        TabLayoutMediator previous = lastMediator == null ? null : lastMediator.get();
+        if (previous != null) {
+            previous.detach();
+        }
+        lastMediator = new WeakReference<>(mediator);
         mediator.attach();
     }
 
