@@ -69,6 +69,7 @@ public class HlxSqAppFragment extends BaseFragment<FragmentMusicTwoBinding> {
     // Appends a further page.
     static void appendRows(HlxSqAppFragment fragment, ArrayList rows) {
         int start = fragment.listmap.size();
+        fragment.page++;
         fragment.listmap.addAll(rows);
         if (fragment.adapter != null) {
             fragment.adapter.notifyItemRangeInserted(start, rows.size());
@@ -110,6 +111,7 @@ public class HlxSqAppFragment extends BaseFragment<FragmentMusicTwoBinding> {
     void loadMore(FragmentMusicTwoBinding binding) {
         page++;
         request(new HlxSqAppFragment$3(this, binding));
+        page--;
     }
 
     /** Sends the request for {@code page} of {@code words} (QueryHelper.requestPage). */
