@@ -167,6 +167,14 @@ public class MusicScreenTest {
         seekbar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(30000, activity.player.getCurrentPosition(), 1000);
+        // Dragged on towards the end and released there, the song goes on from there.
+        seekbar.dispatchTouchEvent(MotionEvent.obtain(20, 20, MotionEvent.ACTION_DOWN, x, y, 0));
+        float far = seekbar.getPaddingLeft() + (seekbar.getWidth() - seekbar.getPaddingLeft() - seekbar.getPaddingRight()) * 0.75f;
+        seekbar.dispatchTouchEvent(MotionEvent.obtain(20, 30, MotionEvent.ACTION_MOVE, far, y, 0));
+        seekbar.dispatchTouchEvent(MotionEvent.obtain(20, 40, MotionEvent.ACTION_UP, far, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(seekbar.getValue() > 40000);
+        assertEquals(seekbar.getValue(), activity.player.getCurrentPosition(), 1000);
         lyrics.dismiss();
         cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title).performClick();
         shadowOf(Looper.getMainLooper()).idle();

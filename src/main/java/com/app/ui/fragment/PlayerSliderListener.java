@@ -24,7 +24,7 @@ import com.google.android.material.slider.Slider;
 
 /**
  * Touch listener for a Slider that drives the MediaPlayer. Starting a drag seeks the player and
- * marks the bound view active, and releasing the drag clears that flag.
+ * marks the bound view active, and releasing the drag seeks to where it ends and clears that flag.
  */
 public final class PlayerSliderListener implements SliderListeners.OnSliderTouchListener {
 
@@ -147,6 +147,8 @@ public final class PlayerSliderListener implements SliderListeners.OnSliderTouch
                 case 1747835:
                     {
                         Slider slider = (Slider) t;
+                        // move the player to the released slider position
+                        PlayerControl.seekTo(PlayerAccess.playerOf(this), (int) SliderSupport.getValue(slider));
                         // Integer division truncates, so 8543 / 4271 adds 2.
                         if (FragmentCounter.sliderSeed + FragmentCounter.sliderSeed / 4271 >= 0) {
                             ViewLookup.touch();
