@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -126,6 +127,9 @@ public class SniffAudioFragment extends BaseFragment<FragmentSniffImageBinding> 
             player.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
+            stopPlayer(audio);
+            Toast.makeText(context, "Cannot play this song", Toast.LENGTH_SHORT).show();
+            return;
         }
         dialog.show();
     }
