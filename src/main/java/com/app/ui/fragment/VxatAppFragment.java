@@ -67,6 +67,7 @@ public class VxatAppFragment extends BaseFragment<FragmentVxatAppBinding> {
     // Appends a further page.
     static void appendRows(VxatAppFragment fragment, ArrayList rows) {
         int start = fragment.listmap.size();
+        fragment.page++;
         fragment.listmap.addAll(rows);
         if (fragment.adapter != null) {
             fragment.adapter.notifyItemRangeInserted(start, rows.size());
@@ -110,6 +111,7 @@ public class VxatAppFragment extends BaseFragment<FragmentVxatAppBinding> {
     void loadMore(FragmentVxatAppBinding binding) {
         page++;
         request(new VxatAppFragment$2(this, binding));
+        page--;
     }
 
     /** Sends the request for {@code page} of {@code words} (QueryHelper.requestPage). */
