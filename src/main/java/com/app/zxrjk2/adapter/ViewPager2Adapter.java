@@ -265,4 +265,15 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
             }
         }
     }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        int count = getItemCount();
+        for (int i = 0; i < count; i++) {
+            if (getItemId(i) == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
