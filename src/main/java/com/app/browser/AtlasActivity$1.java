@@ -33,6 +33,7 @@ public final class AtlasActivity$1 extends BaseTask {
     @Override
     public void onError(Exception e) {
         activity.loading = false;
+        activity.page--;
         activity.binding.lottie.setVisibility(View.GONE);
     }
 

@@ -24,6 +24,7 @@ public final class AtlasActivity$3 extends BaseTask {
     @Override
     public void onError(Exception e) {
         outer.loading = false;
+        outer.page--;
         outer.binding.lottie.setVisibility(View.GONE);
     }
 }

@@ -125,12 +125,14 @@ public final class AppListLoader extends BaseTask {
             // Only a Gson parse error or a null, such as a missing map entry, is handled here.
             // Other exceptions propagate.
             e.printStackTrace();
+            FragmentState.fragmentOf(owner).page--;
             loadMore(BindingAccess.refreshLayoutOf(AppAccess.bindingOf(owner)), false);
         }
     }
 
     @Override
     public final void onError(Exception e) {
+        FragmentState.fragmentOf(owner).page--;
         loadMore(BindingAccess.refreshLayoutOf(AppAccess.bindingOf(owner)), false);
     }
 

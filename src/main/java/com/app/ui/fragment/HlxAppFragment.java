@@ -73,6 +73,7 @@ public class HlxAppFragment extends BaseFragment<FragmentMusicTwoBinding> {
     // Appends a further page.
     static void appendRows(HlxAppFragment fragment, ArrayList rows) {
         int start = fragment.listmap.size();
+        fragment.page++;
         fragment.listmap.addAll(rows);
         if (fragment.adapter != null) {
             fragment.adapter.notifyItemRangeInserted(start, rows.size());
@@ -114,6 +115,7 @@ public class HlxAppFragment extends BaseFragment<FragmentMusicTwoBinding> {
     void loadMore(FragmentMusicTwoBinding binding) {
         page++;
         request(new HlxAppFragment$3(this, binding));
+        page--;
     }
 
     /** Sends the request for {@code page} of {@code words} (QueryHelper.requestPage). */

@@ -74,6 +74,7 @@ public class MusicOneFragment extends BaseFragment<FragmentMusicOneBinding> {
     public static void setMusicList(Object fragment, ArrayList rows) {
         MusicOneFragment music = (MusicOneFragment) fragment;
         int start = music.listmap.size();
+        music.page++;
         music.listmap.addAll(rows);
         if (music.adapter != null) {
             music.adapter.notifyItemRangeInserted(start, rows.size());
@@ -186,6 +187,7 @@ public class MusicOneFragment extends BaseFragment<FragmentMusicOneBinding> {
     void loadMore(FragmentMusicOneBinding binding) {
         page++;
         request(new MusicOneFragment$2(this, binding));
+        page--;
     }
 
     /** Sends the request for {@code page} of {@code words} (QueryHelper.requestPage). */

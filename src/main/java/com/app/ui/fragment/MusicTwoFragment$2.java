@@ -41,6 +41,9 @@ public final class MusicTwoFragment$2 extends BaseTask {
 
     @Override
     public void onError(Exception e) {
+        if (host.page > 1) {
+            host.page--;
+        }
         binding.srl.finishRefresh(false);
         binding.srl.finishLoadMore(false);
     }

@@ -33,7 +33,7 @@ public class MusicTwoFragment extends BaseFragment<FragmentMusicTwoBinding> {
     private final String words;
     private final ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
     private MusicTwoAdapter adapter;
-    private int page = 1;
+    int page = 1;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private MediaPlayer mediaPlayer;
     private Slider slider;

@@ -45,6 +45,9 @@ public final class StickerFragment$2 extends BaseTask {
 
     @Override
     public void onError(Exception e) {
+        if (fragment.page > 1) {
+            fragment.page--;
+        }
         binding.srl.finishRefresh(false);
         binding.srl.finishLoadMore(false);
     }

@@ -24,7 +24,7 @@ public class StickerFragment extends BaseFragment<FragmentWallBinding> {
     private final String words;
     private final ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
     private BaseAdapter adapter;
-    private int page = 1;
+    int page = 1;
 
     public StickerFragment(String words) {
         this.words = words;

@@ -60,6 +60,7 @@ public class WallFragment extends BaseFragment<FragmentWallBinding> {
     public static void addItems(Object fragment, ArrayList items) {
         WallFragment wall = (WallFragment) fragment;
         int start = wall.listmap.size();
+        wall.page++;
         wall.listmap.addAll(items);
         if (wall.adapter != null) {
             wall.adapter.notifyItemRangeInserted(start, items.size());
@@ -104,6 +105,7 @@ public class WallFragment extends BaseFragment<FragmentWallBinding> {
     void loadMore(FragmentWallBinding binding) {
         page++;
         request(new WallFragment$3(this, binding));
+        page--;
     }
 
     /** Sends the request for {@code page} of {@code words} (QueryHelper.requestPage). */
