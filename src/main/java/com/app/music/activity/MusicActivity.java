@@ -10,6 +10,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -100,6 +101,7 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
         } catch (IOException | RuntimeException e) {
             player.release();
             player = null;
+            Toast.makeText(this, "Cannot play this song", Toast.LENGTH_SHORT).show();
             return;
         }
         String[] texts = MusicKgAdapter.textsOf(song);

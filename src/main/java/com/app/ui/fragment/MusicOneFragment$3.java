@@ -35,6 +35,10 @@ public final class MusicOneFragment$3 implements Runnable {
         dialog.setOnDismissListener(d -> MusicOneFragment.stopPlayer(host));
         dialog.show();
         MediaPlayer player = MusicOneFragment.startPlayer(host, String.valueOf(data.get(MusicOneFragment.URL)));
+        if (player == null) {
+            dialog.dismiss();
+            return;
+        }
         player.setOnPreparedListener(prepared -> {
             sheet.seekbar.setValueFrom(0);
             sheet.seekbar.setValueTo(Math.max(1, prepared.getDuration()));

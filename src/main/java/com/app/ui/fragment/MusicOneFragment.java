@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -129,7 +130,8 @@ public class MusicOneFragment extends BaseFragment<FragmentMusicOneBinding> {
         new MusicOneFragment$3((MusicOneFragment) fragment, row).run();
     }
 
-    // Starts a new player on the song's address; the one playing before is released.
+    // Starts a new player on the song's address; the one playing before is released; null when
+    // the address cannot be opened.
     static MediaPlayer startPlayer(MusicOneFragment fragment, String url) {
         stopPlayer(fragment);
         MediaPlayer player = new MediaPlayer();
@@ -139,6 +141,9 @@ public class MusicOneFragment extends BaseFragment<FragmentMusicOneBinding> {
             player.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
+            stopPlayer(fragment);
+            Toast.makeText(fragment.requireContext(), "Cannot play this song", Toast.LENGTH_SHORT).show();
+            return null;
         }
         return player;
     }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -167,6 +168,9 @@ public class MusicTwoFragment extends BaseFragment<FragmentMusicTwoBinding> {
             player.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
+            stopPlayer(fragment);
+            Toast.makeText(context, "Cannot play this song", Toast.LENGTH_SHORT).show();
+            return;
         }
         dialog.show();
     }
