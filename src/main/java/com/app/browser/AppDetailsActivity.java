@@ -23,6 +23,7 @@ import com.app.zxrjk2.databinding.ActivityAppDetailsBinding;
 import com.app.zxrjk2.databinding.DialogInformBinding;
 import com.arialyy.aria.core.Aria;
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public class AppDetailsActivity extends BaseActivity<ActivityAppDetailsBinding> 
         Glide.with(this).load(intent.getStringExtra(SearchPageLoader.decodeString("55535b5155"))).into(binding.image);
         String json = intent.getStringExtra(SearchPageLoader.decodeString("50524d50"));
         if (json != null) {
-            list = (ArrayList) AppListLoader.fromJson(new ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2(), json,
+            list = (ArrayList) AppListLoader.fromJson(new Gson(), json,
                     AppListLoader.typeOf(new AppPageType()));
         }
         binding.rv.setLayoutManager(new LinearLayoutManager(context));

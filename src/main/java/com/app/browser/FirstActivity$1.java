@@ -3,12 +3,12 @@ package com.app.browser;
 import com.app.ui.fragment.AppListLoader;
 import com.app.ui.fragment.AppMapType;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import task.BaseTask;
-import ufea5ufeafufeadufe8f.ufecdu63au62cufea1_2;
-import ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2;
 
 /**
  * Answer of the config request: the body is read as the config map (FirstActivity.config), each
@@ -37,7 +37,7 @@ public final class FirstActivity$1 extends BaseTask {
     /** Reads the config text; text that is not a JSON object leaves the config as it was. */
     public void handleText(String text) {
         try {
-            HashMap<String, Object> map = (HashMap<String, Object>) AppListLoader.fromJson(new ufeedufecdufeabufec9_2(),
+            HashMap<String, Object> map = (HashMap<String, Object>) AppListLoader.fromJson(new Gson(),
                     text, AppListLoader.typeOf(new AppMapType()));
             if (map != null) {
                 FirstActivity.config = map;
@@ -52,7 +52,7 @@ public final class FirstActivity$1 extends BaseTask {
                 fill(FirstActivity.atlas_api, map, "atlas_api");
                 fill(FirstActivity.shortvideo_api, map, "shortvideo_api");
             }
-        } catch (ufecdu63au62cufea1_2 e) {
+        } catch (JsonSyntaxException e) {
             e.printStackTrace();
             return;
         }

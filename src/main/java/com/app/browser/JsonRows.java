@@ -1,5 +1,6 @@
 package com.app.browser;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -7,8 +8,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2;
 
 /**
  * Reads the rows of a list answer for the game, movie, task and news screens: a JSON array of
@@ -36,7 +35,7 @@ public final class JsonRows {
         String text = json.trim();
         try {
             if (text.startsWith("[")) {
-                ArrayList<HashMap<String, Object>> parsed = new ufeedufecdufeabufec9_2().ﺯﺵتﻝ(text, ROWS);
+                ArrayList<HashMap<String, Object>> parsed = new Gson().fromJson(text, ROWS);
                 if (parsed != null) {
                     rows.addAll(parsed);
                 }
@@ -52,7 +51,7 @@ public final class JsonRows {
     /** The object json holds, or an empty map when it holds none. */
     public static HashMap<String, Object> object(String json) {
         try {
-            HashMap<String, Object> map = new ufeedufecdufeabufec9_2().ﺯﺵتﻝ(json, ROW);
+            HashMap<String, Object> map = new Gson().fromJson(json, ROW);
             return map == null ? new HashMap<>() : map;
         } catch (RuntimeException e) {
             e.printStackTrace();

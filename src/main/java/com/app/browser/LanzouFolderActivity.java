@@ -19,6 +19,7 @@ import com.app.zxrjk2.adapter.AppListAdapter;
 import com.app.zxrjk2.databinding.ActivityLanzouFolderBinding;
 import com.app.zxrjk2.databinding.DialogTextBinding;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public class LanzouFolderActivity extends BaseActivity<ActivityLanzouFolderBindi
 
     /** Reads the entries out of a folder response. */
     static ArrayList parseFolder(LanzouFolderActivity activity, String json) {
-        ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2 gson = new ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2();
+        Gson gson = new Gson();
         activity.map = (HashMap) AppListLoader.fromJson(gson, json, AppListLoader.typeOf(new AppMapType()));
         // The entries sit under the same key as in the app tab lists (AppListLoader).
         String rows = AppListLoader.toJson(gson,

@@ -16,6 +16,7 @@ import com.app.base.BaseActivity;
 import com.app.ui.fragment.AppListLoader;
 import com.app.ui.fragment.AppPageType;
 import com.app.zxrjk2.databinding.ActivitySearchAppBinding;
+import com.google.gson.Gson;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -253,7 +254,7 @@ public class SearchAppActivity extends BaseActivity<ActivitySearchAppBinding> {
 
     /** Reads the rows out of a search response and keeps them. */
     public static void onResult(SearchAppActivity activity, String json) {
-        ArrayList rows = (ArrayList) AppListLoader.fromJson(new ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2(), json,
+        ArrayList rows = (ArrayList) AppListLoader.fromJson(new Gson(), json,
                 AppListLoader.typeOf(new AppPageType()));
         updateSearchResults(activity, rows == null ? new ArrayList() : rows);
     }

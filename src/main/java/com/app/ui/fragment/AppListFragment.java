@@ -12,6 +12,7 @@ import com.app.browser.SearchCallbackHost;
 import com.app.browser.SearchPageLoader;
 import com.app.zxrjk2.LambdaRunnable;
 import com.app.zxrjk2.databinding.FragmentAppListBinding;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -208,7 +209,7 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
 
     /** Reads the entries out of a list response and shows them. */
     public static void onResult(AppListFragment fragment, String json) {
-        ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2 gson = new ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2();
+        Gson gson = new Gson();
         fragment.map = (HashMap) AppListLoader.fromJson(gson, json, AppListLoader.typeOf(new AppMapType()));
         // The entries sit under the same key as in the paged lists (AppListLoader).
         String rows = AppListLoader.toJson(gson,

@@ -14,6 +14,9 @@ import com.app.base.BaseCodec;
 import com.app.base.BaseKeys;
 import com.app.base.BindingAccess;
 import com.app.zxrjk2.databinding.FragmentAppListBinding;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -71,11 +74,11 @@ public final class AppListLoader extends BaseTask {
     }
 
     public static String toJson(Object gson, Object value) {
-        return ((ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2) gson).ﺙلﺩج(value);
+        return ((Gson) gson).toJson(value);
     }
 
     public static Type typeOf(Object token) {
-        return ((u639u643ufeedufed9.ufeddu628u640u642_2) token).ﺯﺵتﻝ;
+        return ((TypeToken) token).getType();
     }
 
     public static RefreshLayout loadMore(Object layout, boolean success) {
@@ -87,7 +90,7 @@ public final class AppListLoader extends BaseTask {
     }
 
     public static Object fromJson(Object gson, Object json, Object type) {
-        return ((ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2) gson).ﺯﺵتﻝ((String) json, (Type) type);
+        return ((Gson) gson).fromJson((String) json, (Type) type);
     }
 
     @Override
@@ -99,11 +102,11 @@ public final class AppListLoader extends BaseTask {
             // Load-more is marked successful before parsing. On a parse failure the catch block
             // finishes it again with false.
             loadMore(BindingAccess.refreshLayoutOf(binding), true);
-            ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2 mapGson = new ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2();
+            Gson mapGson = new Gson();
             AppMapType mapType = new AppMapType();
             AppCodec.setAppMap(fragment, (HashMap) fromJson(mapGson, json, typeOf(mapType)));
-            ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2 listGson = new ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2();
-            ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2 valueGson = new ufea5ufeafufeadufe8f.ufeedufecdufeabufec9_2();
+            Gson listGson = new Gson();
+            Gson valueGson = new Gson();
             // The map entry is serialized back to JSON so it can be parsed as the typed page list.
             String listJson = toJson(valueGson, FragmentState.appMapOf(fragment)
                     .get(FragmentCodec.decode(encodedStrings(), 45, 4, 1294)));
@@ -121,7 +124,7 @@ public final class AppListLoader extends BaseTask {
             adapter.notifyItemRangeInserted(
                     ListAccess.allAppsOf(fragment).size() + 13 - PageAccess.pageListOf(fragment).size() - 13,
                     PageAccess.pageListOf(fragment).size());
-        } catch (ufea5ufeafufeadufe8f.ufecdu63au62cufea1_2 | NullPointerException e) {
+        } catch (JsonSyntaxException | NullPointerException e) {
             // Only a Gson parse error or a null, such as a missing map entry, is handled here.
             // Other exceptions propagate.
             e.printStackTrace();
