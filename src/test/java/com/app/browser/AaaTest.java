@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33: a more-tab row naming AaaActivity opens it with the row's title; its back card leaves. */
+/** A more-tab row naming AaaActivity opens it with the row's title; its back card leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class AaaTest {
     private static final String TITLE = SearchPageLoader.decodeString("484a535f");

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Job 15: a found file's details page shows the entry it was opened with, loads the page the
+ * A found file's details page shows the entry it was opened with, loads the page the
  * server answered into its WebView once, and Download opens the link dialog.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Jobs 27 and 19 from the launcher: a more-tab row opens an album under its title, its first page of
+ * From the launcher: a more-tab row opens an album under its title, its first page of
  * pictures fills the grid, and the save-all button saves each picture with Aria and opens the
  * download manager.
  */

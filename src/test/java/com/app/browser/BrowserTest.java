@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 26: a row with only a link opens the browser on it; its switch list shares the link or opens it
+ * A row with only a link opens the browser on it; its switch list shares the link or opens it
  * outside; a download the browsed page starts asks first with the file's name, and confirming it opens
  * the download manager.
  */

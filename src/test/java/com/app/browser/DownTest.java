@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 18: a file the browsed page downloads is queued with Aria, and the download manager, opened
+ * A file the browsed page downloads is queued with Aria, and the download manager, opened
  * from its card on the more tab, lists it as a row under the two-row switch header: the row shows the
  * download's speed and progress, its button pauses and resumes it, and the switch panel's start card
  * resumes it too. The switch card opens the clearing list, whose first row removes the finished task from the list and from Aria. Aria runs two

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 25 from the launcher: the more tab's game card opens the categories its row lists, a
+ * From the launcher: the more tab's game card opens the categories its row lists, a
  * category's page lists its games and a tapped game opens in the game browser, which loads it
  * full-size and whose back key steps back inside the page before it leaves; the search card's
  * screen asks for a name, and its button searches the typed name and lists the games found.

@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 16: the cloud-share row opens the root screen with a tab per configured root, whose list
+ * The cloud-share row opens the root screen with a tab per configured root, whose list
  * comes from the server and whose folder opens the folder screen; a cloud-share folder lists its
  * entries; a file opens its details, a sub-folder opens in place and back goes up to the folder it
  * was opened from; pulling to refresh asks again and the menu card opens the menu, whose copy button puts the

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2 from the launcher: the main screen's bottom navigation switches the pager over the four tabs; back opens the leave sheet, whose button 3 stays and button 1 leaves. */
+/** From the launcher: the main screen's bottom navigation switches the pager over the four tabs; back opens the leave sheet, whose button 3 stays and button 1 leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private LocalServer server;

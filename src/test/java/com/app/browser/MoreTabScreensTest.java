@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 24 and 31 from the launcher: the movie screen's toolbar opens the movie search, and the
+ * From the launcher: the movie screen's toolbar opens the movie search, and the
  * number lookup's copy card copies the owner the server answered.
  */
 @RunWith(RobolectricTestRunner.class)

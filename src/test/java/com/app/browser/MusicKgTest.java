@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Job 13: a more-tab row opens the music search with its sources; a typed word's search lists the
+ * A more-tab row opens the music search with its sources; a typed word's search lists the
  * songs; a tapped song plays on the play card, which opens its lyrics; its end resets the bar and icon.
  */
 @RunWith(RobolectricTestRunner.class)

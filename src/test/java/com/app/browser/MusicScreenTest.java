@@ -39,7 +39,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
- * Job 12 from the launcher: a more-tab row opens the music screen, which lists the song lists and
+ * From the launcher: a more-tab row opens the music screen, which lists the song lists and
  * rank lists the server answers, each line read by its key; a tapped list shows its songs, a song's
  * "more" button shows its id, and a tapped song plays and shows its card.
  */

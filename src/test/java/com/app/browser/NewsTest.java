@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 29: the day's news fills the page, the toggle switches its halves and the picture opens the
+ * The day's news fills the page, the toggle switches its halves and the picture opens the
  * news dialog, whose first button copies the news, second opens the picture and third closes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 28 from the more tab's row: the random clips screen plays its row's sources and the source dialog switches them. */
+/** From the more tab's row: the random clips screen plays its row's sources and the source dialog switches them. */
 @RunWith(RobolectricTestRunner.class)
 public class RandomBeautiesTest {
     @Rule

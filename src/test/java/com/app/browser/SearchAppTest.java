@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 14: the app tab's search card opens the app search; an app found in the cloud-share index
+/** The app tab's search card opens the app search; an app found in the cloud-share index
  * is listed, and a tapped file opens its details and a tapped folder the folder page. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAppTest {

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7 from the launcher: the home tab's search card opens the hub, its switch button lists the
+ * From the launcher: the home tab's search card opens the hub, its switch button lists the
  * categories, the typed words are searched in the picked category, whose pages ask the local
  * server, and picking another category switches the pages; the apps category lists each source's
  * rows.

@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Job 20: a pasted share link is parsed by the picked service and its video plays in the screen;
+ * A pasted share link is parsed by the picked service and its video plays in the screen;
  * from its row, the parse shows the result dialog, whose copy button copies and closes it; the
  * answer's media items are listed, and a tapped item's save asks for the storage permission and,
  * once it is granted, queues the item's file with Aria.

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1 from the launcher: the splash, its permission dialog, the countdown and the skip button. */
+/** From the launcher: the splash, its permission dialog, the countdown and the skip button. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private LocalServer server;

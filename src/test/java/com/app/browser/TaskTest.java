@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import java.io.File;
 
 /**
- * Job 30: the config's tasks are listed, the button keeps those whose name holds the text, a tap opens one;
+ * The config's tasks are listed, the button keeps those whose name holds the text, a tap opens one;
  * the welfare page loads and shows its title and picture, its second button saves the picture and has the media
  * store scan it, and its back arrow leaves.
  */

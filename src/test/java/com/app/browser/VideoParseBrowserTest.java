@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 22 from the launcher: the parse screen's site row opens the site browser; a video the page
+ * From the launcher: the parse screen's site row opens the site browser; a video the page
  * loads shows in the tip bar, which lists it, ignores other resources, and a picked address plays.
  */
 @RunWith(RobolectricTestRunner.class)

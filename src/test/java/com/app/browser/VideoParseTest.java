@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Job 21 from the more tab's row: a pasted link is played through the parse line picked in the
- * drawer, and a long press on the play button copies the picked line's link (job 32).
+ * From the more tab's row: a pasted link is played through the parse line picked in the
+ * drawer, and a long press on the play button copies the picked line's link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoParseTest {

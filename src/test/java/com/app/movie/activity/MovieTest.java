@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 24 from the more tab's movie row: each movie source of the config is a tab whose grid lists the
+ * From the more tab's movie row: each movie source of the config is a tab whose grid lists the
  * source's movies; the toolbar opens the search, whose typed title lists each source's results; a
  * movie's details list its episodes and a tapped one plays, as its poster plays the first; the back arrows leave.
  */

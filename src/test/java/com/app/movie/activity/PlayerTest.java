@@ -36,7 +36,7 @@ import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.player.VideoView;
 
 /**
- * Job 23 from the launcher: a movie's episode plays in the player, whose control bar sets the
+ * From the launcher: a movie's episode plays in the player, whose control bar sets the
  * aspect ratio and the speed through their popups and switches the episode in the drawer.
  */
 @RunWith(RobolectricTestRunner.class)

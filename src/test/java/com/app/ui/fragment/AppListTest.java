@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Job 17 from the launcher: the app tab holds a paged list per configured row; pulling up loads the
+ * From the launcher: the app tab holds a paged list per configured row; pulling up loads the
  * next page from the server, and a tapped app opens its details.
  */
 @RunWith(RobolectricTestRunner.class)

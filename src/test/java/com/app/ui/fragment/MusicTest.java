@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Job 11 from the launcher: the hub's music category lists the songs the server finds for the
+ * From the launcher: the hub's music category lists the songs the server finds for the
  * typed words; a tapped song is asked for by its id and plays in the sheet, whose slider seeks.
  */
 @RunWith(RobolectricTestRunner.class)

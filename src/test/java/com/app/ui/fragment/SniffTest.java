@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /**
- * Job 10 from the launcher: the hub's sniff category loads the typed address in its web page, and
+ * From the launcher: the hub's sniff category loads the typed address in its web page, and
  * the media links the page loads (each probed at the LocalServer) show in the video, image and audio
  * tabs; the video row shows its link, its size and the frame the media decoder gives for it, the
  * picture and audio rows show their links; a tap on a video row returns, and back steps back inside

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the hub's picture category opens on the sticker page, which shows each found sticker with its title. */
+/** The hub's picture category opens on the sticker page, which shows each found sticker with its title. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerTest {
     @Rule

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * Jobs 1 and 3 to 6 from the launcher: the start fetches the config from a local server, the tabs
+ * From the launcher: the start fetches the config from a local server, the tabs
  * list its rows, and a tapped row opens its screen or, with only an address, the browser.
  */
 @RunWith(RobolectricTestRunner.class)

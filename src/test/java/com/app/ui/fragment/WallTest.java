@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the hub's picture category searches wallpapers, and a wallpaper tab lays the found ones out in a staggered grid. */
+/** The hub's picture category searches wallpapers, and a wallpaper tab lays the found ones out in a staggered grid. */
 @RunWith(RobolectricTestRunner.class)
 public class WallTest {
     private final List<String> asked = new ArrayList<>();
