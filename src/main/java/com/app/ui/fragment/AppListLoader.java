@@ -81,7 +81,7 @@ public final class AppListLoader extends BaseTask {
         return ((TypeToken) token).getType();
     }
 
-    public static RefreshLayout loadMore(Object layout, boolean success) {
+    public static RefreshLayout finishLoadMore(Object layout, boolean success) {
         return ((SmartRefreshLayout) layout).finishLoadMore(success);
     }
 
@@ -101,7 +101,7 @@ public final class AppListLoader extends BaseTask {
             AppList1Fragment fragment = FragmentState.fragmentOf(owner);
             // Load-more is marked successful before parsing. On a parse failure the catch block
             // finishes it again with false.
-            loadMore(BindingAccess.refreshLayoutOf(binding), true);
+            finishLoadMore(BindingAccess.refreshLayoutOf(binding), true);
             Gson mapGson = new Gson();
             AppMapType mapType = new AppMapType();
             AppCodec.setAppMap(fragment, (HashMap) fromJson(mapGson, json, typeOf(mapType)));
@@ -117,26 +117,24 @@ public final class AppListLoader extends BaseTask {
             TransitionManager.beginDelayedTransition(recyclerView, slide.setDuration(400L));
             // The page must be appended before notifying, so the size used below includes it.
             ListAccess.allAppsOf(fragment).addAll(PageAccess.pageListOf(fragment));
-            // The start is total size minus page size, and the +13 and -13 cancel out. With 30
-            // items after adding 10, the start is 20.
             RecyclerView.Adapter adapter = BindingAccess.recyclerViewOf(binding).getAdapter();
             // The new page was appended at the end of the full list.
             adapter.notifyItemRangeInserted(
-                    ListAccess.allAppsOf(fragment).size() + 13 - PageAccess.pageListOf(fragment).size() - 13,
+                    ListAccess.allAppsOf(fragment).size() - PageAccess.pageListOf(fragment).size(),
                     PageAccess.pageListOf(fragment).size());
         } catch (JsonSyntaxException | NullPointerException e) {
             // Only a Gson parse error or a null, such as a missing map entry, is handled here.
             // Other exceptions propagate.
             e.printStackTrace();
             FragmentState.fragmentOf(owner).page--;
-            loadMore(BindingAccess.refreshLayoutOf(AppAccess.bindingOf(owner)), false);
+            finishLoadMore(BindingAccess.refreshLayoutOf(AppAccess.bindingOf(owner)), false);
         }
     }
 
     @Override
     public final void onError(Exception e) {
         FragmentState.fragmentOf(owner).page--;
-        loadMore(BindingAccess.refreshLayoutOf(AppAccess.bindingOf(owner)), false);
+        finishLoadMore(BindingAccess.refreshLayoutOf(AppAccess.bindingOf(owner)), false);
     }
 
     public static int flag() {
