@@ -1006,7 +1006,7 @@ public class CastHelper {
     }
 
     /** Closes the game screen; the back step reaches it when the page has no history left. */
-    public static void attachLogger(com.app.browser.GameBrowserActivity activity) {
+    public static void closeGameScreen(com.app.browser.GameBrowserActivity activity) {
         activity.finish();
     }
 

@@ -46,7 +46,7 @@ public final class CopyClickListener implements View.OnClickListener {
         sb.append(PayloadHelper.slice(loadChars(), 9, 4, 2569));
         sb.append(ResultHolder.CardStyler.replace(ViewHelper2.textOf(this), StringCodec.decode(loadChars(), 13, 1, 1368), CastHelper.defaultArg()));
         ViewHelper2.copyClip(cb,
-                ViewBindingHelper.decorate(CastHelper.decode(loadChars(), 14, 9, 1117), escapeValue(sb.toString())));
+                ViewBindingHelper.plainTextClip(CastHelper.decode(loadChars(), 14, 9, 1117), escapeValue(sb.toString())));
         // The last argument 0 matches Toast.LENGTH_SHORT.
         ViewCastHelper.show(BindingCasts.makeToast(ContextCasts.contextOf(ViewAccessorHelper.rootOf(holder)),
                 StringCodec.decode(loadChars(), 23, 4, 498), 0));

@@ -2495,7 +2495,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
                     }
                     break;
                 case 1749756:
-                    CastHelper.attachLogger(this);
+                    CastHelper.closeGameScreen(this);
                     stateClock=FragmentJumps.jumpTo("\u06e1\u06df\u06e5");
                     break;
                 case 1749788:

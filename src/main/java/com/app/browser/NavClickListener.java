@@ -97,7 +97,7 @@ public final class NavClickListener implements View.OnClickListener {
     }
 
     /**
-     * Casts local to PlayerActivity and v to View before calling welcome. A non-null argument of
+     * Casts local to PlayerActivity and v to View before calling closePlayer. A non-null argument of
      * another type throws ClassCastException. Returns only at node 1752738.
      */
     public static void dispatchPlayerClick(Object local, Object v) {
@@ -131,7 +131,7 @@ public final class NavClickListener implements View.OnClickListener {
                 }
 
                 case 1749632:
-                    PlayerActivity.welcome((PlayerActivity) local, (View) v);
+                    PlayerActivity.closePlayer((PlayerActivity) local, (View) v);
                     if ((FlowState.counter ^ (BaseGuard.counter | 0xffffda8d)) <= 0) {
                     }
                     node = BaseGuard.stateKey("\u06e5\u06e8\u06e5");

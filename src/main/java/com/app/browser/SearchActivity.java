@@ -748,10 +748,10 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                         case 1746688:
                                             ViewBindingHelper.clearTabs(hostOf(this));
                                             ViewBindingHelper.clearTabs(fragmentManagerOf(this));
-                                            // With a query the route is toEmptyKey and the
-                                            // fallback pagerKey. Without one it is the
+                                            // Without a query the route is toEmptyKey and the
+                                            // fallback pagerKey. With one it is the
                                             // pending-count test.
-                                            if (QueryHelper.hasQuery(words)) {
+                                            if (QueryHelper.isQueryEmpty(words)) {
                                                 break toEmptyKey;
                                             }
                                             break toPendingCheck;

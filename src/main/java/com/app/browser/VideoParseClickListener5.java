@@ -161,7 +161,7 @@ public final class VideoParseClickListener5 implements View.OnClickListener {
                 case 56446:
                     return;
                 case 1750626:
-                    ViewBinder.bindAll(ViewBindingHelper.findFirst(this), FragmentViewCasts.findSecond(this), ViewCasts2.findThirdText(this), UiCastHelper.findThird(this), ViewBindingHelper.findFifth(this), FragmentBindingHelper.findFourth(this), view);
+                    ViewBinder.bindAll(ViewBindingHelper.drawerOf(this), FragmentViewCasts.firstTextOf(this), ViewCasts2.secondTextOf(this), UiCastHelper.thirdTextOf(this), ViewBindingHelper.fourthTextOf(this), FragmentBindingHelper.fifthTextOf(this), view);
                     if (ViewBinder.tickA >= 0) {
                         ViewCasts2.resetFlag();
                     }

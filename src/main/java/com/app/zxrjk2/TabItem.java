@@ -46,7 +46,7 @@ public final class TabItem implements View.OnClickListener {
         Object owner = ViewCastHelper.resolveOwner(this);
         switch (id) {
             case 0:
-                ViewBindingHelper.showDialog((AppDetailsActivity) owner, (AlertDialog) dialog, view);
+                ViewBindingHelper.onDetailsDialogClick((AppDetailsActivity) owner, (AlertDialog) dialog, view);
                 break;
             default:
                 // Any id other than 0 takes this branch, so the resolved owner and host must be

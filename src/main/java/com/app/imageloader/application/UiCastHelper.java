@@ -965,7 +965,7 @@ public class UiCastHelper {
     }
 
     /** A text view a drawer listener fills. */
-    public static android.widget.TextView findThird(com.app.browser.VideoParseClickListener5 listener) {
+    public static android.widget.TextView thirdTextOf(com.app.browser.VideoParseClickListener5 listener) {
         return listener.thirdText;
     }
 

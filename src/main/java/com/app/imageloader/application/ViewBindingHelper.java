@@ -166,7 +166,7 @@ public final class ViewBindingHelper {
     }
 
     /** A button of the details link dialog (TabItem 0), handed to the screen. */
-    public static void showDialog(AppDetailsActivity activity, AlertDialog dialog, View view) {
+    public static void onDetailsDialogClick(AppDetailsActivity activity, AlertDialog dialog, View view) {
         AppDetailsActivity.onDialogClick(activity, dialog, view);
     }
 
@@ -227,7 +227,7 @@ public final class ViewBindingHelper {
     }
 
     /** The clip of a copied text, under its label. */
-    public static android.content.ClipData decorate(String label, String text) {
+    public static android.content.ClipData plainTextClip(String label, String text) {
         return android.content.ClipData.newPlainText(label, text);
     }
 }

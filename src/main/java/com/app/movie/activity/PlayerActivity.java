@@ -135,7 +135,7 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerBinding> {
     }
 
     /** Leaves the player. */
-    public static void welcome(PlayerActivity activity, View view) {
+    public static void closePlayer(PlayerActivity activity, View view) {
         activity.finish();
     }
 

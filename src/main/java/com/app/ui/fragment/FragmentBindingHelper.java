@@ -83,7 +83,7 @@ public final class FragmentBindingHelper {
     }
 
     /** A text view a drawer listener fills. */
-    public static android.widget.TextView findFourth(com.app.browser.VideoParseClickListener5 listener) {
+    public static android.widget.TextView fifthTextOf(com.app.browser.VideoParseClickListener5 listener) {
         return listener.fifthText;
     }
 }

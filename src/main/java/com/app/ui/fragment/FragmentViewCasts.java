@@ -58,7 +58,7 @@ public final class FragmentViewCasts {
     }
 
     /** A text view a drawer listener fills. */
-    public static android.widget.TextView findSecond(com.app.browser.VideoParseClickListener5 listener) {
+    public static android.widget.TextView firstTextOf(com.app.browser.VideoParseClickListener5 listener) {
         return listener.firstText;
     }
 }

@@ -19,11 +19,11 @@ public final class QueryHelper {
     }
 
     /**
-     * Whether the search words are empty, despite the first commit's name: switchTab's seeds (its
-     * title lengths) send this side through 56420 and 1750597, which hide the tabs and the pager
-     * and return; words take the other side to the tag tests.
+     * Whether the search words are empty: switchTab's seeds (its title lengths) send this side
+     * through 56420 and 1750597, which hide the tabs and the pager and return; words take the
+     * other side to the tag tests.
      */
-    public static boolean hasQuery(String words) {
+    public static boolean isQueryEmpty(String words) {
         return android.text.TextUtils.isEmpty(words);
     }
 

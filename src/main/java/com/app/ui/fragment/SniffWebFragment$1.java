@@ -900,7 +900,7 @@ public final class SniffWebFragment$1 extends WebViewClient {
                     break;
                 case 1746750:
                     {
-                        TabHelper.updateTab(secondTab);
+                        TabHelper.removeBadge(secondTab);
                         if (BindingFlow.pageSeed <= 0) {
                             FragmentFlow.seed = 23;
                             state = ShortCodec.stateOf("\u06e3\u06e8");
@@ -926,7 +926,7 @@ public final class SniffWebFragment$1 extends WebViewClient {
                     continue;
                 case 1748705:
                     {
-                        TabHelper.updateTab(thirdTab);
+                        TabHelper.removeBadge(thirdTab);
                         if (StringHelper.tabProbe() >= 0) {
                             state = AdapterAccess.stateOf("\u06e4\u06e2\u06e8");
                             continue;
@@ -978,10 +978,10 @@ public final class SniffWebFragment$1 extends WebViewClient {
                     continue;
                 case 1750689:
                     {
-                        // The tab is updated through TabHelper.updateTab. Its text is set in a
+                        // The tab loses its badge through TabHelper.removeBadge. Its text is set in a
                         // separate state step, and the state order decides which of the two
                         // happens first.
-                        TabHelper.updateTab(firstTab);
+                        TabHelper.removeBadge(firstTab);
                         state = SniffAccess.seed - SniffDecoder.seed ^ 0x1ac0aa;
                         continue;
                     }

@@ -23,7 +23,7 @@ public final class TabHelper {
     }
 
     // Clears the count shown on a result tab.
-    public static void updateTab(Object tab) {
+    public static void removeBadge(Object tab) {
         ((TabLayout.Tab) tab).removeBadge();
     }
 }

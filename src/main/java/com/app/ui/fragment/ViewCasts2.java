@@ -1176,7 +1176,7 @@ public class ViewCasts2 {
     }
 
     /** A text view a drawer listener fills. */
-    public static android.widget.TextView findThirdText(com.app.browser.VideoParseClickListener5 listener) {
+    public static android.widget.TextView secondTextOf(com.app.browser.VideoParseClickListener5 listener) {
         return listener.secondText;
     }
 

@@ -1506,12 +1506,12 @@ public class ViewBindingHelper
     }
 
     /** The drawer a drawer listener serves. */
-    public static com.app.browser.VideoParseActivity.CustomDrawerPopupView1 findFirst(com.app.browser.VideoParseClickListener5 listener) {
+    public static com.app.browser.VideoParseActivity.CustomDrawerPopupView1 drawerOf(com.app.browser.VideoParseClickListener5 listener) {
         return listener.drawerPopup;
     }
 
     /** A text view a drawer listener fills. */
-    public static android.widget.TextView findFifth(com.app.browser.VideoParseClickListener5 listener) {
+    public static android.widget.TextView fourthTextOf(com.app.browser.VideoParseClickListener5 listener) {
         return listener.fourthText;
     }
 
