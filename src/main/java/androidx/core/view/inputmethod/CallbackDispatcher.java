@@ -1,7 +1,6 @@
 package androidx.core.view.inputmethod;
 
 import android.content.ClipData;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -56,9 +55,9 @@ public final class CallbackDispatcher implements InputConnectionCompat.OnCommitC
     public final int typeId;
     public final Object target;
 
-    public CallbackDispatcher(int i, Object obj) {
-        this.typeId = i;
-        this.target = obj;
+    public CallbackDispatcher(int typeId, Object target) {
+        this.typeId = typeId;
+        this.target = target;
     }
 
     @Override // androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
@@ -142,9 +141,8 @@ public final class CallbackDispatcher implements InputConnectionCompat.OnCommitC
                 MovieHotAdapter$1 callback = (MovieHotAdapter$1) this.target;
                 HashMap hashMap3 = (HashMap) obj;
                 MovieHotAdapter movieHotAdapter = callback.this$0;
-                Context context = movieHotAdapter.context;
                 // A row without a title sends the string "null" as the name.
-                context.startActivity(new Intent(movieHotAdapter.context, MovieSearchActivity.class).putExtra("name", String.valueOf(hashMap3.get("title"))));
+                movieHotAdapter.context.startActivity(new Intent(movieHotAdapter.context, MovieSearchActivity.class).putExtra("name", String.valueOf(hashMap3.get("title"))));
                 return;
         }
     }
@@ -157,20 +155,18 @@ public final class CallbackDispatcher implements InputConnectionCompat.OnCommitC
 
     @Override // ConstHolder.ItemCallbacks.ItemCallback
     public void invoke(Object obj) {
-        int i = this.typeId;
-        Object obj2 = this.target;
         // typeId 7 needs a PlaybackState target; every other value treats target as the Cues to
         // deliver.
-        switch (i) {
+        switch (this.typeId) {
             case 7:
-                PlaybackState playbackState = (PlaybackState) obj2;
+                PlaybackState playbackState = (PlaybackState) this.target;
                 PlayerEvents.PlayerListener playerListener = (PlayerEvents.PlayerListener) obj;
                 // reading the field forces class initialization
                 int unused = PlayerConstants.initToken;
                 playerListener.onPlayerErrorChanged(playbackState.error);
                 return;
             default:
-                ((PlayerEvents.PlayerListener) obj).onCues((Cues) obj2);
+                ((PlayerEvents.PlayerListener) obj).onCues((Cues) this.target);
                 return;
         }
     }

@@ -310,8 +310,8 @@ public class UiCastHelper {
 	/**
 	 * No guard here; a null argument throws NullPointerException.
 	 */
-	public static int hashOf(Object ad) {
-		return ((Object) ad).hashCode();
+	public static int hashOf(Object value) {
+		return value.hashCode();
 	}
 
 	/**

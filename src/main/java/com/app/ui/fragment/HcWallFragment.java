@@ -373,9 +373,9 @@ public class HcWallFragment extends BaseFragment {
                         // attach needs finalAdapter and lock from earlier steps. Both are null
                         // until those steps have run.
                         com.app.browser.ViewCasts.attach(finalAdapter, lock);
-                        // The second argument, 1, is StaggeredGridLayoutManager.VERTICAL. The span
-                        // count comes from a shared static value.
-                        layoutManager = new StaggeredGridLayoutManager(AdapterBinder.seed ^ 0xfffffd5c, 1);
+                        // The span count comes from a shared static value.
+                        layoutManager = new StaggeredGridLayoutManager(AdapterBinder.seed ^ 0xfffffd5c,
+                                StaggeredGridLayoutManager.VERTICAL);
                     } catch (Failures.RetryException e2) {
                         retryFailure = e2;
                         break;

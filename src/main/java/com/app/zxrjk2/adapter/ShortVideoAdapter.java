@@ -2226,8 +2226,8 @@ public class ShortVideoAdapter extends BaseAdapter {
                     i2 = (TextDefaults.seed | AppExecutors.seed) ^ 0x1ac1a2;
                     continue;
                 case 1753420:
-                    // 0 is View.VISIBLE. State 1755557 uses a seed-derived value instead.
-                    ViewVisibility.setVisibility(UiThread.badgeView(binding1), 0);
+                    // State 1755557 uses a seed-derived value instead.
+                    ViewVisibility.setVisibility(UiThread.badgeView(binding1), android.view.View.VISIBLE);
                     if (TextCompare.rowSeed >= 0) {
                         ViewVisibility.probe();
                         i2 = ViewVisibility.stateOf("\u06e8\u06e2\u06e7");

@@ -1402,6 +1402,6 @@ public final class ActivityRandomBeautiesBinding implements ViewBinding {
      */
     @NonNull
     public CoordinatorLayout getRootLayout() {
-        return castRoot((Object) this);
+        return castRoot(this);
     }
 }

@@ -161,9 +161,7 @@ public final class ItemMovieButtonBinding implements ViewBinding {
 
   public static MaterialCardView rootViewOf(Object o) {
     // Throws ClassCastException if o is not an ItemMovieButtonBinding.
-    ItemMovieButtonBinding cast =  ( ItemMovieButtonBinding ) o;
-    MaterialCardView rootViewField = cast.rootView;
-    return rootViewField;
+    return ((ItemMovieButtonBinding) o).rootView;
   }
 
   public static int codeOf(Object o) {

@@ -583,10 +583,9 @@ public class ViewBindingHelper
     /**
      * Throws NullPointerException on null. No guard applies here, so the call always runs.
      */
-    public static int getHashCode(Object str)
+    public static int getHashCode(Object value)
     {
-        int hash = str.hashCode();
-        return hash;
+        return value.hashCode();
     }
 
     public static void invokeSniffAudio(Object fragment, boolean resume)
