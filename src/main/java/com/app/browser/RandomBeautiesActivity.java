@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.app.base.BaseActivity;
+import com.app.movie.activity.PlayerActivity;
 import com.app.zxrjk2.databinding.ActivityRandomBeautiesBinding;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -125,8 +126,7 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
             return;
         }
         for (int i = 0; i < list.getChildCount(); i++) {
-            ((TextView) list.getChildAt(i)).setTextColor(i == activity.source ? Color.rgb(0x21, 0x96, 0xf3)
-                    : Color.DKGRAY);
+            ((TextView) list.getChildAt(i)).setTextColor(i == activity.source ? PlayerActivity.CHOSEN : Color.DKGRAY);
         }
     }
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.app.base.BaseActivity;
+import com.app.movie.activity.PlayerActivity;
 import com.app.zxrjk2.adapter.VideoParseAdapter;
 import com.app.zxrjk2.databinding.ActivityVideoParsseBinding;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -266,7 +267,7 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParsseBinding>
     // Marks the option at index as chosen and the others as not.
     static void select(int index, TextView... options) {
         for (int i = 0; i < options.length; i++) {
-            options[i].setTextColor(i == index ? Color.rgb(0x21, 0x96, 0xf3) : Color.DKGRAY);
+            options[i].setTextColor(i == index ? PlayerActivity.CHOSEN : Color.DKGRAY);
         }
     }
 

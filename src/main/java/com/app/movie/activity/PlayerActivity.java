@@ -42,7 +42,8 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerBinding> {
             VideoView.SCREEN_SCALE_4_3, VideoView.SCREEN_SCALE_MATCH_PARENT, VideoView.SCREEN_SCALE_ORIGINAL,
             VideoView.SCREEN_SCALE_CENTER_CROP};
     private static final String[] SCALE_NAMES = {"Default", "16:9", "4:3", "Fill", "Original", "Crop"};
-    private static final int CHOSEN = Color.rgb(0x21, 0x96, 0xf3);
+    /** Text colour of the chosen option of a list. */
+    public static final int CHOSEN = Color.rgb(0x21, 0x96, 0xf3);
 
     public VideoView videoView;
     /** The control bar's buttons: speed popup, aspect-ratio popup, episode drawer. */
