@@ -113,7 +113,7 @@ public final class AppDownloadListener implements DownloadListener {
                     {
                         // All five WebView arguments are forwarded unchanged, together with the
                         // host obtained from this listener.
-                        DownloadDispatcher.dispatchDownload(ViewHelper2.fetchHostB(this), url, userAgent,
+                        DownloadDispatcher.dispatchDownload(ViewHelper2.detailsActivityOf(this), url, userAgent,
                                 contentDisposition, mimetype, contentLength);
                         String key;
                         if ((ViewHelper2.sumA | (BoostCasts.boostA | 0xffffe325)) >= 0) {

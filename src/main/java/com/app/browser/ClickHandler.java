@@ -280,7 +280,7 @@ public final class ClickHandler implements View.OnClickListener {
                                                             case 1746721:
                                                                 break kindThree;
                                                             case 1746785:
-                                                                ViewHelper2.bindCount((RandomBeautiesActivity) target,
+                                                                ViewHelper2.dispatchRandomBeautiesClick((RandomBeautiesActivity) target,
                                                                         view);
                                                                 if (AppLogger.factor
                                                                         * (ViewCasts2.bias | 0xfffff4a8)

@@ -46,7 +46,7 @@ public final class ClipboardClickListener implements View.OnClickListener {
         return TextCodec.convert((String) backup);
     }
 
-    public static void showSheet(Object activity, Object dialog, Object targetView) {
+    public static void stayInApp(Object activity, Object dialog, Object targetView) {
         MainActivity.onSheetItemClick((MainActivity) activity, (BottomSheetDialog) dialog, (View) targetView);
     }
 
@@ -63,7 +63,7 @@ public final class ClipboardClickListener implements View.OnClickListener {
             // Any type other than 0, 1 or 2 takes the copy branch, whose casts sit outside the
             // try, so mismatched arguments throw at click time.
             case 0:
-                showSheet((MainActivity) payload, (BottomSheetDialog) target, v);
+                stayInApp((MainActivity) payload, (BottomSheetDialog) target, v);
                 break;
             case 1: {
                 RequestPage page = (RequestPage) payload;

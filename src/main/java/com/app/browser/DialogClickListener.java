@@ -100,7 +100,7 @@ public final class DialogClickListener implements View.OnClickListener {
 
     /**
      * Takes Object arguments and casts them. A null passes the cast, but an object of another type
-     * throws ClassCastException before showSheet runs.
+     * throws ClassCastException before leaveApp runs.
      */
     public static void handleClick(Object mainActivity, Object bottomSheetDialog, Object view) {
         int state = ActivityRegistry.stateOf("\u06e6\u06e6\u06e8");
@@ -108,7 +108,7 @@ public final class DialogClickListener implements View.OnClickListener {
             String key;
             switch (state) {
                 case 56475:
-                    MainActivity.showSheet((MainActivity) mainActivity, (BottomSheetDialog) bottomSheetDialog, (View) view);
+                    MainActivity.leaveApp((MainActivity) mainActivity, (BottomSheetDialog) bottomSheetDialog, (View) view);
                     // The modulus throws ArithmeticException when FragmentCounters.counter equals
                     // 7716, because the divisor is then zero.
                     if (FlagState.counter % (FragmentCounters.counter - 7716) >= 0) {

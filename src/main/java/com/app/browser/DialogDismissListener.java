@@ -120,7 +120,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
                             }
                             break;
                         case 1746875:
-                            AdapterStates.refresh(RootKeys.contentOf(AppLinks.fragmentOf(page)));
+                            AdapterStates.refresh(RootKeys.adapterOf(AppLinks.fragmentOf(page)));
                             if (AppProbe.probe() >= 0) {
                                 FragmentKeys.probe();
                                 state = AdapterStates.stateOf("\u06e0\u06e5\u06e7");

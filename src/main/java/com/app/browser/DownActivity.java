@@ -441,7 +441,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                 case 1752704:
                     // parseList may return null. Null is caught here, and emptiness is checked in
                     // a separate step; both lead to the same fallback test.
-                    list = getTaskList(getSourceList(this));
+                    list = getTaskList(downloadReceiverOf(this));
                     if (list != null) {
                         if (UiCastHelper.currentTable() <= 0) {
                             TextWrapper.resetWrap();
@@ -468,7 +468,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     state = StateResolver.resolveNext(loopKey);
                     continue;
                 case 1753663:
-                    registerDownloadReceiver(getSourceList(contextOf(this)));
+                    registerDownloadReceiver(downloadReceiverOf(contextOf(this)));
                     VisibilityHelper.setFlag(BindingDispatcher.getRecyclerView((ActivityDownBinding) getBinding(this)),
                             ClickHelper.stepCount ^ 0x274d);
                     // Integer % and / throw ArithmeticException when the right operand is zero.
@@ -977,7 +977,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
         }
     }
 
-    // State machine that forwards the click to prepareDownload and then returns.
+    // State machine that forwards the click to resumeAllTasks and then returns.
     public static void onDownloadClick(DownActivity activity, View view) {
         // The loop only exits at the return case. A state with no case keeps re-entering the
         // switch unchanged, so every reachable value must have a case.
@@ -1020,9 +1020,9 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     state = BaseKeys.stateOf("\u06e0\u06df\u06e6");
                     continue;
                 case 1750531:
-                    // This is the only place the click reaches prepareDownload. Any change to the
+                    // This is the only place the click reaches resumeAllTasks. Any change to the
                     // state values must still pass through this case before the return case.
-                    prepareDownload(activity, view);
+                    resumeAllTasks(activity, view);
                     // Precedence is ^ before |, so 0x17c5 is XORed with BaseSeed.value only.
                     if ((BaseStates.downValue | BaseSeed.value ^ 0x17c5) >= 0) {
                         BindingFlags.tick();
@@ -1052,7 +1052,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
         }
     }
 
-    // State machine that forwards the click to preparePause and then returns.
+    // State machine that forwards the click to stopAllTasks and then returns.
     public static void onPauseClick(DownActivity activity, View view) {
         Double value = null;
         int state = StringCodec.stateOf("\u06e2\u06e5\u06e8");
@@ -1072,8 +1072,8 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     state = FragmentSeed.value + FragmentSeed.value + 1752981;
                     continue;
                 case 1749765:
-                    // This is the only place the pause click reaches preparePause.
-                    preparePause(activity, view);
+                    // This is the only place the pause click reaches stopAllTasks.
+                    stopAllTasks(activity, view);
                     state = FragmentSeed.value + AdapterState.value / 7260 >= 0
                             ? AppRouter.stateOf("\u06e2\u06e5\u06e8")
                             : (FlowSeed.value | AppTicker.value) + 1751714;
@@ -2855,7 +2855,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
     }
 
     /** The Aria receiver of owner (the screen, as listener of its tasks). */
-    public static DownloadReceiver getSourceList(Object owner) {
+    public static DownloadReceiver downloadReceiverOf(Object owner) {
         return Aria.download(owner);
     }
 
@@ -2871,7 +2871,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
 
     /** Fills adapter again with every task Aria knows (a cancelled task drops out). */
     public static void resetState(DownAdapter adapter) {
-        List<AbsEntity> tasks = getTaskList(getSourceList(DownAdapter.contextOf(adapter)));
+        List<AbsEntity> tasks = getTaskList(downloadReceiverOf(DownAdapter.contextOf(adapter)));
         adapter.setData(tasks == null ? new ArrayList<>() : tasks);
     }
 
@@ -2885,21 +2885,21 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
     }
 
     /** Start card: resumes every stopped task. */
-    public static void prepareDownload(DownActivity activity, View view) {
-        getSourceList(activity).resumeAllTask();
+    public static void resumeAllTasks(DownActivity activity, View view) {
+        downloadReceiverOf(activity).resumeAllTask();
     }
 
     /** Pause card: stops every running task. */
-    public static void preparePause(DownActivity activity, View view) {
-        getSourceList(activity).stopAllTask();
+    public static void stopAllTasks(DownActivity activity, View view) {
+        downloadReceiverOf(activity).stopAllTask();
     }
 
     public void handleInitDataSecond(View view) {
-        preparePause(this, view);
+        stopAllTasks(this, view);
     }
 
     public void handleInitDataThird(View view) {
-        prepareDownload(this, view);
+        resumeAllTasks(this, view);
     }
 
     /**
@@ -2908,7 +2908,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
      */
     public void onInitDataItemClick(String[] items, View view, HashMap map, int position) {
         binding.switchLayout.setVisibility(View.GONE);
-        removeAllTasks(getSourceList(this), position == 1);
+        removeAllTasks(downloadReceiverOf(this), position == 1);
         mAdapter.clear();
     }
 

@@ -732,7 +732,7 @@ public final class DownloadClickListener implements View.OnClickListener {
      * MainActivity.onSheetItemClick. Neither is checked for null here. A break to keyed resolves
      * through FragmentCounters.stateOf, and a break to altKeyed through BindingDispatcher.stateOf.
      */
-    public static void showSheet(Object obj, Object obj2) {
+    public static void forwardSheetItemClick(Object dialog, Object view) {
         int state = ViewCasts2.stateOf("\u06e6\u06e7\u06df");
         while (true) {
             String key;
@@ -758,7 +758,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                         case 56476:
                             return;
                         case 1752485:
-                            MainActivity.onSheetItemClick((BottomSheetDialog) obj, (View) obj2);
+                            MainActivity.onSheetItemClick((BottomSheetDialog) dialog, (View) view);
                             if (UiCastHelper.tick() <= 0) {
                                 FragmentSwitches.tick();
                                 state = RootCounters.stateOf("\u06e6\u06e7\u06df");
@@ -1379,8 +1379,8 @@ public final class DownloadClickListener implements View.OnClickListener {
                                                         case 1750815:
                                                             // The cast to BottomSheetDialog happens at this
                                                             // call. A payload of another type throws
-                                                            // ClassCastException before showSheet runs.
-                                                            showSheet((BottomSheetDialog) source, view);
+                                                            // ClassCastException before forwardSheetItemClick runs.
+                                                            forwardSheetItemClick((BottomSheetDialog) source, view);
                                                             if (ViewAccessorHelper.seed <= 0) {
                                                                 FragmentCounters.seed = 85;
                                                                 state = CastHelper.stateOf("\u06e1\u06e4\u06e2");

@@ -269,7 +269,7 @@ public class LanzouFolderActivity extends BaseActivity<ActivityLanzouFolderBindi
     }
 
     /** Pull to refresh: loads the folder shown now again. */
-    public static void updateValue(LanzouFolderActivity activity, SmartRefreshLayout layout) {
+    public static void onPullRefresh(LanzouFolderActivity activity, SmartRefreshLayout layout) {
         activity.load();
     }
 

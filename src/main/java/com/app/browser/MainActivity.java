@@ -138,7 +138,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     /** Leave sheet, button1: closes it and leaves the app. */
-    public static void showSheet(MainActivity activity, BottomSheetDialog dialog, View view) {
+    public static void leaveApp(MainActivity activity, BottomSheetDialog dialog, View view) {
         dialog.dismiss();
         activity.finish();
     }

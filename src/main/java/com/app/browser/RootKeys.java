@@ -15,7 +15,7 @@ public final class RootKeys {
     private RootKeys() {
     }
 
-    public static com.app.zxrjk2.adapter.MusicTwoAdapter contentOf(com.app.ui.fragment.MusicTwoFragment fragment) {
+    public static com.app.zxrjk2.adapter.MusicTwoAdapter adapterOf(com.app.ui.fragment.MusicTwoFragment fragment) {
         return com.app.ui.fragment.MusicTwoFragment.adapterOf(fragment);
     }
 }

@@ -719,8 +719,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             continue;
                                         case 56507: {
                                             hlxSqAppFragment = new HlxSqAppFragment(words);
-                                            UiCastHelper.bind(fragmentManagerOf(this), FragmentGetters.leftFragment(this));
-                                            UiCastHelper.bind(fragmentManagerOf(this), FragmentGetters.rightFragment(this));
+                                            UiCastHelper.bind(fragmentsOf(this), FragmentGetters.leftFragment(this));
+                                            UiCastHelper.bind(fragmentsOf(this), FragmentGetters.rightFragment(this));
                                             if (ViewAccessorHelper.count <= 0) {
                                                 ViewCastHelper.clearState();
                                                 _st = FragmentValues.stateOf("\u06e4\u06e1\u06e0");
@@ -746,8 +746,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                         // manager before any branch binds new entries. Whether
                                         // words holds a query then picks the route.
                                         case 1746688:
-                                            ViewBindingHelper.clearTabs(hostOf(this));
-                                            ViewBindingHelper.clearTabs(fragmentManagerOf(this));
+                                            ViewBindingHelper.clearTabs(titlesOf(this));
+                                            ViewBindingHelper.clearTabs(fragmentsOf(this));
                                             // Without a query the route is toEmptyKey and the
                                             // fallback pagerKey. With one it is the
                                             // pending-count test.
@@ -758,12 +758,12 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                         case 1746724:
                                             break toPendingCheck;
                                         case 1746910: {
-                                            // Titles are bound to hostOf(this) and fragments to
-                                            // fragmentManagerOf(this), the manager every
+                                            // Titles are bound to titlesOf(this) and fragments to
+                                            // fragmentsOf(this), the manager every
                                             // ViewPager2Adapter here is built over. In the sniff
                                             // branch, this state and 1751682 bind four titles, and
                                             // 1751555 and 1752674 bind four fragments.
-                                            UiCastHelper.bind(hostOf(this),
+                                            UiCastHelper.bind(titlesOf(this),
                                                     ViewAccessorHelper.decodeXor(stringTable(), 95,
                                                     com.app.imageloader.application.ViewCasts.seq ^ 0x307, 606));
                                             sniffWebFragment = new SniffWebFragment(words);
@@ -786,19 +786,19 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             continue;
                                         }
                                         case 1746975: {
-                                            UiCastHelper.bind(fragmentManagerOf(this), AppText.musicTwoTab(this));
+                                            UiCastHelper.bind(fragmentsOf(this), AppText.musicTwoTab(this));
                                             // refreshAdapter is only built here. It is set on the
                                             // pager in 1750783.
-                                            refreshAdapter = new ViewPager2Adapter(this, fragmentManagerOf(this));
+                                            refreshAdapter = new ViewPager2Adapter(this, fragmentsOf(this));
                                             PagerSetup.attachAdapter(AppLogger.pagerOf((ActivitySearchBinding) bindingOf(this)),
-                                                    ViewCasts2.pagerCallback(fragmentManagerOf(this)));
+                                                    ViewCasts2.pagerCallback(fragmentsOf(this)));
                                             pagerKey = "\u06e3\u06e7\u06e3";
                                             break toPagerKey;
                                         }
                                         case 1747715: {
                                             stickerFragment = new StickerFragment(words);
-                                            UiCastHelper.bind(fragmentManagerOf(this), BindingDispatcher.stickerTab(this));
-                                            UiCastHelper.bind(fragmentManagerOf(this), AppLogger.tabFragmentE(this));
+                                            UiCastHelper.bind(fragmentsOf(this), BindingDispatcher.stickerTab(this));
+                                            UiCastHelper.bind(fragmentsOf(this), AppLogger.tabFragmentE(this));
                                             if (UiCastHelper.checkCount() <= 0) {
                                                 ViewAccessorHelper.reset();
                                                 _st = AppLogger.stateOf("\u06e0\u06e6\u06e6");
@@ -875,10 +875,10 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             if (BindingCasts.matchesTag(tab,
                                                     AppText.keyedValue(stringTable(), 118,
                                                     ViewCastHelper.level ^ 0x40, 549))) {
-                                                UiCastHelper.bind(hostOf(this),
+                                                UiCastHelper.bind(titlesOf(this),
                                                         AppLogger.xorDecode(stringTable(), 120,
                                                         ViewCastHelper.level ^ 0x47, 547));
-                                                UiCastHelper.bind(hostOf(this),
+                                                UiCastHelper.bind(titlesOf(this),
                                                         AppLogger.xorDecode(stringTable(), 125,
                                                         ViewHelper2.factor ^ 0xffffff4f, 1200));
                                                 if (ViewCasts2.scale
@@ -939,7 +939,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             outerKey = "\u06e2\u06df\u06df";
                                             break toOuterKey;
                                         case 1751493: {
-                                            UiCastHelper.bind(hostOf(this),
+                                            UiCastHelper.bind(titlesOf(this),
                                                     ViewAccessorHelper.decodeXor(stringTable(), 115,
                                                     UiCastHelper.pivot ^ 0xffffff06, 1027));
                                             // Both wall fragments take the same words and differ
@@ -951,23 +951,23 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             continue;
                                         }
                                         case 1751494: {
-                                            UiCastHelper.bind(fragmentManagerOf(this), ViewHelper2.tabFragmentC(this));
+                                            UiCastHelper.bind(fragmentsOf(this), ViewHelper2.tabFragmentC(this));
                                             // tabAdapter is set on the pager later, in state
                                             // 56536.
-                                            tabAdapter = new ViewPager2Adapter(this, fragmentManagerOf(this));
+                                            tabAdapter = new ViewPager2Adapter(this, fragmentsOf(this));
                                             PagerSetup.attachAdapter(AppLogger.pagerOf((ActivitySearchBinding) bindingOf(this)),
-                                                    ViewCasts2.pagerCallback(fragmentManagerOf(this)));
+                                                    ViewCasts2.pagerCallback(fragmentsOf(this)));
                                             _st = UiCastHelper.pivot * FragmentGetters.tabFactor
                                                     - 161834;
                                             continue;
                                         }
                                         case 1751497: {
-                                            UiCastHelper.bind(fragmentManagerOf(this), AppLogger.tabFragmentD(this));
+                                            UiCastHelper.bind(fragmentsOf(this), AppLogger.tabFragmentD(this));
                                             // appAdapter is set on the pager later, in state
                                             // 1748835.
-                                            appAdapter = new ViewPager2Adapter(this, fragmentManagerOf(this));
+                                            appAdapter = new ViewPager2Adapter(this, fragmentsOf(this));
                                             PagerSetup.attachAdapter(AppLogger.pagerOf((ActivitySearchBinding) bindingOf(this)),
-                                                    ViewCasts2.pagerCallback(fragmentManagerOf(this)));
+                                                    ViewCasts2.pagerCallback(fragmentsOf(this)));
                                             _st = ViewCasts2.scale - BindingValues.shift
                                                     ^ 0xffe5558e;
                                             continue;
@@ -975,19 +975,19 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                         case 1751555: {
                                             sniffVideoFragment = new SniffVideoFragment();
                                             sniffAudioFragment = new SniffAudioFragment();
-                                            UiCastHelper.bind(fragmentManagerOf(this), ViewBindingHelper.sniffTab(this));
+                                            UiCastHelper.bind(fragmentsOf(this), ViewBindingHelper.sniffTab(this));
                                             _st = QueryHelper.divisor % StringCodec.length
                                                     ^ 0xffe541bd;
                                             continue;
                                         }
                                         case 1751682: {
-                                            UiCastHelper.bind(hostOf(this),
+                                            UiCastHelper.bind(titlesOf(this),
                                                     ViewHelper2.decode(stringTable(), 89,
                                                     BindingDispatcher.dispatchCode ^ 0xffffffc5, 1909));
-                                            UiCastHelper.bind(hostOf(this),
+                                            UiCastHelper.bind(titlesOf(this),
                                                     AdapterValues.keyedValue(stringTable(), 91,
                                                     CastHelper.seed ^ 0xfffffc6b, 2399));
-                                            UiCastHelper.bind(hostOf(this),
+                                            UiCastHelper.bind(titlesOf(this),
                                                     com.app.imageloader.application.ViewCasts.keyedValue(stringTable(), 93,
                                                     com.app.imageloader.application.ViewCasts.seq ^ 0x307, 1401));
                                             _st = DispatchHelper.limit
@@ -995,9 +995,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             continue;
                                         }
                                         case 1752674: {
-                                            UiCastHelper.bind(fragmentManagerOf(this), BaseValues.imageFragment(this));
-                                            UiCastHelper.bind(fragmentManagerOf(this), FragmentGetters.videoFragment(this));
-                                            UiCastHelper.bind(fragmentManagerOf(this), FragmentGetters.audioFragment(this));
+                                            UiCastHelper.bind(fragmentsOf(this), BaseValues.imageFragment(this));
+                                            UiCastHelper.bind(fragmentsOf(this), FragmentGetters.videoFragment(this));
+                                            UiCastHelper.bind(fragmentsOf(this), FragmentGetters.audioFragment(this));
                                             if (RootValues.offset <= 0) {
                                                 _st = ViewHelper2.stateOf("\u06e6\u06e1");
                                                 continue;
@@ -1008,7 +1008,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                         case 1752707: {
                                             musicOneFragment = new MusicOneFragment(words);
                                             musicTwoFragment = new MusicTwoFragment(words);
-                                            UiCastHelper.bind(fragmentManagerOf(this), ViewBindingHelper.musicTab(this));
+                                            UiCastHelper.bind(fragmentsOf(this), ViewBindingHelper.musicTab(this));
                                             _st = DispatchHelper.pendingCount() <= 0
                                                     ? ViewHelper2.stateOf("\u06e2\u06df\u06df")
                                                     : CastHelper.seed * BindingDispatcher.dispatchCode
@@ -1039,10 +1039,10 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             if (BindingCasts.matchesTag(tab,
                                                     ViewAccessorHelper.decodeXor(stringTable(), 97,
                                                     FragmentValues.flag ^ 0xfffffd54, 2348))) {
-                                                UiCastHelper.bind(hostOf(this),
+                                                UiCastHelper.bind(titlesOf(this),
                                                         ViewBindingHelper.keyedValue(stringTable(), 99,
                                                         StringCodec.length ^ 0x1dc, 2210));
-                                                UiCastHelper.bind(hostOf(this),
+                                                UiCastHelper.bind(titlesOf(this),
                                                         UiCastHelper.xorShortsToString(stringTable(), 102,
                                                         TitleText.code ^ 0x37a, 2304));
                                                 if (FragmentValues.flag
@@ -1060,7 +1060,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             _st = QueryHelper.stateOf("\u06e8\u06e8\u06e1");
                                             continue;
                                         case 1753414: {
-                                            UiCastHelper.bind(hostOf(this),
+                                            UiCastHelper.bind(titlesOf(this),
                                                     BindingCasts.decode(stringTable(), 128,
                                                     PagerSetup.mark ^ 0xffffffbd, 1210));
                                             vxatAppFragment = new VxatAppFragment(words);
@@ -1089,9 +1089,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                         // this one state, so it needs no captured variable. Its
                                         // binding is captured later, in 1755336.
                                         case 1754414: {
-                                            ViewPager2Adapter sniffAdapter = new ViewPager2Adapter(this, fragmentManagerOf(this));
+                                            ViewPager2Adapter sniffAdapter = new ViewPager2Adapter(this, fragmentsOf(this));
                                             PagerSetup.attachAdapter(AppLogger.pagerOf((ActivitySearchBinding) bindingOf(this)),
-                                                    ViewCasts2.pagerCallback(fragmentManagerOf(this)));
+                                                    ViewCasts2.pagerCallback(fragmentsOf(this)));
                                             DispatchHelper.setPagerAdapter(AppLogger.pagerOf((ActivitySearchBinding) bindingOf(this)),
                                                     sniffAdapter);
                                             _st = (ViewAccessorHelper.count
@@ -1120,10 +1120,10 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             if (BindingCasts.matchesTag(tab,
                                                     FragmentGetters.keyedValue(stringTable(), 105,
                                                     PagerSetup.mark ^ 0xffffffba, 2028))) {
-                                                UiCastHelper.bind(hostOf(this),
+                                                UiCastHelper.bind(titlesOf(this),
                                                         AppLogger.xorDecode(stringTable(), 107,
                                                         ViewHelper2.factor ^ 0xffffff48, 1052));
-                                                UiCastHelper.bind(hostOf(this),
+                                                UiCastHelper.bind(titlesOf(this),
                                                         TitleText.keyedValue(stringTable(), 111,
                                                         com.app.imageloader.application.ViewCasts.seq ^ 0x301, 1366));
                                                 _st = ViewHelper2.factor * RootValues.offset
@@ -3572,12 +3572,12 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
     }
 
     // The pages of the tab pager, in tab order.
-    private static List<Fragment> fragmentManagerOf(SearchActivity activity) {
+    private static List<Fragment> fragmentsOf(SearchActivity activity) {
         return activity.fragments;
     }
 
     // The tab titles, in tab order.
-    private static List<String> hostOf(SearchActivity activity) {
+    private static List<String> titlesOf(SearchActivity activity) {
         return activity.titles;
     }
 

@@ -98,8 +98,8 @@ public final class SniffController implements TabLayoutMediator.TabConfiguration
         return ((MusicTwoFragment$1) obj).this$0;
     }
 
-    public static String joinNames(Object serializer, Object obj) {
-        return ((Serializer) serializer).serialize(obj);
+    public static String serialize(Object serializer, Object value) {
+        return ((Serializer) serializer).serialize(value);
     }
 
     public static void handleDispatch(Object searchActivity, Object tab, int i) {
@@ -224,7 +224,7 @@ public final class SniffController implements TabLayoutMediator.TabConfiguration
                 // A fresh Serializer turns the fragment's data into a string for this extra on
                 // every click.
                 IntentExtras.putExtra(intent2, MapIntentOps.decode(encodedShorts(), 184, 4, 2159),
-                        joinNames(new Serializer(), ExtraOps.dataOf(listFragment)));
+                        serialize(new Serializer(), ExtraOps.dataOf(listFragment)));
                 ExtraOps.putExtra(intent2, ActivityOps.decode(encodedShorts(), 188, 8, 382),
                         FragmentExtras.extraOf(listFragment));
                 ActivityOps.startActivity(listFragment, intent2);

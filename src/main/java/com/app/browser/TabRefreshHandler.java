@@ -102,7 +102,7 @@ public final class TabRefreshHandler implements TabCallbacks.Listener,
                     // Requires activity to be a LanzouFolderActivity and spin a
                     // SmartRefreshLayout; anything else throws ClassCastException before the
                     // update.
-                    LanzouFolderActivity.updateValue((LanzouFolderActivity) activity, (SmartRefreshLayout) spin);
+                    LanzouFolderActivity.onPullRefresh((LanzouFolderActivity) activity, (SmartRefreshLayout) spin);
                     if (ViewCastHelper.counter % (UiCastHelper.span - 9011) >= 0) {
                         ViewBindingHelper.commit();
                     }

@@ -864,7 +864,7 @@ public class ViewHelper2 {
     }
 
     /** A click on the random-clip screen goes to that screen. */
-    public static void bindCount(Object activity, Object view) {
+    public static void dispatchRandomBeautiesClick(Object activity, Object view) {
         com.app.browser.RandomBeautiesActivity.accessHandleClick((com.app.browser.RandomBeautiesActivity) activity, (android.view.View) view);
     }
 
@@ -884,7 +884,7 @@ public class ViewHelper2 {
     }
 
     /** The details screen the WebView download listener belongs to. */
-    public static AppDetailsActivity fetchHostB(AppDownloadListener listener) {
+    public static AppDetailsActivity detailsActivityOf(AppDownloadListener listener) {
         return listener.activity;
     }
 
@@ -899,7 +899,7 @@ public class ViewHelper2 {
     }
 
     /** The configuration of the resources a view uses. */
-    public static android.content.res.Configuration toCode(android.view.View view) {
+    public static android.content.res.Configuration configurationOf(android.view.View view) {
         return view.getResources().getConfiguration();
     }
 
