@@ -19,7 +19,7 @@ public final class BaseAccess {
     private BaseAccess() {
     }
 
-    public static SniffAudioFragment contentOf(Object activity) {
+    public static SniffAudioFragment sniffAudioFragmentOf(Object activity) {
         return ((SearchActivity) activity).sniffAudioFragment;
     }
 

@@ -9,7 +9,7 @@ public final class ClickBridges {
     }
 
     /** A click in the random-clip screen's dialog goes to that screen. */
-    public static void showRandom(Object activity, Object dialog, Object view) {
+    public static void onRandomBeautiesDialogClick(Object activity, Object dialog, Object view) {
         com.app.browser.RandomBeautiesActivity.handleDialogClick((com.app.browser.RandomBeautiesActivity) activity, (androidx.appcompat.app.AlertDialog) dialog, (android.view.View) view);
     }
 }

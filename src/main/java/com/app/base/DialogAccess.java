@@ -17,7 +17,7 @@ public final class DialogAccess {
     }
 
     /** The screen that shows the dialog. */
-    public static androidx.fragment.app.FragmentActivity sourceOf(com.app.browser.CopyDialog dialog) {
+    public static androidx.fragment.app.FragmentActivity activityOf(com.app.browser.CopyDialog dialog) {
         return dialog.getActivity();
     }
 }

@@ -10,7 +10,7 @@ public final class StringVault {
     private StringVault() {
     }
 
-    public static com.google.android.material.slider.Slider viewOf(com.app.ui.fragment.MusicTwoFragment fragment) {
+    public static com.google.android.material.slider.Slider sliderOf(com.app.ui.fragment.MusicTwoFragment fragment) {
         return com.app.ui.fragment.MusicTwoFragment.sliderOf(fragment);
     }
 }

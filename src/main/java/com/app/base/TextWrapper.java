@@ -12,7 +12,7 @@ public final class TextWrapper {
     }
 
     /** The finished text of a builder. */
-    public static String wrapView(Object builder) {
+    public static String builderToString(Object builder) {
         return builder.toString();
     }
 }

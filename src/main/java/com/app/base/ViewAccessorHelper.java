@@ -870,7 +870,7 @@ public class ViewAccessorHelper {
     }
 
     /** The screen a result list belongs to. */
-    public static android.app.Activity callbackId(com.app.browser.ParseModel.ResultList.Callback callback) {
+    public static android.app.Activity browserActivityOf(com.app.browser.ParseModel.ResultList.Callback callback) {
         return ((com.app.browser.VideoParseBrowserActivity$1) callback).activity;
     }
 
@@ -904,7 +904,7 @@ public class ViewAccessorHelper {
         return "";
     }
 
-    public static android.app.Activity rootOf(com.app.browser.ActivityBridge.ActivityHolder holder) {
+    public static android.app.Activity hostOf(com.app.browser.ActivityBridge.ActivityHolder holder) {
         return holder.activity;
     }
 }

@@ -126,7 +126,7 @@ public final class BeautyDialogShowListener implements DialogInterface.OnShowLis
                     // The dialog parameter shadows the field, so the DialogInterface being shown
                     // is passed here, not this.dialog.
                     ViewCasts.apply(ViewCasts.fetch(BeautyDialogShowListener.this),
-                            AdapterCasts.wrap(BeautyDialogShowListener.this), dialog);
+                            AdapterCasts.dialogOf(BeautyDialogShowListener.this), dialog);
                     i = AdapterCasts.counter % BindingCasts.threshold + 1753765;
                     continue;
                 case 1751555:

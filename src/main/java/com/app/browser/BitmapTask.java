@@ -349,7 +349,7 @@ public final class BitmapTask implements Runnable {
                 // throw ClassCastException here.
                 BuyerWelfareHolder holder = (BuyerWelfareHolder) BaseAccess.targetOf(this);
                 Bitmap bitmap = (Bitmap) FragmentAccess.payloadOf(this);
-                FragmentViews.setBitmap(FragmentAccess.viewOf((ActivityBuyerWeifareBinding) BindingAdapter.bindingOf(FragmentViews.rootOf(BaseRouter.sourceOf(holder)))),
+                FragmentViews.setBitmap(FragmentAccess.viewOf((ActivityBuyerWeifareBinding) BindingAdapter.bindingOf(FragmentViews.activityOf(BaseRouter.sourceOf(holder)))),
                         bitmap);
                 // Worked through, 1864 ^ 0x759 is 17, which sets 48674, and 48674 ^ 0x759 is
                 // 47483. So this loop always leaves the switch on its second pass.

@@ -44,7 +44,7 @@ public final class BottomSheetClickListener implements View.OnClickListener {
                     break;
                 // Every nonzero position, negatives included, lands here.
                 default:
-                    ClickBridges.showRandom((RandomBeautiesActivity) activity, (AlertDialog) dialog, view);
+                    ClickBridges.onRandomBeautiesDialogClick((RandomBeautiesActivity) activity, (AlertDialog) dialog, view);
                     break;
             }
         }

@@ -120,7 +120,7 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
                             i2 = RetryState.resolveState(str1);
                             continue;
                         case 1747653:
-                            build = ViewCasts2.bindActivity(this);
+                            build = ViewCasts2.activityOf(this);
                             // uiSlot must be nonzero, since uiSlot * -6165 is the divisor.
                             if (UiCastHelper.uiSlot % (UiCastHelper.uiSlot * -6165) >= 0) {
                                 i2 = ViewCastHelper.nextFlagState("\u06e5\u06e0\u06e5");
@@ -130,7 +130,7 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
                             i2 = RetryState.resolveState(str1);
                             continue;
                         case 1747655:
-                            i3 = AppLogger.logLevel(this);
+                            i3 = AppLogger.whichOf(this);
                             // - binds tighter than |, so this is mask | (bindMask - 4932).
                             if ((StringCodec.mask | ViewBindingHelper.bindMask - 4932) >= 0) {
                                 i2 = ViewHelper2.nextStateOf("\u06df\u06e7");
@@ -170,7 +170,7 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
                         case 1755531:
                             // This throws ClassCastException unless build is a
                             // VideoParseBrowserActivity or null.
-                            VideoHandlers.bindVideo((VideoParseBrowserActivity) build, dialogInterface, i);
+                            VideoHandlers.onVideoParseBrowserDialogClick((VideoParseBrowserActivity) build, dialogInterface, i);
                             if (FragmentFactor.hasFlag() >= 0) {
                                 DispatchHelper.dispatchSlot = 82;
                                 i2 = UiCastHelper.nextState("\u06e1\u06e5\u06e3");

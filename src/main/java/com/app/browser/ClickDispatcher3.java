@@ -259,7 +259,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                                                     + ViewCastHelper.offset + 1755044;
                                             continue;
                                         case 1750596:
-                                            BindingViewCasts.show(DataBindingHelper.viewOf(activity));
+                                            BindingViewCasts.cancelTimer(DataBindingHelper.timerOf(activity));
                                             if (AppViewCastHelper.index >= 0) {
                                                 branch = BindingViewCasts.stateFor("\u06e5\u06e6\u06df");
                                                 continue;

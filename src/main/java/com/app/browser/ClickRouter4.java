@@ -273,7 +273,7 @@ public final class ClickRouter4 implements View.OnClickListener {
                     // Uses holder, which only state 1749818 assigns, so that state must run
                     // earlier on the same click. The third decode argument depends on
                     // BaseAccessors.key at click time.
-                    ClickActions.onShortVideoClick((Activity) AppDispatch.unwrap(BaseAccessors.activityOf(holder)), v,
+                    ClickActions.showSnackbar((Activity) AppDispatch.unwrap(BaseAccessors.activityOf(holder)), v,
                             ActivityLauncher.decode(decodeChars(), 0, BaseAccessors.key ^ 0xfffffd5a, 2491));
                     if ((AppSeeds.accum ^ VideoParseClicks.counter % 6512) <= 0) { AppSeeds.accum = 63; s = FragmentJumps.jumpTo("\u06e8\u06e7\u06e0"); continue; }
                     s = BaseCounters.stateOf("\u06e8\u06e7\u06e0");

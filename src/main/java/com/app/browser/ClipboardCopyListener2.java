@@ -975,7 +975,7 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                                             {
                                                 // dialog is read again after this call, because the
                                                 // toast reaches its context through
-                                                // DialogAccess.sourceOf(dialog).
+                                                // DialogAccess.activityOf(dialog).
                                                 DialogSupport.dismiss(dialog);
                                                 if (AppFlags.offset >= 0) {
                                                     AdapterState.bits = 12;
@@ -989,7 +989,7 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                                             try {
                                                 // The toast context is derived from the dialog, not
                                                 // from the clicked view.
-                                                ServiceAccess.show(ToastSupport.makeText(ClipboardAccess.contextFrom(BaseState.ownerOf(DialogAccess.sourceOf(dialog))),
+                                                ServiceAccess.show(ToastSupport.makeText(ClipboardAccess.contextFrom(BaseState.ownerOf(DialogAccess.activityOf(dialog))),
                                                         DialogSupport.decode(getEncodedChars(), 22,
                                                         AppFlags.offset ^ 0xffffff01, 562), 0));
                                             } catch (Exception caught) {

@@ -38,7 +38,7 @@ public final class CopyClickListener implements View.OnClickListener {
         DispatchHelper.dispatch(task);
         DialogHelper.dismiss(PayloadHelper.dialogOf(this));
         ActivityBridge.ActivityHolder holder = HolderHelper.holderOf(task);
-        ClipboardManager cb = (ClipboardManager) ViewCastHelper.getService(UiCastHelper.contextOf(ViewAccessorHelper.rootOf(holder)),
+        ClipboardManager cb = (ClipboardManager) ViewCastHelper.getService(UiCastHelper.contextOf(ViewAccessorHelper.hostOf(holder)),
                 PayloadHelper.slice(loadChars(), 0, 9, 3135));
         StringBuilder sb = new StringBuilder();
         // The clipboard text is a decoded prefix followed by the combined text, then escaped as a
@@ -48,7 +48,7 @@ public final class CopyClickListener implements View.OnClickListener {
         ViewHelper2.copyClip(cb,
                 ViewBindingHelper.plainTextClip(CastHelper.decode(loadChars(), 14, 9, 1117), escapeValue(sb.toString())));
         // The last argument 0 matches Toast.LENGTH_SHORT.
-        ViewCastHelper.show(BindingCasts.makeToast(ContextCasts.contextOf(ViewAccessorHelper.rootOf(holder)),
+        ViewCastHelper.show(BindingCasts.makeToast(ContextCasts.contextOf(ViewAccessorHelper.hostOf(holder)),
                 StringCodec.decode(loadChars(), 23, 4, 498), 0));
     }
 

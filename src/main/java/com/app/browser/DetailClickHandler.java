@@ -476,7 +476,7 @@ public final class DetailClickHandler implements View.OnClickListener {
                                           continue;
                                        case 1748892:
                                           try {
-                                             AppLogger.startSafe(ViewAccessorHelper.callbackId(callback), intent);
+                                             AppLogger.startSafe(ViewAccessorHelper.browserActivityOf(callback), intent);
                                              fragmentNext = "\u06e2\u06e4\u06e5";
                                              break fragmentKey;
                                           } catch (Exception caught) {
@@ -528,7 +528,7 @@ public final class DetailClickHandler implements View.OnClickListener {
                                           // The only normal return from onClick.
                                           return;
                                        case 1752488:
-                                          AppLogger.showDialog((Context) first, (AlertDialog) second, view);
+                                          AppLogger.dismissDialog((Context) first, (AlertDialog) second, view);
                                           // AppFlags.flag - (AppFlags.flag - 3129) is always 3129,
                                           // even when the inner subtraction wraps. This test
                                           // therefore never passes, and keysNext is always used.

@@ -871,7 +871,7 @@ public final class DetailsWorker extends ResultHolder.BaseTask {
                             try {
                                 // Reached only after the page load call has returned without
                                 // throwing.
-                                BindingRelay.finishLoading(activity);
+                                BindingRelay.showWebView(activity);
                                 nextKey = "\u06e8\u06e6\u06e8";
                                 break keyed;
                             } catch (Exception e) {

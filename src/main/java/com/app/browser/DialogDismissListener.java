@@ -214,7 +214,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
                         case 1753454:
                             break advance;
                         case 1753509:
-                            AdapterActions.bind(StringVault.viewOf(fragment),
+                            AdapterActions.applySliderValue(StringVault.sliderOf(fragment),
                                     AppValues.dataOf(fragment));
                             if (StateKeys.seed + (AdapterStates.seed | 0x2024) <= 0) {
                                 RootKeys.seed = 29;

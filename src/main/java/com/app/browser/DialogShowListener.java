@@ -108,7 +108,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
             case 1747896:
                 return;
             case 1748764:
-                ShowDispatcher.show(ViewCasts.wrap(this), ViewActions.wrap(this), dialog);
+                ShowDispatcher.show(ViewCasts.newsActivityOf(this), ViewActions.wrap(this), dialog);
                 i = DispatchHelper.stateFor("\u06e0\u06e7\u06df");
                 break;
             case 1749577:

@@ -354,7 +354,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     ClickHelper.setOnClick(StateResolver.getClickTarget((ActivityDownBinding) getBinding(this)),
                             new ClickRouter4(0, this));
                     runFlowD(TitleViews.getTitleView((ActivityDownBinding) getBinding(this)),
-                            TextWrapper.wrapView(DispatchHelper.wrapSource(RecyclerHelper.currentTime(),
+                            TextWrapper.builderToString(DispatchHelper.wrapSource(RecyclerHelper.currentTime(),
                             MapHelper.decodeSegment(getEncodedChars(), 38,
                             AdapterCounters.adapterCount ^ 0xfffffe64, 2670))));
                     // % binds before ^, so this reads flagBits ^ (titleFlag % 2330).
@@ -469,7 +469,7 @@ public class DownActivity extends BaseActivity<ActivityDownBinding> {
                     continue;
                 case 1753663:
                     registerDownloadReceiver(downloadReceiverOf(contextOf(this)));
-                    VisibilityHelper.setFlag(BindingDispatcher.getRecyclerView((ActivityDownBinding) getBinding(this)),
+                    VisibilityHelper.setVisibility(BindingDispatcher.getRecyclerView((ActivityDownBinding) getBinding(this)),
                             ClickHelper.stepCount ^ 0x274d);
                     // Integer % and / throw ArithmeticException when the right operand is zero.
                     // tickCount must be nonzero here, as must anchorIndex, jumpDivisor,

@@ -2270,7 +2270,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                     case 1746849:
                         // The mapped code of the root view decides the branch: any value other
                         // than 33 takes the CastHelper or ViewCasts branches.
-                        if (ViewCasts2.map(ViewHelper2.configurationOf(RootAccessor.rootOf(this)))
+                        if (ViewCasts2.uiModeOf(ViewHelper2.configurationOf(RootAccessor.rootOf(this)))
                                 != 33) {
                             if (DispatchHelper.phase <= 0) {
                                 CodeState.code = 79;

@@ -719,8 +719,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             continue;
                                         case 56507: {
                                             hlxSqAppFragment = new HlxSqAppFragment(words);
-                                            UiCastHelper.bind(fragmentsOf(this), FragmentGetters.leftFragment(this));
-                                            UiCastHelper.bind(fragmentsOf(this), FragmentGetters.rightFragment(this));
+                                            UiCastHelper.addItem(fragmentsOf(this), FragmentGetters.leftFragment(this));
+                                            UiCastHelper.addItem(fragmentsOf(this), FragmentGetters.rightFragment(this));
                                             if (ViewAccessorHelper.count <= 0) {
                                                 ViewCastHelper.clearState();
                                                 _st = FragmentValues.stateOf("\u06e4\u06e1\u06e0");
@@ -763,7 +763,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             // ViewPager2Adapter here is built over. In the sniff
                                             // branch, this state and 1751682 bind four titles, and
                                             // 1751555 and 1752674 bind four fragments.
-                                            UiCastHelper.bind(titlesOf(this),
+                                            UiCastHelper.addItem(titlesOf(this),
                                                     ViewAccessorHelper.decodeXor(stringTable(), 95,
                                                     com.app.imageloader.application.ViewCasts.seq ^ 0x307, 606));
                                             sniffWebFragment = new SniffWebFragment(words);
@@ -786,19 +786,19 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             continue;
                                         }
                                         case 1746975: {
-                                            UiCastHelper.bind(fragmentsOf(this), AppText.musicTwoTab(this));
+                                            UiCastHelper.addItem(fragmentsOf(this), AppText.hlxSqFragment(this));
                                             // refreshAdapter is only built here. It is set on the
                                             // pager in 1750783.
                                             refreshAdapter = new ViewPager2Adapter(this, fragmentsOf(this));
-                                            PagerSetup.attachAdapter(AppLogger.pagerOf((ActivitySearchBinding) bindingOf(this)),
-                                                    ViewCasts2.pagerCallback(fragmentsOf(this)));
+                                            PagerSetup.setPageLimit(AppLogger.pagerOf((ActivitySearchBinding) bindingOf(this)),
+                                                    ViewCasts2.pageCountOf(fragmentsOf(this)));
                                             pagerKey = "\u06e3\u06e7\u06e3";
                                             break toPagerKey;
                                         }
                                         case 1747715: {
                                             stickerFragment = new StickerFragment(words);
-                                            UiCastHelper.bind(fragmentsOf(this), BindingDispatcher.stickerTab(this));
-                                            UiCastHelper.bind(fragmentsOf(this), AppLogger.tabFragmentE(this));
+                                            UiCastHelper.addItem(fragmentsOf(this), BindingDispatcher.stickerTab(this));
+                                            UiCastHelper.addItem(fragmentsOf(this), AppLogger.tabFragmentE(this));
                                             if (UiCastHelper.checkCount() <= 0) {
                                                 ViewAccessorHelper.reset();
                                                 _st = AppLogger.stateOf("\u06e0\u06e6\u06e6");
@@ -875,10 +875,10 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             if (BindingCasts.matchesTag(tab,
                                                     AppText.keyedValue(stringTable(), 118,
                                                     ViewCastHelper.level ^ 0x40, 549))) {
-                                                UiCastHelper.bind(titlesOf(this),
+                                                UiCastHelper.addItem(titlesOf(this),
                                                         AppLogger.xorDecode(stringTable(), 120,
                                                         ViewCastHelper.level ^ 0x47, 547));
-                                                UiCastHelper.bind(titlesOf(this),
+                                                UiCastHelper.addItem(titlesOf(this),
                                                         AppLogger.xorDecode(stringTable(), 125,
                                                         ViewHelper2.factor ^ 0xffffff4f, 1200));
                                                 if (ViewCasts2.scale
@@ -939,7 +939,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             outerKey = "\u06e2\u06df\u06df";
                                             break toOuterKey;
                                         case 1751493: {
-                                            UiCastHelper.bind(titlesOf(this),
+                                            UiCastHelper.addItem(titlesOf(this),
                                                     ViewAccessorHelper.decodeXor(stringTable(), 115,
                                                     UiCastHelper.pivot ^ 0xffffff06, 1027));
                                             // Both wall fragments take the same words and differ
@@ -951,23 +951,23 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             continue;
                                         }
                                         case 1751494: {
-                                            UiCastHelper.bind(fragmentsOf(this), ViewHelper2.tabFragmentC(this));
+                                            UiCastHelper.addItem(fragmentsOf(this), ViewHelper2.tabFragmentC(this));
                                             // tabAdapter is set on the pager later, in state
                                             // 56536.
                                             tabAdapter = new ViewPager2Adapter(this, fragmentsOf(this));
-                                            PagerSetup.attachAdapter(AppLogger.pagerOf((ActivitySearchBinding) bindingOf(this)),
-                                                    ViewCasts2.pagerCallback(fragmentsOf(this)));
+                                            PagerSetup.setPageLimit(AppLogger.pagerOf((ActivitySearchBinding) bindingOf(this)),
+                                                    ViewCasts2.pageCountOf(fragmentsOf(this)));
                                             _st = UiCastHelper.pivot * FragmentGetters.tabFactor
                                                     - 161834;
                                             continue;
                                         }
                                         case 1751497: {
-                                            UiCastHelper.bind(fragmentsOf(this), AppLogger.tabFragmentD(this));
+                                            UiCastHelper.addItem(fragmentsOf(this), AppLogger.tabFragmentD(this));
                                             // appAdapter is set on the pager later, in state
                                             // 1748835.
                                             appAdapter = new ViewPager2Adapter(this, fragmentsOf(this));
-                                            PagerSetup.attachAdapter(AppLogger.pagerOf((ActivitySearchBinding) bindingOf(this)),
-                                                    ViewCasts2.pagerCallback(fragmentsOf(this)));
+                                            PagerSetup.setPageLimit(AppLogger.pagerOf((ActivitySearchBinding) bindingOf(this)),
+                                                    ViewCasts2.pageCountOf(fragmentsOf(this)));
                                             _st = ViewCasts2.scale - BindingValues.shift
                                                     ^ 0xffe5558e;
                                             continue;
@@ -975,19 +975,19 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                         case 1751555: {
                                             sniffVideoFragment = new SniffVideoFragment();
                                             sniffAudioFragment = new SniffAudioFragment();
-                                            UiCastHelper.bind(fragmentsOf(this), ViewBindingHelper.sniffTab(this));
+                                            UiCastHelper.addItem(fragmentsOf(this), ViewBindingHelper.sniffTab(this));
                                             _st = QueryHelper.divisor % StringCodec.length
                                                     ^ 0xffe541bd;
                                             continue;
                                         }
                                         case 1751682: {
-                                            UiCastHelper.bind(titlesOf(this),
+                                            UiCastHelper.addItem(titlesOf(this),
                                                     ViewHelper2.decode(stringTable(), 89,
                                                     BindingDispatcher.dispatchCode ^ 0xffffffc5, 1909));
-                                            UiCastHelper.bind(titlesOf(this),
+                                            UiCastHelper.addItem(titlesOf(this),
                                                     AdapterValues.keyedValue(stringTable(), 91,
                                                     CastHelper.seed ^ 0xfffffc6b, 2399));
-                                            UiCastHelper.bind(titlesOf(this),
+                                            UiCastHelper.addItem(titlesOf(this),
                                                     com.app.imageloader.application.ViewCasts.keyedValue(stringTable(), 93,
                                                     com.app.imageloader.application.ViewCasts.seq ^ 0x307, 1401));
                                             _st = DispatchHelper.limit
@@ -995,9 +995,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             continue;
                                         }
                                         case 1752674: {
-                                            UiCastHelper.bind(fragmentsOf(this), BaseValues.imageFragment(this));
-                                            UiCastHelper.bind(fragmentsOf(this), FragmentGetters.videoFragment(this));
-                                            UiCastHelper.bind(fragmentsOf(this), FragmentGetters.audioFragment(this));
+                                            UiCastHelper.addItem(fragmentsOf(this), BaseValues.imageFragment(this));
+                                            UiCastHelper.addItem(fragmentsOf(this), FragmentGetters.videoFragment(this));
+                                            UiCastHelper.addItem(fragmentsOf(this), FragmentGetters.audioFragment(this));
                                             if (RootValues.offset <= 0) {
                                                 _st = ViewHelper2.stateOf("\u06e6\u06e1");
                                                 continue;
@@ -1008,7 +1008,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                         case 1752707: {
                                             musicOneFragment = new MusicOneFragment(words);
                                             musicTwoFragment = new MusicTwoFragment(words);
-                                            UiCastHelper.bind(fragmentsOf(this), ViewBindingHelper.musicTab(this));
+                                            UiCastHelper.addItem(fragmentsOf(this), ViewBindingHelper.musicTab(this));
                                             _st = DispatchHelper.pendingCount() <= 0
                                                     ? ViewHelper2.stateOf("\u06e2\u06df\u06df")
                                                     : CastHelper.seed * BindingDispatcher.dispatchCode
@@ -1039,10 +1039,10 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             if (BindingCasts.matchesTag(tab,
                                                     ViewAccessorHelper.decodeXor(stringTable(), 97,
                                                     FragmentValues.flag ^ 0xfffffd54, 2348))) {
-                                                UiCastHelper.bind(titlesOf(this),
+                                                UiCastHelper.addItem(titlesOf(this),
                                                         ViewBindingHelper.keyedValue(stringTable(), 99,
                                                         StringCodec.length ^ 0x1dc, 2210));
-                                                UiCastHelper.bind(titlesOf(this),
+                                                UiCastHelper.addItem(titlesOf(this),
                                                         UiCastHelper.xorShortsToString(stringTable(), 102,
                                                         TitleText.code ^ 0x37a, 2304));
                                                 if (FragmentValues.flag
@@ -1060,7 +1060,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             _st = QueryHelper.stateOf("\u06e8\u06e8\u06e1");
                                             continue;
                                         case 1753414: {
-                                            UiCastHelper.bind(titlesOf(this),
+                                            UiCastHelper.addItem(titlesOf(this),
                                                     BindingCasts.decode(stringTable(), 128,
                                                     PagerSetup.mark ^ 0xffffffbd, 1210));
                                             vxatAppFragment = new VxatAppFragment(words);
@@ -1090,8 +1090,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                         // binding is captured later, in 1755336.
                                         case 1754414: {
                                             ViewPager2Adapter sniffAdapter = new ViewPager2Adapter(this, fragmentsOf(this));
-                                            PagerSetup.attachAdapter(AppLogger.pagerOf((ActivitySearchBinding) bindingOf(this)),
-                                                    ViewCasts2.pagerCallback(fragmentsOf(this)));
+                                            PagerSetup.setPageLimit(AppLogger.pagerOf((ActivitySearchBinding) bindingOf(this)),
+                                                    ViewCasts2.pageCountOf(fragmentsOf(this)));
                                             DispatchHelper.setPagerAdapter(AppLogger.pagerOf((ActivitySearchBinding) bindingOf(this)),
                                                     sniffAdapter);
                                             _st = (ViewAccessorHelper.count
@@ -1120,10 +1120,10 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             if (BindingCasts.matchesTag(tab,
                                                     FragmentGetters.keyedValue(stringTable(), 105,
                                                     PagerSetup.mark ^ 0xffffffba, 2028))) {
-                                                UiCastHelper.bind(titlesOf(this),
+                                                UiCastHelper.addItem(titlesOf(this),
                                                         AppLogger.xorDecode(stringTable(), 107,
                                                         ViewHelper2.factor ^ 0xffffff48, 1052));
-                                                UiCastHelper.bind(titlesOf(this),
+                                                UiCastHelper.addItem(titlesOf(this),
                                                         TitleText.keyedValue(stringTable(), 111,
                                                         com.app.imageloader.application.ViewCasts.seq ^ 0x301, 1366));
                                                 _st = ViewHelper2.factor * RootValues.offset

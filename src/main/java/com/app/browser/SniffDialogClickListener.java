@@ -265,7 +265,7 @@ public final class SniffDialogClickListener implements View.OnClickListener {
                                 case 1746691:
                                     // The value stored here is the only input to the intIndex
                                     // switch in state 1750628.
-                                    intIndex = com.app.imageloader.application.ViewCasts.nextStateFor(this);
+                                    intIndex = com.app.imageloader.application.ViewCasts.positionOf(this);
                                     if (ViewHelper2.ready * (BindingCasts.divisor - 4225) <= 0) {
                                         nextState = BindingCasts.nextState("\u06e8\u06df\u06e0");
                                         continue;

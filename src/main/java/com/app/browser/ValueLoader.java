@@ -37,7 +37,7 @@ public final class ValueLoader extends Tasks.BaseTask {
    public final void onMessage(int code, Object result) {
       // The result must be a String[], or the cast throws.
       String[] values = (String[]) result;
-      FragmentTasks.post(AppLinks.hostOf(AdapterLinks.ownerOf(this)),
+      FragmentTasks.post(AppLinks.mainHandler(AdapterLinks.ownerOf(this)),
             new MovieLoadTask(this, FragmentLinks.sourceOf(this), values, 0));
    }
 

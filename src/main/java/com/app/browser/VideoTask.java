@@ -650,8 +650,8 @@ public final class VideoTask extends ResultCallbacks.ActivityHolder {
       case 1753423:
         // The context behind this holder must be an Activity, or the cast throws. ShortVideoTask
         // receives this holder, the list, the holder's index and 0.
-        ViewCastHelper.attach((Activity) ContextCasts.cast(CastSupport.unwrap(CastHelper.contextOf(this))),
-            new ShortVideoTask(this, list, UiCastHelper.indexOf(this), 0));
+        ViewCastHelper.runOnUiThread((Activity) ContextCasts.cast(CastSupport.unwrap(CastHelper.contextOf(this))),
+            new ShortVideoTask(this, list, UiCastHelper.labelOf(this), 0));
         if ((FragmentFlow.level | AppState.value * 2526) >= 0) {
           state = ViewAccessorHelper.nextState("\u06e6\u06df\u06e8");
           continue;

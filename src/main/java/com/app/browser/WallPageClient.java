@@ -23,7 +23,7 @@ public final class WallPageClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         view.evaluateJavascript("document.documentElement.outerHTML", value -> {
             try {
-                HcWallFragment.isWallReady(fragment, binding, new JSONArray("[" + value + "]").getString(0));
+                HcWallFragment.loadWall(fragment, binding, new JSONArray("[" + value + "]").getString(0));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -61,9 +61,9 @@ public final class TabItem implements View.OnClickListener {
                     // The two decoded slices split encodedBytes exactly: elements 0–25 (26 values)
                     // feed the action, 26–32 (7 values) the data argument, 26 + 7 = 33 total.
                     IntentHelper.applyAction(intent, BindingStrings.decode(loadBytes(), 0, 26, 372));
-                    IntentHelper.applyData(intent, ViewCasts.wrap(readResult(holder)),
+                    IntentHelper.applyData(intent, ViewCasts.parseUri(readResult(holder)),
                             ClickHelper.decodeString(loadBytes(), 26, 7, 3269));
-                    AppLogger.attach(ViewCastHelper.unwrap(callback), intent);
+                    AppLogger.launchActivity(ViewCastHelper.unwrap(callback), intent);
                 } catch (Exception e) {
                     AppLogger.logError(e);
                 }

@@ -150,7 +150,7 @@ public final class CallbackDispatcher implements InputConnectionCompat.OnCommitC
     @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
     public void onConfigureTab(TabLayout.Tab tab, int i) {
         // Tab configuration ignores typeId; target must be a ThreeFragment.
-        ThreeFragment.onTabSelected((ThreeFragment) this.target, tab, i);
+        ThreeFragment.onConfigureTab((ThreeFragment) this.target, tab, i);
     }
 
     @Override // ConstHolder.ItemCallbacks.ItemCallback

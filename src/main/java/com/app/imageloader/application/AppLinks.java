@@ -18,7 +18,7 @@ public final class AppLinks {
     }
 
     /** The main-thread handler a gallery page answer posts its work to. */
-    public static android.os.Handler hostOf(com.app.browser.AtlasActivity$1 callback) {
+    public static android.os.Handler mainHandler(com.app.browser.AtlasActivity$1 callback) {
         return new android.os.Handler(android.os.Looper.getMainLooper());
     }
 

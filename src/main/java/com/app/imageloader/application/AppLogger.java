@@ -1039,7 +1039,7 @@ public class AppLogger {
     }
 
     /** Starts the screen or app an intent names from a screen. */
-    public static void attach(android.app.Activity activity, android.content.Intent intent) {
+    public static void launchActivity(android.app.Activity activity, android.content.Intent intent) {
         activity.startActivity(intent);
     }
 
@@ -1054,7 +1054,7 @@ public class AppLogger {
     }
 
     /** The index a ChoiceClickListener was built with. */
-    public static int logLevel(com.app.browser.ChoiceClickListener listener) {
+    public static int whichOf(com.app.browser.ChoiceClickListener listener) {
         return listener.which;
     }
 
@@ -1095,7 +1095,7 @@ public class AppLogger {
     }
 
     /** A tap on a view of a dialog: the dialog closes. */
-    public static void showDialog(android.content.Context context, androidx.appcompat.app.AlertDialog dialog, android.view.View view) {
+    public static void dismissDialog(android.content.Context context, androidx.appcompat.app.AlertDialog dialog, android.view.View view) {
         dialog.dismiss();
     }
 
@@ -1134,7 +1134,7 @@ public class AppLogger {
     }
 
     /** The second line of an app row, where its date goes. */
-    public static AppCompatTextView dateView(ItemMusicOneBinding binding) {
+    public static AppCompatTextView singerViewOf(ItemMusicOneBinding binding) {
         return binding.singer;
     }
 }

@@ -17,7 +17,7 @@ public final class AppText {
     public static int total = -674;
 
     /** The third app tab of the search hub (switchTab binds it after the other two, in 1746975). */
-    public static com.app.ui.fragment.HlxSqAppFragment musicTwoTab(com.app.browser.SearchActivity activity) {
+    public static com.app.ui.fragment.HlxSqAppFragment hlxSqFragment(com.app.browser.SearchActivity activity) {
         return activity.hlxSqAppFragment;
     }
 

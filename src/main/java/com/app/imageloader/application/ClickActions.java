@@ -17,7 +17,7 @@ public final class ClickActions {
     }
 
     /** Shows a short message over a screen's view. */
-    public static void onShortVideoClick(android.app.Activity activity, android.view.View view, String message) {
+    public static void showSnackbar(android.app.Activity activity, android.view.View view, String message) {
         com.google.android.material.snackbar.Snackbar.make(view, message, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show();
     }
 }

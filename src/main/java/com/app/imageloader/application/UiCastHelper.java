@@ -885,7 +885,7 @@ public class UiCastHelper {
         return ((SearchTabController) controller).owner;
     }
 
-    public static Context adjust(Object fragment) {
+    public static Context requireContextOf(Object fragment) {
         return ((Fragment) fragment).requireContext();
     }
 
@@ -928,7 +928,7 @@ public class UiCastHelper {
     }
 
     /** The link a parse answer was asked for. */
-    public static String indexOf(com.app.browser.VideoTask task) {
+    public static String labelOf(com.app.browser.VideoTask task) {
         return task.label;
     }
 
@@ -970,7 +970,7 @@ public class UiCastHelper {
     }
 
     /** Adds an entry (a tab title or a tab page) to the list. */
-    public static <T> void bind(java.util.List<T> list, T item) {
+    public static <T> void addItem(java.util.List<T> list, T item) {
         list.add(item);
     }
 

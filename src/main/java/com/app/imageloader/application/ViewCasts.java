@@ -70,7 +70,7 @@ public final class ViewCasts {
     }
 
     /** An address as a Uri. */
-    public static android.net.Uri wrap(String address) {
+    public static android.net.Uri parseUri(String address) {
         return android.net.Uri.parse(address);
     }
 
@@ -89,7 +89,7 @@ public final class ViewCasts {
     }
 
     /** Which option of the sniff dialog was tapped. */
-    public static int nextStateFor(com.app.browser.SniffDialogClickListener listener) {
+    public static int positionOf(com.app.browser.SniffDialogClickListener listener) {
         return listener.position;
     }
 

@@ -113,7 +113,7 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
         return fragment.list;
     }
 
-    public static ArrayList loadItems(AppListFragment fragment) {
+    public static ArrayList listOf(AppListFragment fragment) {
         return fragment.list;
     }
 

@@ -29,7 +29,7 @@ public final class FlowPanel {
     }
 
     /** The size line of a sniffed-video row. */
-    public static AppCompatTextView formattedTextOf(ItemVideoSniffBinding binding) {
+    public static AppCompatTextView sizeViewOf(ItemVideoSniffBinding binding) {
         return binding.size;
     }
 }

@@ -42,7 +42,7 @@ public final class FragmentViews {
     }
 
     /** The screen a buyer welfare page answer belongs to. */
-    public static com.app.browser.BuyerWelfareActivity rootOf(com.app.browser.BuyerWelfareActivity$1 callback) {
+    public static com.app.browser.BuyerWelfareActivity activityOf(com.app.browser.BuyerWelfareActivity$1 callback) {
         return callback.activity;
     }
 

@@ -762,7 +762,7 @@ public class HcWallFragment extends BaseFragment {
                     continue;
                 case 1754627:
                     try {
-                        LayoutManagers.applyManager(layoutManager, 0);
+                        LayoutManagers.setGapStrategy(layoutManager, 0);
                     } catch (Failures.RetryException e2) {
                         retryFailure = e2;
                         break;
@@ -2238,7 +2238,7 @@ public class HcWallFragment extends BaseFragment {
                     }
                     break;
                 case 1747649:
-                    ViewCastHelper.setData(FragmentState.viewOf(binding),
+                    ViewCastHelper.setVisibility(FragmentState.viewOf(binding),
                             ViewCastHelper.offset ^ 0xffffda59);
                     if (ViewCastHelper.offset >= 0) {
                         LevelState.refresh();
@@ -2295,7 +2295,7 @@ public class HcWallFragment extends BaseFragment {
                     state = DispatchHelper.base / BindingFlags.flag ^ 0xffe54236;
                     continue;
                 case 1753546:
-                    attachHelper(webViewOf(this), new WallPageClient(this, binding));
+                    setWebViewClient(webViewOf(this), new WallPageClient(this, binding));
                     state = (AppDecoder.offset ^ LevelState.level) + 56638;
                     continue;
                 case 1753664:
@@ -2360,7 +2360,7 @@ public class HcWallFragment extends BaseFragment {
     }
 
     // Gives the hidden web view the client that reads the loaded pages.
-    private static void attachHelper(Object webView, Object client) {
+    private static void setWebViewClient(Object webView, Object client) {
         ((WebView) webView).setWebViewClient((WebViewClient) client);
     }
 
@@ -2388,7 +2388,7 @@ public class HcWallFragment extends BaseFragment {
         return handleWallLoad(binding, key);
     }
 
-    public static boolean isWallReady(HcWallFragment fragment, FragmentWallBinding binding, String key) {
+    public static boolean loadWall(HcWallFragment fragment, FragmentWallBinding binding, String key) {
         return fragment.handleWallLoad(binding, key);
     }
 

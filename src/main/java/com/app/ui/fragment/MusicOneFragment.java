@@ -27,7 +27,7 @@ import task.BaseTask;
  * slider follows the playback.
  */
 public class MusicOneFragment extends BaseFragment<FragmentMusicOneBinding> {
-    /** Key of a song's playable address in the row handed to setIjk. */
+    /** Key of a song's playable address in the row handed to playRow. */
     public static final String URL = "url";
 
     private final String words;
@@ -126,7 +126,7 @@ public class MusicOneFragment extends BaseFragment<FragmentMusicOneBinding> {
     }
 
     // Plays the given song row in the bottom-sheet player.
-    public static void setIjk(Object fragment, HashMap row) {
+    public static void playRow(Object fragment, HashMap row) {
         new MusicOneFragment$3((MusicOneFragment) fragment, row).run();
     }
 

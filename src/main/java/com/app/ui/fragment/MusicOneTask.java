@@ -27,7 +27,7 @@ public final class MusicOneTask extends BaseTask {
             return;
         }
         if (row != null && callback.fragment.isAdded()) {
-            MusicOneFragment.setIjk(callback.fragment, row);
+            MusicOneFragment.playRow(callback.fragment, row);
         }
     }
 }

@@ -42,11 +42,11 @@ public final class MusicSheetCallback extends BottomSheetBehavior.BottomSheetCal
         DialogMusicPlayBinding playBinding = CallBridge.bindingOf(this);
         // The cast fails unless the content view sits in a ConstraintLayout.
         ViewGroup.MarginLayoutParams params =
-                (ConstraintLayout.LayoutParams) ViewBridge.layoutParamsOf(BindingBridge.contentViewOf(playBinding));
+                (ConstraintLayout.LayoutParams) ViewBridge.layoutParamsOf(BindingBridge.lineOf(playBinding));
         params.width = toPixels(FragmentBridge.contextOf(OuterBridge.outerOf(BindingBridge.fragmentOf(this))),
                 (1.0F + slideOffset) * 40.0F);
         // Setting the params back makes the new width take effect.
-        LayoutBridge.setLayoutParams(BindingBridge.contentViewOf(playBinding), params);
+        LayoutBridge.setLayoutParams(BindingBridge.lineOf(playBinding), params);
     }
 
     /**

@@ -967,7 +967,7 @@ public final class SniffWebFragment$1 extends WebViewClient {
                     key = "\u06e3\u06e4\u06e2";
                     break;
                 case 1749792:
-                    ActivityAccess.reset(BaseAccess.contentOf((SearchActivity) FragmentHelper.activityOf(fragment)));
+                    ActivityAccess.reset(BaseAccess.sniffAudioFragmentOf((SearchActivity) FragmentHelper.activityOf(fragment)));
                     key = "\u06e1\u06e6\u06df";
                     break;
                 case 1750534:

@@ -51,7 +51,7 @@ public class ThreeFragment extends BaseFragment<FragmentThreeBinding> {
     }
 
     /** Tab strategy: the tab of page position gets that page's icon. */
-    public static void onTabSelected(ThreeFragment fragment, TabLayout.Tab tab, int position) {
+    public static void onConfigureTab(ThreeFragment fragment, TabLayout.Tab tab, int position) {
         tab.setIcon(TAB_ICONS[position % TAB_ICONS.length]);
     }
 

@@ -129,7 +129,7 @@ public final class ViewCastHelper {
     }
 
     /** Runs a task on a screen's main thread. */
-    public static void attach(android.app.Activity activity, Runnable task) {
+    public static void runOnUiThread(android.app.Activity activity, Runnable task) {
         activity.runOnUiThread(task);
     }
 
@@ -176,7 +176,7 @@ public final class ViewCastHelper {
         return context.getSystemService(name);
     }
 
-    public static void setData(android.view.View view, int visibility) {
+    public static void setVisibility(android.view.View view, int visibility) {
         view.setVisibility(visibility);
     }
 

@@ -1132,7 +1132,7 @@ public class ViewCasts2 {
     }
 
     /** The screen a ChoiceClickListener was built with. */
-    public static com.app.base.BaseActivity bindActivity(com.app.browser.ChoiceClickListener listener) {
+    public static com.app.base.BaseActivity activityOf(com.app.browser.ChoiceClickListener listener) {
         return listener.activity;
     }
 
@@ -1157,7 +1157,7 @@ public class ViewCasts2 {
     }
 
     /** The UI mode of a configuration (33 is night mode on a normal screen). */
-    public static int map(Object configuration) {
+    public static int uiModeOf(Object configuration) {
         return ((android.content.res.Configuration) configuration).uiMode;
     }
 
@@ -1181,7 +1181,7 @@ public class ViewCasts2 {
     }
 
     /** How many pages the pager keeps alive: all of the given ones. */
-    public static int pagerCallback(java.util.List<androidx.fragment.app.Fragment> pages) {
+    public static int pageCountOf(java.util.List<androidx.fragment.app.Fragment> pages) {
         return pages.size();
     }
 

@@ -7,7 +7,7 @@ public final class VisibilityHelper {
 
     public static int anchorIndex = 589;
 
-    public static void setFlag(RecyclerView view, int visibility) {
+    public static void setVisibility(RecyclerView view, int visibility) {
         view.setVisibility(visibility);
     }
 

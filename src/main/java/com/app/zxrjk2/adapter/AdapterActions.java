@@ -18,7 +18,7 @@ public final class AdapterActions {
     }
 
     /** Seeks the page's player to the slider's value. */
-    public static void bind(com.google.android.material.slider.Slider slider, com.app.ui.fragment.MusicTwoFragment fragment) {
+    public static void applySliderValue(com.google.android.material.slider.Slider slider, com.app.ui.fragment.MusicTwoFragment fragment) {
         com.app.ui.fragment.MusicTwoFragment.applySliderValue(fragment, slider);
     }
 }

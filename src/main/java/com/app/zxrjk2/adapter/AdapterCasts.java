@@ -59,7 +59,7 @@ public final class AdapterCasts {
     public static void refresh() {
     }
 
-    public static androidx.appcompat.app.AlertDialog wrap(com.app.browser.BeautyDialogShowListener listener) {
+    public static androidx.appcompat.app.AlertDialog dialogOf(com.app.browser.BeautyDialogShowListener listener) {
         return listener.dialog;
     }
 }

@@ -19,7 +19,7 @@ public final class BindingBridge {
     }
 
     // The drag line whose width follows the sheet.
-    public static View contentViewOf(Object binding) {
+    public static View lineOf(Object binding) {
         return ((DialogMusicPlayBinding) binding).line;
     }
 }

@@ -718,7 +718,7 @@ public class HlxSqAppAdapter extends BaseAdapter {
                 case 1746844:
                     // format and date both start as null, so cases 1754382 and 1747804 must run
                     // before this one.
-                    TextSetter.setText(AppLogger.dateView(itemBinding),
+                    TextSetter.setText(AppLogger.singerViewOf(itemBinding),
                             DateText.format(format, date));
                     if (BindingState.dateLevel - (AppLogger.level | 0x1e4a) <= 0) {
                         AppLogger.level = 64;

@@ -16,7 +16,7 @@ public final class PagerSetup {
     }
 
     /** Keeps the given number of pages of the pager alive. */
-    public static void attachAdapter(androidx.viewpager2.widget.ViewPager2 pager, int limit) {
+    public static void setPageLimit(androidx.viewpager2.widget.ViewPager2 pager, int limit) {
         pager.setOffscreenPageLimit(limit);
     }
 }

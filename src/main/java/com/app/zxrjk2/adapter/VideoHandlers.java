@@ -13,7 +13,7 @@ public final class VideoHandlers {
     }
 
     /** A choice in the video-site browser's dialog goes to that screen. */
-    public static void bindVideo(Object activity, Object dialog, int which) {
+    public static void onVideoParseBrowserDialogClick(Object activity, Object dialog, int which) {
         com.app.browser.VideoParseBrowserActivity.onDialogClick((com.app.browser.VideoParseBrowserActivity) activity, (android.content.DialogInterface) dialog, which);
     }
 }

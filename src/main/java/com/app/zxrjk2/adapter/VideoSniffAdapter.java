@@ -1373,7 +1373,7 @@ public class VideoSniffAdapter extends BaseAdapter {
                     // decoded at 45 is replaced with the text decoded at 49, and only then is the
                     // result parsed, converted to long and passed to longToString. The replacement
                     // must happen before parsing.
-                    FlowStep.setText(FlowPanel.formattedTextOf(itemBinding),
+                    FlowStep.setText(FlowPanel.sizeViewOf(itemBinding),
                             longToString(FlowBridge.longValueOf(FlowPivot.parseNumber(FlowGuard.replace(FlowValues.stringOf(FlowBridge.get(map,
                             FlowTab.decode(getEncryptedData(), 43, FlowGuard.sizeKeySeed ^ 0x37b,
                             1094))),

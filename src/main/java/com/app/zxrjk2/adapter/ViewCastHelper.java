@@ -640,10 +640,10 @@ public class ViewCastHelper {
         return ActivityBridge.guardFlag() < 0 ? ((String) first).concat((String) second) : null;
     }
 
-    public static void setIjk(Object fragment, Object map) {
-        // setIjk runs only while AdapterRelay.guardFlag() is zero or below.
+    public static void playRow(Object fragment, Object map) {
+        // playRow runs only while AdapterRelay.guardFlag() is zero or below.
         if (AdapterRelay.guardFlag() > 0) return;
-        MusicOneFragment.setIjk((MusicOneFragment) fragment, (HashMap) map);
+        MusicOneFragment.playRow((MusicOneFragment) fragment, (HashMap) map);
     }
 
     public static int hash(Object value) {

@@ -419,7 +419,7 @@ public class ViewCastHelper {
     }
 
     public static boolean checkWallReady(Object fragment, Object binding, Object key) {
-        return CastHelper.getFlagState() < 0 ? HcWallFragment.isWallReady((HcWallFragment) fragment, (FragmentWallBinding) binding, (String) key) : false;
+        return CastHelper.getFlagState() < 0 ? HcWallFragment.loadWall((HcWallFragment) fragment, (FragmentWallBinding) binding, (String) key) : false;
     }
 
     public static boolean addAllItems(Object container, Object collection) {

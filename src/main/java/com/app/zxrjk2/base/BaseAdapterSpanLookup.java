@@ -100,7 +100,7 @@ public final class BaseAdapterSpanLookup extends GridLayoutManager.SpanSizeLooku
 
             switch (state) {
                 case 1746876:
-                    if (position <= CastHelper.maxSpan(this)) {
+                    if (position <= CastHelper.startIndexOf(this)) {
                         if (ViewCastHelper.flagC >= 0) {
                             StringCodec.counter = 99;
                             state = ViewAccessorHelper.startState("\u06df\u06e5\u06e2");
@@ -126,7 +126,7 @@ public final class BaseAdapterSpanLookup extends GridLayoutManager.SpanSizeLooku
                 case 1747900:
                     return result;
                 case 1747927:
-                    sizeTemp = com.app.imageloader.application.ViewCastHelper.toSpan(ViewAccessorHelper.spanOf(this));
+                    sizeTemp = com.app.imageloader.application.ViewCastHelper.toSpan(ViewAccessorHelper.layoutManagerOf(this));
                     if (com.app.ui.fragment.ViewBindingHelper.factor * (ViewAccessorHelper.baseOffset | 0xffffe982) <= 0) {
                         com.app.ui.fragment.ViewCastHelper.countB = 98;
                         state = com.app.imageloader.application.ViewCasts.select("\u06e0\u06e6\u06e2");

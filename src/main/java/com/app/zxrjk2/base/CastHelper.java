@@ -11,7 +11,7 @@ public final class CastHelper {
     }
 
     /** The first position the lookup gives its own span to. */
-    public static int maxSpan(BaseAdapterSpanLookup lookup) {
+    public static int startIndexOf(BaseAdapterSpanLookup lookup) {
         return lookup.startIndex;
     }
 }

@@ -15,7 +15,7 @@ public final class ViewAccessorHelper {
     }
 
     /** The grid the span lookup serves. */
-    public static GridLayoutManager spanOf(BaseAdapterSpanLookup lookup) {
+    public static GridLayoutManager layoutManagerOf(BaseAdapterSpanLookup lookup) {
         return lookup.layoutManager;
     }
 }

@@ -173,8 +173,8 @@ public final class ActivityAtlasBinding implements ViewBinding {
     }
     // Reached only by a break out of missingId. The message is built from the first 31 table
     // entries and the name resolved for the failing id.
-    throw new NullPointerException(StringCodec.readText(ViewHelper.decode(decodeTable(),
-        0, 31, 1898), ViewCasts2.pickB(StringCodec.readView(rootView), id)));
+    throw new NullPointerException(StringCodec.concat(ViewHelper.decode(decodeTable(),
+        0, 31, 1898), ViewCasts2.pickB(StringCodec.resourcesOf(rootView), id)));
   }
 
   private static final short[] codeTable = new short[] { 1831, 1795, 1817, 1817, 1795, 1796,

@@ -24,7 +24,7 @@ public final class BindingRelay {
     }
 
     /** The details page is in the WebView: the WebView is shown. */
-    public static void finishLoading(AppDetailsActivity activity) {
+    public static void showWebView(AppDetailsActivity activity) {
         ((ActivityAppDetailsBinding) AppDetailsActivity.bindingOf(activity)).webview.setVisibility(View.VISIBLE);
     }
 

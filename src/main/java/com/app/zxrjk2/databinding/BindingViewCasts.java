@@ -44,7 +44,7 @@ public final class BindingViewCasts {
     }
 
     /** Stops the splash countdown before MainActivity is opened by hand. */
-    public static void show(java.util.Timer timer) {
+    public static void cancelTimer(java.util.Timer timer) {
         if (timer != null) {
             timer.cancel();
         }

@@ -17,7 +17,7 @@ public final class DataBindingHelper {
     }
 
     /** The timer of the splash countdown. */
-    public static java.util.Timer viewOf(com.app.browser.FirstActivity activity) {
+    public static java.util.Timer timerOf(com.app.browser.FirstActivity activity) {
         return com.app.browser.FirstActivity.accessTimer(activity);
     }
 }

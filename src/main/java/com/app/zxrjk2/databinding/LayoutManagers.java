@@ -15,7 +15,7 @@ public final class LayoutManagers {
     }
 
     /** Sets how the staggered grid handles gaps between its spans. */
-    public static void applyManager(StaggeredGridLayoutManager layoutManager, int gapStrategy) {
+    public static void setGapStrategy(StaggeredGridLayoutManager layoutManager, int gapStrategy) {
         layoutManager.setGapStrategy(gapStrategy);
     }
 }

@@ -5,11 +5,11 @@ public final class StringCodec {
 
     public static int keySeed = 50;
 
-    public static android.content.res.Resources readView(android.view.View view) {
+    public static android.content.res.Resources resourcesOf(android.view.View view) {
         return view.getResources();
     }
 
-    public static String readText(String text, String suffix) {
+    public static String concat(String text, String suffix) {
         return text.concat(suffix);
     }
 

@@ -1277,7 +1277,7 @@ public class ViewCasts {
     }
 
     /** The news screen a news dialog show listener was made for. */
-    public static com.app.browser.NewsActivity wrap(Object listener) {
+    public static com.app.browser.NewsActivity newsActivityOf(Object listener) {
         return ((com.app.browser.DialogShowListener) listener).newsActivity;
     }
 

@@ -368,7 +368,7 @@ public class ViewBindingHelper {
 
     public static ArrayList getAppList(Object fragment) {
         return AppState.gate() < 0
-                ? AppListFragment.loadItems((AppListFragment) fragment) : null;
+                ? AppListFragment.listOf((AppListFragment) fragment) : null;
     }
 
     public static FragmentSniffWebBinding bindSniffWeb(Object view) {
