@@ -264,7 +264,7 @@ public final class BuyerWelfareTask implements Runnable {
                                 continue;
                             case 1755495:
                                 // The index stored here decides which branch state 56575 takes.
-                                taskKind = ViewBindingHelper.fetchIndex(this);
+                                taskKind = ViewBindingHelper.kindOf(this);
                                 if (ViewBindingHelper.countB - (DispatchHelper.offsetB + 8318) >= 0) {
                                     nextState = ViewCastHelper.stateFor("\u06e5\u06e0");
                                     continue;

@@ -170,7 +170,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
 
     // Hides the main content and switches from the search bar to the search input.
     private void expandSearch(View view) {
-        ViewVisibility.setVisibility(ContentViews.getMainContent((ActivitySearchBinding) bindingOf(this)),
+        ViewVisibility.setVisibility(ContentViews.tabsOf((ActivitySearchBinding) bindingOf(this)),
                 NullChecks.visibilityKey ^ 0x2cc);
         CoordinatorLayout layout = LayoutViews.getRootLayout((ActivitySearchBinding) bindingOf(this));
         ActivitySearchBinding binding = (ActivitySearchBinding) bindingOf(this);
@@ -189,7 +189,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
             InputUtils.hideSoftInput(manager, WindowTokens.getWindowToken(view), 0);
         }
         // 0 is View.VISIBLE, which undoes the hiding done in expandSearch.
-        ViewVisibility.setVisibility(ContentViews.getMainContent((ActivitySearchBinding) bindingOf(this)),
+        ViewVisibility.setVisibility(ContentViews.tabsOf((ActivitySearchBinding) bindingOf(this)),
                 0);
         CoordinatorLayout layout = LayoutViews.getRootLayout((ActivitySearchBinding) bindingOf(this));
         ActivitySearchBinding binding = (ActivitySearchBinding) bindingOf(this);

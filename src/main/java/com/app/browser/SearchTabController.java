@@ -76,7 +76,7 @@ public final class SearchTabController
         // an instance can serve only one of these callbacks.
         ResultHolder.BaseTask baseTask = (MusicTwoFragment$3) UiCastHelper.getOwner(this);
         HashMap map = (HashMap) obj;
-        applyCardStyle(UiCastHelper.requireContextOf(DispatchHelper.wrapTask(baseTask)));
+        applyCardStyle(UiCastHelper.requireContextOf(DispatchHelper.fragmentOf(baseTask)));
         RequestBuilders.TaskBuilder taskBuilder = new RequestBuilders.RequestBuilder();
         // Slices 0+33, 33+2, 35+2, 37+4 and 41+7 cover all 48 entries exactly; moving any entry
         // shifts every later offset.

@@ -148,7 +148,7 @@ public final class SniffController implements TabLayoutMediator.TabConfiguration
                 Object outer = BuilderOps.outerOf(handler);
                 // The link test runs before the folder test, so an entry that passes both is
                 // opened outside and never reaches the folder screen.
-                if (isLink && !TextCompare.matches(KindOps.stringOf(MapIntentOps.get(hashMap,
+                if (isLink && !TextCompare.contains(KindOps.stringOf(MapIntentOps.get(hashMap,
                         UriOps.decode(encodedShorts(), 10, 4, 3110))),
                         KindOps.decode(encodedShorts(), 14, 3, 495))) {
                     // Open the entry's address in an outside app
@@ -167,7 +167,7 @@ public final class SniffController implements TabLayoutMediator.TabConfiguration
                     // per click.
                     return;
                 }
-                if (TextCompare.matches(KindOps.stringOf(MapIntentOps.get(hashMap,
+                if (TextCompare.contains(KindOps.stringOf(MapIntentOps.get(hashMap,
                         ErrorOps.decode(encodedShorts(), 46, 4, 3172))),
                         KindOps.decode(encodedShorts(), 50, 3, 1203))) {
                     // The folder screen gets a text built from a decoded prefix, the fragment's

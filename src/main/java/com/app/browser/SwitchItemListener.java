@@ -221,7 +221,7 @@ public final class SwitchItemListener implements BaseAdapter.AdapterCallback,
                     state = FragmentStrings.stateOf(next);
                     continue;
                 case 1747748:
-                    MovieFragment.bindGrid((MovieFragment) fragment, (FragmentMovieBinding) binding,
+                    MovieFragment.loadFirstPage((MovieFragment) fragment, (FragmentMovieBinding) binding,
                             (SearchCallbackHost.SearchCallback) callbacks);
                     state = AppStates.stateOf("\u06e4\u06e5\u06df");
                     continue;

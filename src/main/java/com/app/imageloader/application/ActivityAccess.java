@@ -36,11 +36,11 @@ public final class ActivityAccess {
     private ActivityAccess() {
     }
 
-    public static SniffImageFragment viewOf(Object activity) {
+    public static SniffImageFragment sniffImageFragmentOf(Object activity) {
         return ((SearchActivity) activity).sniffImageFragment;
     }
 
-    public static SniffVideoFragment panelOf(Object activity) {
+    public static SniffVideoFragment sniffVideoFragmentOf(Object activity) {
         return ((SearchActivity) activity).sniffVideoFragment;
     }
 

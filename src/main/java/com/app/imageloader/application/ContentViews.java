@@ -9,7 +9,7 @@ public final class ContentViews {
     }
 
     /** The tab strip of the search screen, hidden while the search input is open. */
-    public static com.google.android.material.tabs.TabLayout getMainContent(com.app.zxrjk2.databinding.ActivitySearchBinding binding) {
+    public static com.google.android.material.tabs.TabLayout tabsOf(com.app.zxrjk2.databinding.ActivitySearchBinding binding) {
         return binding.tabs;
     }
 }

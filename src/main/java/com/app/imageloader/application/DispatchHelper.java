@@ -695,7 +695,7 @@ public class DispatchHelper {
     }
 
     // The fragment a song request of the second music source reports to.
-    public static MusicTwoFragment wrapTask(Object task) {
+    public static MusicTwoFragment fragmentOf(Object task) {
         return ((MusicTwoFragment$3) task).fragment;
     }
 

@@ -19,7 +19,7 @@ public final class TextCompare {
     }
 
     /** Whether text contains part. */
-    public static boolean matches(String text, String part) {
+    public static boolean contains(String text, String part) {
         return text.contains(part);
     }
 

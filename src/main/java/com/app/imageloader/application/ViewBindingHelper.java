@@ -161,7 +161,7 @@ public final class ViewBindingHelper {
     }
 
     /** The kind a BuyerWelfareTask was made with. */
-    public static int fetchIndex(Object task) {
+    public static int kindOf(Object task) {
         return ((com.app.browser.BuyerWelfareTask) task).kind;
     }
 

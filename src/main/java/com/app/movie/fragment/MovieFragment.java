@@ -20,7 +20,7 @@ import http.RequestBuilder;
 
 /**
  * One movie source's grid (a page of MovieActivity): the movies at the source's address, page by
- * page; pulling reloads the first page (bindGrid), scrolling to the end loads the next one, a tap
+ * page; pulling reloads the first page (loadFirstPage), scrolling to the end loads the next one, a tap
  * opens MovieDetailsActivity with the movie's row.
  */
 public class MovieFragment extends BaseFragment<FragmentMovieBinding> {
@@ -70,7 +70,7 @@ public class MovieFragment extends BaseFragment<FragmentMovieBinding> {
                         .putExtra(MovieDetailsActivity.DATA, (HashMap) item)));
         binding.rv.setLayoutManager(new GridLayoutManager(activity, 3));
         binding.rv.setAdapter(adapter);
-        binding.srl.setOnRefreshListener(layout -> bindGrid(this, binding, layout));
+        binding.srl.setOnRefreshListener(layout -> loadFirstPage(this, binding, layout));
         binding.srl.setOnLoadMoreListener(layout -> load(this, page + 1));
     }
 
@@ -80,7 +80,7 @@ public class MovieFragment extends BaseFragment<FragmentMovieBinding> {
     }
 
     /** Pull to refresh: loads the first page again. */
-    public static void bindGrid(MovieFragment fragment, FragmentMovieBinding binding, Object callbacks) {
+    public static void loadFirstPage(MovieFragment fragment, FragmentMovieBinding binding, Object callbacks) {
         load(fragment, 1);
     }
 

@@ -121,7 +121,7 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
         return fragment.map;
     }
 
-    public static HashMap buildAppMap(AppListFragment fragment) {
+    public static HashMap mapOf(AppListFragment fragment) {
         return fragment.map;
     }
 

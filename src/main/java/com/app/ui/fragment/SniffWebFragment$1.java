@@ -912,7 +912,7 @@ public final class SniffWebFragment$1 extends WebViewClient {
                 case 1748641:
                     // The host activity is cast to SearchActivity here and in the other steps, so
                     // this client only works in a fragment attached to that activity.
-                    SniffDecoder.reset(ActivityAccess.viewOf((SearchActivity) FragmentHelper.activityOf(fragment)));
+                    SniffDecoder.reset(ActivityAccess.sniffImageFragmentOf((SearchActivity) FragmentHelper.activityOf(fragment)));
                     if (FragmentFlow.seed * (BindingFlow.seed ^ 0x946) >= 0) {
                         nextKey = "\u06e1\u06e2\u06e2";
                         state = BindingAccess.stateOf(nextKey);
@@ -948,7 +948,7 @@ public final class SniffWebFragment$1 extends WebViewClient {
                     state = BindingAccess.stateOf(nextKey);
                     continue;
                 case 1749605:
-                    BindingFlow.reset(ActivityAccess.panelOf((SearchActivity) FragmentHelper.activityOf(fragment)));
+                    BindingFlow.reset(ActivityAccess.sniffVideoFragmentOf((SearchActivity) FragmentHelper.activityOf(fragment)));
                     if (TabFlow.seed + StringHelper.seed * 273 <= 0) {
                         StringHelper.seed = 45;
                         state = StringHelper.stateOf("\u06df\u06e1\u06e0");

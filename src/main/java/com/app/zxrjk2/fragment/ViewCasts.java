@@ -468,7 +468,7 @@ public class ViewCasts {
 
     public static java.util.HashMap getAppMap(Object o) {
         return com.app.browser.RootToggle.value() < 0
-                ? com.app.ui.fragment.AppListFragment.buildAppMap(
+                ? com.app.ui.fragment.AppListFragment.mapOf(
                         (com.app.ui.fragment.AppListFragment) o) : null;
     }
 
