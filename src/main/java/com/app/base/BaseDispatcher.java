@@ -23,7 +23,7 @@ public final class BaseDispatcher {
     /** A tap on an option of the video parse screen's drawer goes to the drawer. */
     public static void handleAltDrawerClick(Object drawer, Object first, Object second, Object third, Object fourth,
             Object fifth, Object view) {
-        VideoParseActivity.CustomDrawerPopupView1.clearViews(
+        VideoParseActivity.CustomDrawerPopupView1.onFirstSpeedClick(
                 (VideoParseActivity.CustomDrawerPopupView1) drawer, (TextView) first, (TextView) second,
                 (TextView) third, (TextView) fourth, (TextView) fifth, (View) view);
     }

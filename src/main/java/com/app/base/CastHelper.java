@@ -270,7 +270,7 @@ public class CastHelper {
 
     public static void onDrawerOptionClick(Object o, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6) {
         if (BindingDispatcher.flag() >= 0) {
-            VideoParseActivity.CustomDrawerPopupView.onOptionClick((VideoParseActivity.CustomDrawerPopupView) o,
+            VideoParseActivity.CustomDrawerPopupView.onFifthLineClick((VideoParseActivity.CustomDrawerPopupView) o,
                     (TextView) o1, (TextView) o2, (TextView) o3, (TextView) o4, (TextView) o5, (View) o6);
         }
     }

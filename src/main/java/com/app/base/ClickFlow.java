@@ -19,7 +19,7 @@ public final class ClickFlow {
     /** A tap on an option of the video parse screen's drawer goes to the drawer. */
     public static void onDrawerItemClick(Object drawer, Object first, Object second, Object third, Object fourth,
             Object fifth, Object view) {
-        VideoParseActivity.CustomDrawerPopupView.runAction1AndLog(
+        VideoParseActivity.CustomDrawerPopupView.onThirdLineClick(
                 (VideoParseActivity.CustomDrawerPopupView) drawer, (TextView) first, (TextView) second,
                 (TextView) third, (TextView) fourth, (TextView) fifth, (View) view);
     }

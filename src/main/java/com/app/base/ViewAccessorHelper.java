@@ -534,7 +534,7 @@ public class ViewAccessorHelper {
         // Passes six views straight through in a fixed order: lang, three, two, one, clear, then
         // mask. Swapping two TextView arguments still compiles, so keep this order matched to
         // refreshViews.
-        if (BindingCasts.state() >= 0) VideoParseActivity.CustomDrawerPopupView1.refreshViews((VideoParseActivity.CustomDrawerPopupView1) instance,
+        if (BindingCasts.state() >= 0) VideoParseActivity.CustomDrawerPopupView1.onFifthSpeedClick((VideoParseActivity.CustomDrawerPopupView1) instance,
                 (TextView) langButton, (TextView) threeButton, (TextView) twoButton, (TextView) oneButton, (TextView) clearButton, (View) mask);
     }
 

@@ -29,7 +29,7 @@ public final class BottomSheetClickListener implements View.OnClickListener {
          * MainActivity, a BottomSheetDialog and a View.
          */
         public static void onMainSheetClick(Object activity, Object dialog, Object view) {
-            MainActivity.handleRewardDownload((MainActivity) activity, (BottomSheetDialog) dialog, (View) view);
+            MainActivity.openDownloads((MainActivity) activity, (BottomSheetDialog) dialog, (View) view);
         }
 
         @Override // android.view.View.OnClickListener

@@ -20,7 +20,7 @@ import com.app.ui.fragment.ViewCasts2;
 
 /**
  * Keeps the activity and dialog passed in; onShow forwards two wrappers of this listener and the
- * shown dialog to ShowDispatcher.show.
+ * shown dialog to ShowDispatcher.onNewsDialogShow.
  */
 public final class DialogShowListener implements DialogInterface.OnShowListener {
     public NewsActivity newsActivity;
@@ -108,7 +108,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
             case 1747896:
                 return;
             case 1748764:
-                ShowDispatcher.show(ViewCasts.newsActivityOf(this), ViewActions.wrap(this), dialog);
+                ShowDispatcher.onNewsDialogShow(ViewCasts.newsActivityOf(this), ViewActions.wrap(this), dialog);
                 i = DispatchHelper.stateFor("\u06e0\u06e7\u06df");
                 break;
             case 1749577:

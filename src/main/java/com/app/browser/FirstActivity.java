@@ -113,7 +113,7 @@ public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
     }
 
     /** Agree in the permission dialog: closes it and asks for the permissions. */
-    public static void showPermissionDialog(FirstActivity activity, String[] permissions, DialogInterface dialog,
+    public static void onPermissionAgreeClick(FirstActivity activity, String[] permissions, DialogInterface dialog,
             int which) {
         dialog.dismiss();
         ActivityCompat.requestPermissions(activity, permissions, REQUEST_PERMISSIONS);
@@ -168,7 +168,7 @@ public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
         requestBuilder.getBuilder().execute(new FirstActivity$1(this));
     }
 
-    public static TimerTask createTimerTask(FirstActivity activity) {
+    public static TimerTask timerTaskOf(FirstActivity activity) {
         return activity.timerTask;
     }
 

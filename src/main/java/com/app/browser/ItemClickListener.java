@@ -53,8 +53,8 @@ public final class ItemClickListener implements BaseAdapter.OnItemClickListener 
     /**
      * Each argument must be a String or null; anything else throws ClassCastException.
      */
-    public static String combine(Object obj, Object obj1, Object obj2) {
-        return SearchSupport.TextExtractor.extract((String) obj, (String) obj1, (String) obj2);
+    public static String replace(Object obj, Object obj1, Object obj2) {
+        return SearchSupport.TextExtractor.replace((String) obj, (String) obj1, (String) obj2);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ItemClickListener implements BaseAdapter.OnItemClickListener 
             StringBuilder folderUrl = new StringBuilder();
             folderUrl.append(LabelStrings.decode(decodeShorts(), 7, 4, 1920));
             SearchAppActivity folderActivity = holder.activity;
-            folderUrl.append(combine(folderActivity.content,
+            folderUrl.append(replace(folderActivity.content,
                     KeyStrings.decode(decodeShorts(), 11, 4, 690),
                     BindingStrings.decode(decodeShorts(), 15, 5, 500)));
             folderUrl.append(PathStrings.decode(decodeShorts(), 20, 5, 1503));
@@ -102,7 +102,7 @@ public final class ItemClickListener implements BaseAdapter.OnItemClickListener 
         StringBuilder sourceBuilder = new StringBuilder();
         sourceBuilder.append(FragmentStrings.decode(decodeShorts(), 115, 4, 907));
         SearchAppActivity activity = holder.activity;
-        sourceBuilder.append(combine(activity.content,
+        sourceBuilder.append(replace(activity.content,
                 AdapterStrings.decode(decodeShorts(), 119, 4, 1683),
                 PathStrings.decode(decodeShorts(), 123, 5, 471)));
         sourceBuilder.append(UrlStrings.decode(decodeShorts(), 128, 5, 2531));

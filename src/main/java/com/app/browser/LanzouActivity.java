@@ -623,11 +623,11 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
         runTabSelection(activity, tab, pos);
     }
 
-    public static void processView(final Object view, final int position) {
+    public static void setNavigationBarColor(final Object view, final int position) {
         ((ImmersionBar) view).navigationBarColor(position);
     }
 
-    public static void processTarget(final Object target) {
+    public static void setTransparentStatusBar(final Object target) {
         ((ImmersionBar) target).transparentStatusBar();
     }
 
@@ -2345,7 +2345,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                     case 1750686:
                         // The color is computed at run time by XOR with CastHelper.mask, so the
                         // applied value depends on that mask.
-                        processView(immersionBar, 0x80fafc42 ^ CastHelper.mask);
+                        setNavigationBarColor(immersionBar, 0x80fafc42 ^ CastHelper.mask);
                         castsKey = "\u06e6\u06e8\u06e2";
                         state = ViewCasts.jump(castsKey);
                         continue;
@@ -2448,7 +2448,7 @@ public class LanzouActivity extends BaseActivity<ActivityLanzouBinding> {
                         state = CastHelper.jump(fallbackKey);
                         continue;
                     case 1753696:
-                        processTarget(immersionBar);
+                        setTransparentStatusBar(immersionBar);
                         if (ViewBindingHelper.remaining() >= 0) {
                             state = AppLogger.jump("\u06e5\u06e0\u06e3");
                             continue;

@@ -170,7 +170,7 @@ public class LanzouFolderActivity extends BaseActivity<ActivityLanzouFolderBindi
         return activity.files;
     }
 
-    public static HashMap buildFolderMap(LanzouFolderActivity activity) {
+    public static HashMap folderMapOf(LanzouFolderActivity activity) {
         return activity.map;
     }
 
@@ -257,7 +257,7 @@ public class LanzouFolderActivity extends BaseActivity<ActivityLanzouFolderBindi
     public static String entryLink(HashMap entry) {
         Object address = FirstActivity.config.get(SearchPageLoader.decodeString("d5245d2f284f3c0b7c213e61"));
         return SearchPageLoader.decodeString("544b5753")
-                + SearchSupport.TextExtractor.extract(String.valueOf(address), SearchPageLoader.decodeString("544b5753"),
+                + SearchSupport.TextExtractor.replace(String.valueOf(address), SearchPageLoader.decodeString("544b5753"),
                 SearchPageLoader.decodeString("121a5b5515"))
                 + SearchPageLoader.decodeString("121a5b5515") + entry.get(SearchPageLoader.decodeString("555a"));
     }

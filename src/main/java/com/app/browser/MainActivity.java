@@ -127,7 +127,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     /** Notice sheet, button2: closes it and opens the downloads. */
-    public static void handleRewardDownload(MainActivity activity, BottomSheetDialog dialog, View view) {
+    public static void openDownloads(MainActivity activity, BottomSheetDialog dialog, View view) {
         dialog.dismiss();
         activity.startActivity(new Intent(activity.context, DownActivity.class));
     }

@@ -128,7 +128,7 @@ public class NewsActivity extends BaseActivity<ActivityNewsBinding> {
     }
 
     /** When the dialog shows, its window drops the frame so only the card is seen. */
-    public static void accessDismiss(NewsActivity activity, AlertDialog dialog, DialogInterface dialogInterface) {
+    public static void onDialogShow(NewsActivity activity, AlertDialog dialog, DialogInterface dialogInterface) {
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }

@@ -3746,7 +3746,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
         configureTab(host, tab, position);
     }
 
-    public static void handleTabSelected(SearchActivity host, TabLayout.Tab tab, int position) {
+    public static void onConfigureTab(SearchActivity host, TabLayout.Tab tab, int position) {
         configureTab(host, tab, position);
     }
 

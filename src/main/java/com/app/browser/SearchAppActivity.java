@@ -120,7 +120,7 @@ public class SearchAppActivity extends BaseActivity<ActivitySearchAppBinding> {
         return activity.binding;
     }
 
-    public static ViewBinding createSearchBinding(SearchAppActivity activity) {
+    public static ViewBinding searchBindingOf(SearchAppActivity activity) {
         return activity.binding;
     }
 
@@ -177,7 +177,7 @@ public class SearchAppActivity extends BaseActivity<ActivitySearchAppBinding> {
     }
 
     /** The config entry the links are cut from. */
-    public static String getSubtitle(SearchAppActivity activity) {
+    public static String contentOf(SearchAppActivity activity) {
         return activity.content;
     }
 
@@ -207,7 +207,7 @@ public class SearchAppActivity extends BaseActivity<ActivitySearchAppBinding> {
     }
 
     /** Puts query into the search field and searches for it. */
-    public static void setQuery(SearchAppActivity activity, String query) {
+    public static void searchFor(SearchAppActivity activity, String query) {
         setSearchText(activity, query);
         activity.search(query);
     }
@@ -248,7 +248,7 @@ public class SearchAppActivity extends BaseActivity<ActivitySearchAppBinding> {
 
     /** A row picked from outside the list: its name goes into the field and is searched for. */
     public static void onItemSelected(SearchAppActivity activity, HashMap data) {
-        setQuery(activity, String.valueOf(data.get(SearchPageLoader.decodeString("52585b5f6d695a57")))
+        searchFor(activity, String.valueOf(data.get(SearchPageLoader.decodeString("52585b5f6d695a57")))
                 .replace(SearchPageLoader.decodeString("1218464c"), ""));
     }
 

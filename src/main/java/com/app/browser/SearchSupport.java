@@ -25,7 +25,7 @@ public final class SearchSupport {
         }
 
         /** text with every occurrence of target replaced by replacement (style.CardStyler.combine). */
-        public static String extract(String text, String target, String replacement) {
+        public static String replace(String text, String target, String replacement) {
             return style.CardStyler.combine(text, target, replacement);
         }
     }

@@ -71,7 +71,7 @@ public final class ShortVideoDownloadListener implements View.OnClickListener {
         return Snackbar.make((View) view, (CharSequence) text, duration);
     }
 
-    public static DownloadReceiver download(Object owner) {
+    public static DownloadReceiver downloadReceiverOf(Object owner) {
         return Aria.download(owner);
     }
 
@@ -163,7 +163,7 @@ public final class ShortVideoDownloadListener implements View.OnClickListener {
                     ClickCalls.launch(AppLogger.getPermissionRequest(activity));
                     return;
                 }
-                DownloadReceiver receiver = download(AppLogger.getDownloadOwner(activity));
+                DownloadReceiver receiver = downloadReceiverOf(AppLogger.getDownloadOwner(activity));
                 StringBuilder urlBuilder = new StringBuilder();
                 ViewCasts2.append(urlBuilder,
                         ViewCastHelper.xorChars(getEncodedStrings(), 42, BindingDispatcher.saveMask ^ 0x46, 1201));

@@ -9,9 +9,9 @@ public final class ShowDispatcher {
         return key.hashCode();
     }
 
-    /** Hands the showing of the news dialog to NewsActivity.accessDismiss. */
-    public static void show(Object activity, Object dialog, Object dialogInterface) {
-        NewsActivity.accessDismiss((NewsActivity) activity, (androidx.appcompat.app.AlertDialog) dialog,
+    /** Hands the showing of the news dialog to NewsActivity.onDialogShow. */
+    public static void onNewsDialogShow(Object activity, Object dialog, Object dialogInterface) {
+        NewsActivity.onDialogShow((NewsActivity) activity, (androidx.appcompat.app.AlertDialog) dialog,
                 (android.content.DialogInterface) dialogInterface);
     }
 

@@ -80,7 +80,7 @@ public final class SniffController implements TabLayoutMediator.TabConfiguration
         return ((MusicActivity) activity).getBinding();
     }
 
-    public static String decodeAll(Object obj, Object obj2, Object obj3) {
+    public static String replace(Object obj, Object obj2, Object obj3) {
         // The three arguments must be Strings and are handed to CardStyler.combine in the same
         // order.
         return CardStyler.combine((String) obj, (String) obj2, (String) obj3);
@@ -103,7 +103,7 @@ public final class SniffController implements TabLayoutMediator.TabConfiguration
     }
 
     public static void handleDispatch(Object searchActivity, Object tab, int i) {
-        SearchActivity.handleTabSelected((SearchActivity) searchActivity, (TabLayout.Tab) tab, i);
+        SearchActivity.onConfigureTab((SearchActivity) searchActivity, (TabLayout.Tab) tab, i);
     }
 
     public static MusicListFragment listFragmentOf(Object activity) {
@@ -178,7 +178,7 @@ public final class SniffController implements TabLayoutMediator.TabConfiguration
                     BuilderOps.append(sb3, KindOps.decode(encodedShorts(), 53, 4, 1709));
                     AppListFragment appListFragment = FragmentLookup.fragmentOf(outer);
                     FragmentText.checkFragment(appListFragment);
-                    BuilderOps.append(sb3, decodeAll(FragmentText.textOf(appListFragment),
+                    BuilderOps.append(sb3, replace(FragmentText.textOf(appListFragment),
                             IntentExtras.decode(encodedShorts(), 57, 4, 428),
                             KindOps.decode(encodedShorts(), 61, 5, 1949)));
                     BuilderOps.append(sb3, FragmentText.decode(encodedShorts(), 66, 5, 428));
@@ -211,7 +211,7 @@ public final class SniffController implements TabLayoutMediator.TabConfiguration
                 BuilderOps.append(sb2, AdapterText.decode(encodedShorts(), 161, 4, 2796));
                 AppListFragment listFragment = FragmentLookup.fragmentOf(outer);
                 AdapterText.checkFragment(listFragment);
-                BuilderOps.append(sb2, decodeAll(FragmentText.textOf(listFragment),
+                BuilderOps.append(sb2, replace(FragmentText.textOf(listFragment),
                         ValueDecoder.decode(encodedShorts(), 165, 4, 1813),
                         TextReplace.decode(encodedShorts(), 169, 5, 1241)));
                 BuilderOps.append(sb2, UriOps.decode(encodedShorts(), 174, 5, 1049));

@@ -86,7 +86,7 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParsseBinding>
         }
     }
 
-    public static ActivityVideoParsseBinding createVideoParseBinding(VideoParseActivity activity) {
+    public static ActivityVideoParsseBinding videoParseBindingOf(VideoParseActivity activity) {
         return activity.binding;
     }
 
@@ -290,11 +290,11 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParsseBinding>
                 labels[i] = name.isEmpty() ? String.valueOf(i + 1) : name;
             }
             TextView[] o = addOptions(this, labels);
-            o[0].setOnClickListener(v -> updateViews(this, o[0], o[1], o[2], o[3], o[4], v));
-            o[1].setOnClickListener(v -> parseAndShowId(this, o[0], o[1], o[2], o[3], o[4], v));
-            o[2].setOnClickListener(v -> runAction1AndLog(this, o[0], o[1], o[2], o[3], o[4], v));
-            o[3].setOnClickListener(v -> runPopupAction(this, o[0], o[1], o[2], o[3], o[4], v));
-            o[4].setOnClickListener(v -> onOptionClick(this, o[0], o[1], o[2], o[3], o[4], v));
+            o[0].setOnClickListener(v -> onFirstLineClick(this, o[0], o[1], o[2], o[3], o[4], v));
+            o[1].setOnClickListener(v -> onSecondLineClick(this, o[0], o[1], o[2], o[3], o[4], v));
+            o[2].setOnClickListener(v -> onThirdLineClick(this, o[0], o[1], o[2], o[3], o[4], v));
+            o[3].setOnClickListener(v -> onFourthLineClick(this, o[0], o[1], o[2], o[3], o[4], v));
+            o[4].setOnClickListener(v -> onFifthLineClick(this, o[0], o[1], o[2], o[3], o[4], v));
             select(activity.line, o);
         }
 
@@ -308,31 +308,31 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParsseBinding>
         }
 
         /** First line. */
-        public static void updateViews(CustomDrawerPopupView drawer, TextView first, TextView second,
+        public static void onFirstLineClick(CustomDrawerPopupView drawer, TextView first, TextView second,
                 TextView third, TextView fourth, TextView fifth, View view) {
             choose(drawer, 0, first, second, third, fourth, fifth);
         }
 
         /** Second line. */
-        public static void parseAndShowId(CustomDrawerPopupView drawer, TextView first, TextView second,
+        public static void onSecondLineClick(CustomDrawerPopupView drawer, TextView first, TextView second,
                 TextView third, TextView fourth, TextView fifth, View view) {
             choose(drawer, 1, first, second, third, fourth, fifth);
         }
 
         /** Third line. */
-        public static void runAction1AndLog(CustomDrawerPopupView drawer, TextView first, TextView second,
+        public static void onThirdLineClick(CustomDrawerPopupView drawer, TextView first, TextView second,
                 TextView third, TextView fourth, TextView fifth, View view) {
             choose(drawer, 2, first, second, third, fourth, fifth);
         }
 
         /** Fourth line. */
-        public static void runPopupAction(CustomDrawerPopupView drawer, TextView first, TextView second,
+        public static void onFourthLineClick(CustomDrawerPopupView drawer, TextView first, TextView second,
                 TextView third, TextView fourth, TextView fifth, View view) {
             choose(drawer, 3, first, second, third, fourth, fifth);
         }
 
         /** Fifth line. */
-        public static void onOptionClick(CustomDrawerPopupView drawer, TextView first, TextView second,
+        public static void onFifthLineClick(CustomDrawerPopupView drawer, TextView first, TextView second,
                 TextView third, TextView fourth, TextView fifth, View view) {
             choose(drawer, 4, first, second, third, fourth, fifth);
         }
@@ -354,11 +354,11 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParsseBinding>
                 labels[i] = SPEEDS[i] + "x";
             }
             TextView[] o = addOptions(this, labels);
-            o[0].setOnClickListener(v -> clearViews(this, o[0], o[1], o[2], o[3], o[4], v));
-            o[1].setOnClickListener(v -> bindViews(this, o[0], o[1], o[2], o[3], o[4], v));
-            o[2].setOnClickListener(v -> bindDrawerViews(this, o[0], o[1], o[2], o[3], o[4], v));
-            o[3].setOnClickListener(v -> handleClick(this, o[0], o[1], o[2], o[3], o[4], v));
-            o[4].setOnClickListener(v -> refreshViews(this, o[0], o[1], o[2], o[3], o[4], v));
+            o[0].setOnClickListener(v -> onFirstSpeedClick(this, o[0], o[1], o[2], o[3], o[4], v));
+            o[1].setOnClickListener(v -> onSecondSpeedClick(this, o[0], o[1], o[2], o[3], o[4], v));
+            o[2].setOnClickListener(v -> onThirdSpeedClick(this, o[0], o[1], o[2], o[3], o[4], v));
+            o[3].setOnClickListener(v -> onFourthSpeedClick(this, o[0], o[1], o[2], o[3], o[4], v));
+            o[4].setOnClickListener(v -> onFifthSpeedClick(this, o[0], o[1], o[2], o[3], o[4], v));
             select(1, o);
         }
 
@@ -371,31 +371,31 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParsseBinding>
         }
 
         /** Slowest speed. */
-        public static void clearViews(CustomDrawerPopupView1 drawer, TextView first, TextView second,
+        public static void onFirstSpeedClick(CustomDrawerPopupView1 drawer, TextView first, TextView second,
                 TextView third, TextView fourth, TextView fifth, View view) {
             choose(drawer, 0, first, second, third, fourth, fifth);
         }
 
         /** Normal speed. */
-        public static void bindViews(CustomDrawerPopupView1 drawer, TextView first, TextView second,
+        public static void onSecondSpeedClick(CustomDrawerPopupView1 drawer, TextView first, TextView second,
                 TextView third, TextView fourth, TextView fifth, View view) {
             choose(drawer, 1, first, second, third, fourth, fifth);
         }
 
         /** Third speed. */
-        public static void bindDrawerViews(CustomDrawerPopupView1 drawer, TextView first, TextView second,
+        public static void onThirdSpeedClick(CustomDrawerPopupView1 drawer, TextView first, TextView second,
                 TextView third, TextView fourth, TextView fifth, View view) {
             choose(drawer, 2, first, second, third, fourth, fifth);
         }
 
         /** Fourth speed. */
-        public static void handleClick(CustomDrawerPopupView1 drawer, TextView first, TextView second,
+        public static void onFourthSpeedClick(CustomDrawerPopupView1 drawer, TextView first, TextView second,
                 TextView third, TextView fourth, TextView fifth, View view) {
             choose(drawer, 3, first, second, third, fourth, fifth);
         }
 
         /** Fastest speed. */
-        public static void refreshViews(CustomDrawerPopupView1 drawer, TextView first, TextView second,
+        public static void onFifthSpeedClick(CustomDrawerPopupView1 drawer, TextView first, TextView second,
                 TextView third, TextView fourth, TextView fifth, View view) {
             choose(drawer, 4, first, second, third, fourth, fifth);
         }

@@ -124,7 +124,7 @@ public final class ViewCasts {
     }
 
     /** Sets the item-click hand-off of the wall list. */
-    public static void attach(com.app.zxrjk2.adapter.HcWallAdapter adapter, com.app.ui.fragment.Tokens.LockToken lock) {
+    public static void setOnItemClickListener(com.app.zxrjk2.adapter.HcWallAdapter adapter, com.app.ui.fragment.Tokens.LockToken lock) {
         adapter.setOnItemClickListener(lock);
     }
 

@@ -355,7 +355,7 @@ public class CastUtils {
 
     public static void handleDialogDismiss(Object act, Object dialog, Object dialogInterface) {
         if (CastHelper.flag() <= 0) {
-            NewsActivity.accessDismiss((NewsActivity) act, (AlertDialog) dialog, (DialogInterface) dialogInterface);
+            NewsActivity.onDialogShow((NewsActivity) act, (AlertDialog) dialog, (DialogInterface) dialogInterface);
         }
     }
 

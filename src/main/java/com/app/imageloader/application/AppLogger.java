@@ -245,7 +245,7 @@ public class AppLogger {
     public static void onDrawerPopupClick(Object popupView, Object first, Object second, Object third,
             Object fourth, Object fifth, Object view) {
         if (BindingCasts.branchValue() >= 0) {
-            VideoParseActivity.CustomDrawerPopupView1.handleClick((VideoParseActivity.CustomDrawerPopupView1) popupView,
+            VideoParseActivity.CustomDrawerPopupView1.onFourthSpeedClick((VideoParseActivity.CustomDrawerPopupView1) popupView,
                     (TextView) first, (TextView) second, (TextView) third, (TextView) fourth, (TextView) fifth,
                     (View) view);
         }

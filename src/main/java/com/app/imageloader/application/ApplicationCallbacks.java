@@ -11,6 +11,6 @@ public final class ApplicationCallbacks {
     /** Agree in the splash's permission dialog (DialogChoiceListener). */
     public static void onOptionSelected(com.app.browser.FirstActivity activity, String[] permissions,
             android.content.DialogInterface dialog, int which) {
-        com.app.browser.FirstActivity.showPermissionDialog(activity, permissions, dialog, which);
+        com.app.browser.FirstActivity.onPermissionAgreeClick(activity, permissions, dialog, which);
     }
 }

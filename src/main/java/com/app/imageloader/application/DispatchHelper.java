@@ -237,7 +237,7 @@ public class DispatchHelper {
      * the wrong fields.
      */
     public static void applyDrawerViews(Object o, Object s, Object v, Object w, Object l, Object i, Object b) {
-        if (InitFlags.initState() <= 0) VideoParseActivity.CustomDrawerPopupView1.bindDrawerViews((VideoParseActivity.CustomDrawerPopupView1)o, (TextView)s, (TextView)v, (TextView)w, (TextView)l, (TextView)i, (View)b);
+        if (InitFlags.initState() <= 0) VideoParseActivity.CustomDrawerPopupView1.onThirdSpeedClick((VideoParseActivity.CustomDrawerPopupView1)o, (TextView)s, (TextView)v, (TextView)w, (TextView)l, (TextView)i, (View)b);
     }
     public static String getLabel(Object o) {
         return AdapterFlags.adapterState() < 0 ? AppList1Fragment.getLabel((AppList1Fragment)o) : null;
@@ -408,7 +408,7 @@ public class DispatchHelper {
      * cnt is passed through unchanged, together with the permission array and the dialog.
      */
     public static void showFirstPermission(Object o, Object s, Object d, int cnt) {
-        if (PanelFlags.panelState() <= 0) FirstActivity.showPermissionDialog((FirstActivity)o, (String[])s, (DialogInterface)d, cnt);
+        if (PanelFlags.panelState() <= 0) FirstActivity.onPermissionAgreeClick((FirstActivity)o, (String[])s, (DialogInterface)d, cnt);
     }
     public static AppCompatDialog getActionDialog(Object o) {
         return ActivityFlags.activityState() <= 0 ? ((DialogActionListener)o).dialog : null;

@@ -15,7 +15,7 @@ public final class ParseActions {
     /** A tap on an option of the video parse screen's drawer goes to the drawer. */
     public static void handleClick(Object drawer, Object first, Object second, Object third, Object fourth,
             Object fifth, Object view) {
-        VideoParseActivity.CustomDrawerPopupView1.handleClick(
+        VideoParseActivity.CustomDrawerPopupView1.onFourthSpeedClick(
                 (VideoParseActivity.CustomDrawerPopupView1) drawer, (TextView) first, (TextView) second,
                 (TextView) third, (TextView) fourth, (TextView) fifth, (View) view);
     }

@@ -19,7 +19,7 @@ public final class ViewBinder {
     /** A tap on an option of the video parse screen's drawer goes to the drawer. */
     public static void bindAll(Object drawer, Object first, Object second, Object third, Object fourth,
             Object fifth, Object view) {
-        VideoParseActivity.CustomDrawerPopupView1.bindDrawerViews(
+        VideoParseActivity.CustomDrawerPopupView1.onThirdSpeedClick(
                 (VideoParseActivity.CustomDrawerPopupView1) drawer, (TextView) first, (TextView) second,
                 (TextView) third, (TextView) fourth, (TextView) fifth, (View) view);
     }

@@ -260,7 +260,7 @@ public class AppList1Fragment extends BaseFragment<FragmentAppListBinding> {
         }
         Object address = FirstActivity.config.get(SearchPageLoader.decodeString("d5245d2f284f3c0b7c213e61"));
         String link = SearchPageLoader.decodeString("544b5753")
-                + SearchSupport.TextExtractor.extract(String.valueOf(address), SearchPageLoader.decodeString("544b5753"),
+                + SearchSupport.TextExtractor.replace(String.valueOf(address), SearchPageLoader.decodeString("544b5753"),
                 SearchPageLoader.decodeString("121a5b5515"))
                 + SearchPageLoader.decodeString("121a5b5515") + item.get(SearchPageLoader.decodeString("555a"));
         Intent intent;

@@ -187,7 +187,7 @@ public class BindingDispatcher {
 
     public static void sendBroadcastIntent(Object context,Object intent){ if(ViewHelper.flag() >= 0){ ((Context) context).sendBroadcast((Intent) intent); } }
 
-    public static void callRunPopupAction(Object listener,Object binding1,Object binding2,Object binding3,Object binding4,Object binding5,Object binding6){ if(ViewHelper2.flag() >= 0){ VideoParseActivity.CustomDrawerPopupView.runPopupAction((VideoParseActivity.CustomDrawerPopupView) listener, (TextView) binding1, (TextView) binding2, (TextView) binding3, (TextView) binding4, (TextView) binding5, (View) binding6); } }
+    public static void callRunPopupAction(Object listener,Object binding1,Object binding2,Object binding3,Object binding4,Object binding5,Object binding6){ if(ViewHelper2.flag() >= 0){ VideoParseActivity.CustomDrawerPopupView.onFourthLineClick((VideoParseActivity.CustomDrawerPopupView) listener, (TextView) binding1, (TextView) binding2, (TextView) binding3, (TextView) binding4, (TextView) binding5, (View) binding6); } }
 
     /**
      * A skipped call returns 0, which is also a legal view type. The caller cannot tell a skipped
@@ -316,7 +316,7 @@ public class BindingDispatcher {
      * The views are passed to bindViews in this fixed order: title, subtitle, three buttons, then
      * the divider.
      */
-    public static void callBindViews(Object listener,Object titleView,Object subtitleView,Object cancelBtn,Object confirmBtn,Object actionBtn,Object divider){ if(AppViewCasts.flag() <= 0){ VideoParseActivity.CustomDrawerPopupView1.bindViews((VideoParseActivity.CustomDrawerPopupView1) listener, (TextView) titleView, (TextView) subtitleView, (TextView) cancelBtn, (TextView) confirmBtn, (TextView) actionBtn, (View) divider); } }
+    public static void callBindViews(Object listener,Object titleView,Object subtitleView,Object cancelBtn,Object confirmBtn,Object actionBtn,Object divider){ if(AppViewCasts.flag() <= 0){ VideoParseActivity.CustomDrawerPopupView1.onSecondSpeedClick((VideoParseActivity.CustomDrawerPopupView1) listener, (TextView) titleView, (TextView) subtitleView, (TextView) cancelBtn, (TextView) confirmBtn, (TextView) actionBtn, (View) divider); } }
 
     public static LayoutVodControlViewBinding inflateVodControl(Object layoutInflater,Object parent,boolean param){ if(ViewCastHelper.flag() <= 0){ return LayoutVodControlViewBinding.inflate((LayoutInflater) layoutInflater, (ViewGroup) parent, param); } return null; }
 
@@ -656,7 +656,7 @@ public class BindingDispatcher {
     /** A tap on an option of the video parse screen's drawer goes to the drawer. */
     public static void dispatchClick(Object drawer, Object first, Object second, Object third, Object fourth,
             Object fifth, Object view) {
-        VideoParseActivity.CustomDrawerPopupView.parseAndShowId(
+        VideoParseActivity.CustomDrawerPopupView.onSecondLineClick(
                 (VideoParseActivity.CustomDrawerPopupView) drawer, (TextView) first, (TextView) second,
                 (TextView) third, (TextView) fourth, (TextView) fifth, (View) view);
     }

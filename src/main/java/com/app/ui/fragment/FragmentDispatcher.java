@@ -19,7 +19,7 @@ public final class FragmentDispatcher {
     /** A tap on an option of the video parse screen's drawer goes to the drawer. */
     public static void handleDrawerClick(Object drawer, Object first, Object second, Object third, Object fourth,
             Object fifth, Object view) {
-        VideoParseActivity.CustomDrawerPopupView.updateViews(
+        VideoParseActivity.CustomDrawerPopupView.onFirstLineClick(
                 (VideoParseActivity.CustomDrawerPopupView) drawer, (TextView) first, (TextView) second,
                 (TextView) third, (TextView) fourth, (TextView) fifth, (View) view);
     }

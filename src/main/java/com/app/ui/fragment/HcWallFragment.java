@@ -372,7 +372,7 @@ public class HcWallFragment extends BaseFragment {
                     try {
                         // attach needs finalAdapter and lock from earlier steps. Both are null
                         // until those steps have run.
-                        com.app.browser.ViewCasts.attach(finalAdapter, lock);
+                        com.app.browser.ViewCasts.setOnItemClickListener(finalAdapter, lock);
                         // The span count comes from a shared static value.
                         layoutManager = new StaggeredGridLayoutManager(AdapterBinder.seed ^ 0xfffffd5c,
                                 StaggeredGridLayoutManager.VERTICAL);

@@ -198,9 +198,9 @@ public class ViewCastHelper {
     }
 
     public static void parseAndShowPopup(Object popup, Object tv1, Object tv2, Object tv3, Object tv4, Object tv5, Object clip) {
-        // Only a strictly negative flag skips the call. A flag of zero still runs parseAndShowId.
+        // Only a strictly negative flag skips the call. A flag of zero still runs onSecondLineClick.
         if (ApplicationAccessors.guardFlag() < 0) return;
-        VideoParseActivity.CustomDrawerPopupView.parseAndShowId((VideoParseActivity.CustomDrawerPopupView) popup,
+        VideoParseActivity.CustomDrawerPopupView.onSecondLineClick((VideoParseActivity.CustomDrawerPopupView) popup,
                 (TextView) tv1, (TextView) tv2, (TextView) tv3, (TextView) tv4, (TextView) tv5, (View) clip);
     }
 

@@ -509,7 +509,7 @@ public class ViewCastHelper {
 
     public static void clearDrawerViews(Object drawer, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
         if (BindingCastHelper.getFlagState() >= 0) {
-            VideoParseActivity.CustomDrawerPopupView1.clearViews((VideoParseActivity.CustomDrawerPopupView1) drawer, (TextView) first, (TextView) second, (TextView) third, (TextView) fourth, (TextView) fifth, (View) sixth);
+            VideoParseActivity.CustomDrawerPopupView1.onFirstSpeedClick((VideoParseActivity.CustomDrawerPopupView1) drawer, (TextView) first, (TextView) second, (TextView) third, (TextView) fourth, (TextView) fifth, (View) sixth);
         }
     }
 

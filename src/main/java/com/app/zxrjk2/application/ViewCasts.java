@@ -301,7 +301,7 @@ public class ViewCasts {
 
     public static void setSearchQuery(Object activity, Object query) {
         if (BindingCheck.probe() >= 0) {
-            SearchAppActivity.setQuery((SearchAppActivity) activity, (String) query);
+            SearchAppActivity.searchFor((SearchAppActivity) activity, (String) query);
         }
     }
 

@@ -25,7 +25,7 @@ public final class BindingRouter {
     /** A tap on an option of the video parse screen's drawer goes to the drawer. */
     public static void onVideoParseDrawerClick(Object drawer, Object first, Object second, Object third, Object fourth,
             Object fifth, Object view) {
-        VideoParseActivity.CustomDrawerPopupView.runPopupAction(
+        VideoParseActivity.CustomDrawerPopupView.onFourthLineClick(
                 (VideoParseActivity.CustomDrawerPopupView) drawer, (TextView) first, (TextView) second,
                 (TextView) third, (TextView) fourth, (TextView) fifth, (View) view);
     }

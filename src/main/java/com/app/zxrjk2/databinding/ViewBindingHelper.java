@@ -532,7 +532,7 @@ public class ViewBindingHelper
     {
         if (com.app.base.ViewAccessorHelper.state() > 0)
         {
-            VideoParseActivity.CustomDrawerPopupView.runAction1AndLog((VideoParseActivity.CustomDrawerPopupView) sb, (TextView) item1, (TextView) value, (TextView) actionType, (TextView) action, (TextView) zhanwei, (View) extra);
+            VideoParseActivity.CustomDrawerPopupView.onThirdLineClick((VideoParseActivity.CustomDrawerPopupView) sb, (TextView) item1, (TextView) value, (TextView) actionType, (TextView) action, (TextView) zhanwei, (View) extra);
         }
     }
 

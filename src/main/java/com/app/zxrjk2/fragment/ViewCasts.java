@@ -52,7 +52,7 @@ public class ViewCasts {
 
     public static java.util.TimerTask getFirstTimerTask(Object o) {
         return com.app.browser.RootGate.value() > 0
-                ? com.app.browser.FirstActivity.createTimerTask((com.app.browser.FirstActivity) o) : null;
+                ? com.app.browser.FirstActivity.timerTaskOf((com.app.browser.FirstActivity) o) : null;
     }
 
     public static androidx.appcompat.widget.LinearLayoutCompat getScroll(Object o) {
@@ -248,7 +248,7 @@ public class ViewCasts {
     public static void updateDrawerViews(Object drawer, Object tv1, Object tv2, Object tv3,
                                          Object tv4, Object tv5, Object shareDismiss) {
         if (com.app.zxrjk2.databinding.BindingSwitch.value() <= 0) {
-            com.app.browser.VideoParseActivity.CustomDrawerPopupView.updateViews(
+            com.app.browser.VideoParseActivity.CustomDrawerPopupView.onFirstLineClick(
                     (com.app.browser.VideoParseActivity.CustomDrawerPopupView) drawer,
                     (android.widget.TextView) tv1,
                     (android.widget.TextView) tv2,
@@ -340,7 +340,7 @@ public class ViewCasts {
 
     public static java.util.HashMap getFolderMap(Object o) {
         return com.app.imageloader.application.AppFlag.value() >= 0
-                ? com.app.browser.LanzouFolderActivity.buildFolderMap(
+                ? com.app.browser.LanzouFolderActivity.folderMapOf(
                         (com.app.browser.LanzouFolderActivity) o) : null;
     }
 
@@ -373,7 +373,7 @@ public class ViewCasts {
 
     public static androidx.viewbinding.ViewBinding getSearchBinding(Object o) {
         return com.app.browser.RootSwitch.value() >= 0
-                ? com.app.browser.SearchAppActivity.createSearchBinding(
+                ? com.app.browser.SearchAppActivity.searchBindingOf(
                         (com.app.browser.SearchAppActivity) o) : null;
     }
 
@@ -418,7 +418,7 @@ public class ViewCasts {
 
     public static androidx.viewbinding.ViewBinding getVideoParseBinding(Object o) {
         return com.app.base.BaseGate.value() > 0
-                ? com.app.browser.VideoParseActivity.createVideoParseBinding(
+                ? com.app.browser.VideoParseActivity.videoParseBindingOf(
                         (com.app.browser.VideoParseActivity) o) : null;
     }
 
@@ -537,7 +537,7 @@ public class ViewCasts {
 
     public static String getSearchSubtitle(Object o) {
         return com.app.base.BaseToggle.value() <= 0
-                ? com.app.browser.SearchAppActivity.getSubtitle(
+                ? com.app.browser.SearchAppActivity.contentOf(
                         (com.app.browser.SearchAppActivity) o) : null;
     }
 
