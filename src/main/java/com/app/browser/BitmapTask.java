@@ -15,7 +15,6 @@ import com.app.imageloader.application.AppSwitch;
 import com.app.base.BaseAccess;
 import com.app.base.BaseRouter;
 import com.app.base.BaseState;
-import com.app.zxrjk2.databinding.ActivityBuyerWeifareBinding;
 import com.app.zxrjk2.databinding.BindingCounter;
 import com.app.zxrjk2.databinding.BindingState;
 import com.app.zxrjk2.databinding.ItemShortVideoBinding;
@@ -349,7 +348,7 @@ public final class BitmapTask implements Runnable {
                 // throw ClassCastException here.
                 BuyerWelfareHolder holder = (BuyerWelfareHolder) BaseAccess.targetOf(this);
                 Bitmap bitmap = (Bitmap) FragmentAccess.payloadOf(this);
-                FragmentViews.setBitmap(FragmentAccess.viewOf((ActivityBuyerWeifareBinding) BindingAdapter.bindingOf(FragmentViews.activityOf(BaseRouter.sourceOf(holder)))),
+                FragmentViews.setBitmap(FragmentAccess.viewOf(BindingAdapter.bindingOf(FragmentViews.activityOf(BaseRouter.sourceOf(holder)))),
                         bitmap);
                 // Worked through, 1864 ^ 0x759 is 17, which sets 48674, and 48674 ^ 0x759 is
                 // 47483. So this loop always leaves the switch on its second pass.

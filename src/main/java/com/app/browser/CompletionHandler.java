@@ -375,7 +375,7 @@ public final class CompletionHandler implements MediaPlayer.OnCompletionListener
                     case 1747873:
                         // The progress bar comes from the activity's binding and is reset to 0 for
                         // the finished track.
-                        setProgressValue(ProgressViews.getProgressBar((ActivityMusicKgBinding) BindingLookup.getBinding(activity)),
+                        setProgressValue(ProgressViews.getProgressBar(BindingLookup.getBinding(activity)),
                                 0);
                         if (FlowIndex.resetSeed - BindingLookup.guard / -8581 >= 0) {
                             state = TaskAccess.stateOf("\u06e8\u06e4\u06e3");

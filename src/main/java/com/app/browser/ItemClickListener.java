@@ -108,7 +108,7 @@ public final class ItemClickListener implements BaseAdapter.OnItemClickListener 
         sourceBuilder.append(UrlStrings.decode(decodeShorts(), 128, 5, 2531));
         // Read from activity.resultList at position, not from map, so that list must still hold
         // the clicked row at that index.
-        sourceBuilder.append(((HashMap) activity.resultList.get(position))
+        sourceBuilder.append(activity.resultList.get(position)
                 .get(ListStrings.decode(decodeShorts(), 133, 2, 2287)));
         detailsIntent.putExtra(TextTable.decode(decodeShorts(), 135, 3, 1840), sourceBuilder.toString());
         detailsIntent.putExtra(ExtraStrings.decode(decodeShorts(), 138, 7, 2372), extra);

@@ -18,7 +18,6 @@ import com.app.base.BaseAdapter;
 import com.app.base.BaseFlags;
 import com.app.base.OuterAccess;
 import com.app.base.RangeDecoder;
-import com.app.zxrjk2.databinding.ActivityMusicKgBinding;
 import com.app.zxrjk2.databinding.BindingDecoder;
 import com.app.zxrjk2.databinding.BindingFlags;
 import com.app.ui.fragment.FragmentDecoder;
@@ -1093,7 +1092,7 @@ public final class MusicKgPlayerListener implements BaseAdapter.OnItemClickListe
                 case 1750813:
                     {
                         ObjectAppender.append(builder,
-                                Uri.encode(String.valueOf(TextAccess.textOf(BindingViews.inputOf((ActivityMusicKgBinding) ActivityAccess.bindingOf(activity))))));
+                                Uri.encode(String.valueOf(TextAccess.textOf(BindingViews.inputOf(ActivityAccess.bindingOf(activity))))));
                         if (BindingFlags.sliceLength % (AppFlags.flag | 0xffffef95) >= 0) {
                             RangeDecoder.poll();
                             textKey = "\u06e5\u06e1\u06df";

@@ -19,7 +19,6 @@ import com.app.imageloader.application.ViewBindingHelper;
 import com.app.base.CastHelper;
 import com.app.base.OwnerAccess;
 import com.app.base.ViewAccessorHelper;
-import com.app.zxrjk2.databinding.ActivityShortVideoBinding;
 import com.app.zxrjk2.databinding.BindingStrings;
 import com.app.zxrjk2.databinding.DialogSheetEditBinding;
 import com.app.ui.fragment.BindingDispatcher;
@@ -204,7 +203,7 @@ public final class ShortVideoDownloadListener implements View.OnClickListener {
                 create(setFilePath(target, ViewCasts2.build(pathBuilder)));
                 // Duration 0 is Snackbar.LENGTH_LONG (LENGTH_SHORT is -1).
                 Snackbar snackbar = makeSnackbar(
-                        ViewCasts.getRoot((ActivityShortVideoBinding) DialogCalls.getBinding(activity)),
+                        ViewCasts.getRoot(DialogCalls.getBinding(activity)),
                         ViewBindingHelper.decode(getEncodedStrings(), 91, DialogCalls.mask ^ 0xfffffc29, 400), 0);
                 setAction(snackbar,
                         DispatchHelper.xorShortsToString(getEncodedStrings(), 99, CastHelper.mask ^ 0xfffffc6b, 1954),

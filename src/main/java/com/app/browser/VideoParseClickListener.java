@@ -416,7 +416,7 @@ public final class VideoParseClickListener implements View.OnClickListener {
                         FragmentHelper.putStringExtra(intent,
                                 BindingCasts.decode(loadCodeUnits(), 3,
                                 CastHelper.counter ^ 0xfffffc6c, 1303),
-                                GuardCounters.textOf(BindingAccess.viewOf((ActivityVideoParseBrowserBinding) ViewCasts2.bindingOf(activity))));
+                                GuardCounters.textOf(BindingAccess.viewOf(ViewCasts2.bindingOf(activity))));
                         // The XOR with a high-bit constant yields the next state. Only values that
                         // match a case move the loop forward.
                         state = (StringCodec.counter | GuardCounters.counter) ^ 0xffe53a59;

@@ -3,7 +3,6 @@ package com.app.music.activity;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import notice.CardStyler;
 
@@ -22,7 +21,7 @@ public final class MusicActivity$2 extends MediaControllerCompat.Callback {
     public void onMetadataChanged(MediaMetadataCompat metadata) {
         if (metadata != null && metadata.getDescription().getMediaId() != null) {
             CardStyler.showCard(this$0.context, metadata.getDescription().getMediaId(),
-                    (CoordinatorLayout) this$0.binding.getRoot());
+                    this$0.binding.getRoot());
         }
     }
 }

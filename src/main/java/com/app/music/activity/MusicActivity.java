@@ -14,7 +14,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.app.base.BaseActivity;
@@ -238,7 +237,7 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
         private final MusicActivity activity;
 
         public Pages(MusicActivity activity) {
-            super((FragmentActivity) activity);
+            super(activity);
             this.activity = activity;
         }
 

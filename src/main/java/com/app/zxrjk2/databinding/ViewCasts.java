@@ -115,8 +115,7 @@ public class ViewCasts {
 	 */
 	public static ViewBinding toMusicKgBinding(Object source) {
 		if (MainMarker.mark() <= 0) {
-			MusicKgActivity casted = (MusicKgActivity) source;
-			return MusicKgActivity.bindingOf(casted);
+			return MusicKgActivity.bindingOf((MusicKgActivity) source);
 		}
 		return null;
 	}
@@ -124,8 +123,7 @@ public class ViewCasts {
 
 	public static ViewBinding toDetailsBinding(Object source) {
 		if (AppLevel.level() > 0) {
-			AppDetailsActivity casted = (AppDetailsActivity) source;
-			return AppDetailsActivity.bindingOf(casted);
+			return AppDetailsActivity.bindingOf((AppDetailsActivity) source);
 		}
 		return null;
 	}
@@ -133,8 +131,7 @@ public class ViewCasts {
 
 	public static FragmentWallBinding toWallBinding(Object source) {
 		if (BaseMarker.mark() <= 0) {
-			StickerFragment$2 casted = (StickerFragment$2) source;
-			return casted.binding;
+			return ((StickerFragment$2) source).binding;
 		}
 		return null;
 	}
@@ -142,8 +139,7 @@ public class ViewCasts {
 
 	public static ViewBinding toLanzouBinding(Object source) {
 		if (AdapterMarker.mark() > 0) {
-			LanzouFolderActivity casted = (LanzouFolderActivity) source;
-			return LanzouFolderActivity.bindingOf(casted);
+			return LanzouFolderActivity.bindingOf((LanzouFolderActivity) source);
 		}
 		return null;
 	}
@@ -151,8 +147,7 @@ public class ViewCasts {
 
 	public static CoordinatorLayout getPlaylistAllRoot(Object source) {
 		if (AdapterCounter.count() < 0) {
-			FragmentPlaylistAllBinding casted = (FragmentPlaylistAllBinding) source;
-			return casted.getRoot_2();
+			return ((FragmentPlaylistAllBinding) source).getRoot_2();
 		}
 		return null;
 	}
@@ -160,8 +155,7 @@ public class ViewCasts {
 
 	public static FragmentVxatAppBinding toVxatBinding(Object source) {
 		if (MainLevel.level() >= 0) {
-			VxatAppFragment$2 casted = (VxatAppFragment$2) source;
-			return casted.binding;
+			return ((VxatAppFragment$2) source).binding;
 		}
 		return null;
 	}
@@ -169,8 +163,7 @@ public class ViewCasts {
 
 	public static MaterialCardView toAtlasCardOne(Object source) {
 		if (AppPhase.phase() < 0) {
-			ActivityAtlasBinding casted = (ActivityAtlasBinding) source;
-			return casted.cardOne;
+			return ((ActivityAtlasBinding) source).cardOne;
 		}
 		return null;
 	}
@@ -178,8 +171,7 @@ public class ViewCasts {
 
 	public static MaterialCardView toAtlasCardTwo(Object source) {
 		if (AppSignal.signal() < 0) {
-			ActivityAtlasBinding casted = (ActivityAtlasBinding) source;
-			return casted.cardTwo;
+			return ((ActivityAtlasBinding) source).cardTwo;
 		}
 		return null;
 	}
@@ -199,8 +191,7 @@ public class ViewCasts {
 
 	public static AppCompatTextView toTaskContent(Object source) {
 		if (AppCounter.count() >= 0) {
-			ActivityTaskBinding casted = (ActivityTaskBinding) source;
-			return casted.content;
+			return ((ActivityTaskBinding) source).content;
 		}
 		return null;
 	}
@@ -208,8 +199,7 @@ public class ViewCasts {
 
 	public static MaterialCardView toActivitySearchCard(Object source) {
 		if (MainCounter.count() >= 0) {
-			ActivitySearchBinding casted = (ActivitySearchBinding) source;
-			return casted.switchCard;
+			return ((ActivitySearchBinding) source).switchCard;
 		}
 		return null;
 	}
@@ -217,8 +207,7 @@ public class ViewCasts {
 
 	public static ArrayList getAtlasList(Object source) {
 		if (FragmentMarker.mark() < 0) {
-			AtlasActivity casted = (AtlasActivity) source;
-			return AtlasActivity.listOf(casted);
+			return AtlasActivity.listOf((AtlasActivity) source);
 		}
 		return null;
 	}
@@ -228,8 +217,7 @@ public class ViewCasts {
 		// Non-negative guardValue() means a negative FragmentPhase.seed. Any other seed yields
 		// null.
 		if (guardValue() >= 0) {
-			BeautiesCallback casted = (BeautiesCallback) source;
-			return casted.activity;
+			return ((BeautiesCallback) source).activity;
 		}
 		return null;
 	}
@@ -237,25 +225,21 @@ public class ViewCasts {
 
 	public static void handleShortVideoClick(Object source, Object source_2) {
 		if (AdapterCounter.count() < 0) {
-			ShortVideoActivity casted = (ShortVideoActivity) source;
-			View casted_2 = (View) source_2;
-			ShortVideoActivity.handleClick(casted, casted_2);
+			ShortVideoActivity.handleClick((ShortVideoActivity) source, (View) source_2);
 		}
 	}
 
 
 	public static void goWebBack(Object source) {
 		if (MainLevel.level() > 0) {
-			WebView casted = (WebView) source;
-			casted.goBack();
+			((WebView) source).goBack();
 		}
 	}
 
 
 	public static Context getMainContext(Object source) {
 		if (guardValue() >= 0) {
-			MainActivity casted = (MainActivity) source;
-			return MainActivity.contextOf(casted);
+			return MainActivity.contextOf((MainActivity) source);
 		}
 		return null;
 	}
@@ -263,17 +247,14 @@ public class ViewCasts {
 
 	public static void handleAppList1Click(Object source, Object source_2) {
 		if (FragmentCounter.count() > 0) {
-			AppList1Fragment casted = (AppList1Fragment) source;
-			View casted_2 = (View) source_2;
-			AppList1Fragment.handleClick(casted, casted_2);
+			AppList1Fragment.handleClick((AppList1Fragment) source, (View) source_2);
 		}
 	}
 
 
 	public static ArrayList getVxatList(Object source) {
 		if (MainMarker.mark() < 0) {
-			VxatAppFragment casted = (VxatAppFragment) source;
-			return VxatAppFragment.listOf(casted);
+			return VxatAppFragment.listOf((VxatAppFragment) source);
 		}
 		return null;
 	}
@@ -281,9 +262,7 @@ public class ViewCasts {
 
 	public static void applySniffBitmap(Object source, Object source_2) {
 		if (FragmentSignal.signal() <= 0) {
-			ItemVideoSniffBinding casted = (ItemVideoSniffBinding) source;
-			Bitmap casted_2 = (Bitmap) source_2;
-			VideoSniffAdapter.applyBitmap(casted, casted_2);
+			VideoSniffAdapter.applyBitmap((ItemVideoSniffBinding) source, (Bitmap) source_2);
 		}
 	}
 
@@ -332,8 +311,7 @@ public class ViewCasts {
 
 	public static MaterialCardView toLanzouCardOne(Object source) {
 		if (FragmentSignal.signal() <= 0) {
-			ActivityLanzouFolderBinding casted = (ActivityLanzouFolderBinding) source;
-			return casted.cardOne;
+			return ((ActivityLanzouFolderBinding) source).cardOne;
 		}
 		return null;
 	}
@@ -341,8 +319,7 @@ public class ViewCasts {
 
 	public static Slider toSeekbar(Object source) {
 		if (FragmentCounter.count() >= 0) {
-			DialogMusicLrcBinding casted = (DialogMusicLrcBinding) source;
-			return casted.seekbar;
+			return ((DialogMusicLrcBinding) source).seekbar;
 		}
 		return null;
 	}
@@ -360,19 +337,14 @@ public class ViewCasts {
 
 	public static void applyTextColor(Object source, int value) {
 		if (AppLevel.level() >= 0) {
-			TextView casted = (TextView) source;
-			casted.setTextColor(value);
+			((TextView) source).setTextColor(value);
 		}
 	}
 
 
 	public static void bindGameView(Object source, Object source_2, Object source_3, int value, int value_2, Object source_4) {
 		if (AppStatus.status() > 0) {
-			GameAdapter casted = (GameAdapter) source;
-			ViewBinding casted_2 = (ViewBinding) source_2;
-			HashMap casted_3 = (HashMap) source_3;
-			ArrayList casted_4 = (ArrayList) source_4;
-			casted.onBindView(casted_2, casted_3, value, value_2, casted_4);
+			((GameAdapter) source).onBindView((ViewBinding) source_2, (HashMap) source_3, value, value_2, (ArrayList) source_4);
 		}
 	}
 
@@ -397,9 +369,7 @@ public class ViewCasts {
 
 	public static void handleNewsAction(Object source, Object source_2) {
 		if (AppStatus.status() >= 0) {
-			NewsActivity casted = (NewsActivity) source;
-			View casted_2 = (View) source_2;
-			NewsActivity.handleClick(casted, casted_2);
+			NewsActivity.handleClick((NewsActivity) source, (View) source_2);
 		}
 	}
 
@@ -414,8 +384,7 @@ public class ViewCasts {
 
 	public static Context getLanzouContext(Object source) {
 		if (AppPhase.phase() < 0) {
-			LanzouFolderActivity casted = (LanzouFolderActivity) source;
-			return LanzouFolderActivity.contextOf(casted);
+			return LanzouFolderActivity.contextOf((LanzouFolderActivity) source);
 		}
 		return null;
 	}
@@ -446,8 +415,7 @@ public class ViewCasts {
 
 	public static DialogInformBinding toDialogInformBinding(Object source) {
 		if (FragmentMarker.mark() <= 0) {
-			View casted = (View) source;
-			return DialogInformBinding.bind(casted);
+			return DialogInformBinding.bind((View) source);
 		}
 		return null;
 	}
@@ -478,8 +446,7 @@ public class ViewCasts {
 
 	public static Context getDetailsContext(Object source) {
 		if (AppLevel.level() >= 0) {
-			AppDetailsActivity casted = (AppDetailsActivity) source;
-			return AppDetailsActivity.contextOf(casted);
+			return AppDetailsActivity.contextOf((AppDetailsActivity) source);
 		}
 		return null;
 	}
@@ -487,8 +454,7 @@ public class ViewCasts {
 
 	public static AppList1Fragment toAppList1(Object source) {
 		if (AppCounter.count() >= 0) {
-			AppList1Fragment$1 casted = (AppList1Fragment$1) source;
-			return casted.fragment;
+			return ((AppList1Fragment$1) source).fragment;
 		}
 		return null;
 	}
@@ -520,8 +486,7 @@ public class ViewCasts {
 
 	public static VideoParseActivity.CustomDrawerPopupView1 toDrawerPopup(Object source) {
 		if (FragmentLevel.level() <= 0) {
-			DrawerPopupCallback casted = (DrawerPopupCallback) source;
-			return casted.drawerPopup;
+			return ((DrawerPopupCallback) source).drawerPopup;
 		}
 		return null;
 	}
@@ -540,8 +505,7 @@ public class ViewCasts {
 
 	public static MaterialButton toButtonOne(Object source) {
 		if (AppLevel.level() >= 0) {
-			DialogInformBinding casted = (DialogInformBinding) source;
-			return casted.button1;
+			return ((DialogInformBinding) source).button1;
 		}
 		return null;
 	}
@@ -549,8 +513,7 @@ public class ViewCasts {
 
 	public static Context toContext(Object source) {
 		if (FragmentCounter.count() >= 0) {
-			SearchAppActivity casted = (SearchAppActivity) source;
-			return SearchAppActivity.contextOf(casted);
+			return SearchAppActivity.contextOf((SearchAppActivity) source);
 		}
 		return null;
 	}
@@ -558,20 +521,14 @@ public class ViewCasts {
 
 	public static void startAppDetails(Object source, Object source_2, Object source_3, Object source_4, Object source_5, long value) {
 		if (AdapterLevel.level() < 0) {
-			AppDetailsActivity casted = (AppDetailsActivity) source;
-			String casted_2 = (String) source_2;
-			String casted_3 = (String) source_3;
-			String casted_4 = (String) source_4;
-			String casted_5 = (String) source_5;
-			AppDetailsActivity.applyDetails(casted, casted_2, casted_3, casted_4, casted_5, value);
+			AppDetailsActivity.applyDetails((AppDetailsActivity) source, (String) source_2, (String) source_3, (String) source_4, (String) source_5, value);
 		}
 	}
 
 
 	public static String getSniffAudioText(Object source, float value) {
 		if (AdapterLevel.level() <= 0) {
-			SniffAudioFragment casted = (SniffAudioFragment) source;
-			return SniffAudioFragment.formatValue(casted, value);
+			return SniffAudioFragment.formatValue((SniffAudioFragment) source, value);
 		}
 		return null;
 	}
@@ -579,8 +536,7 @@ public class ViewCasts {
 
 	public static MaterialCardView toSwitchCard(Object source) {
 		if (AppMarker.mark() > 0) {
-			ActivityBrowserBinding casted = (ActivityBrowserBinding) source;
-			return casted.switchCard;
+			return ((ActivityBrowserBinding) source).switchCard;
 		}
 		return null;
 	}
@@ -588,8 +544,7 @@ public class ViewCasts {
 
 	public static ItemMusicSonglistBinding bindMusicSonglist(Object source) {
 		if (BaseLevel.level() > 0) {
-			View casted = (View) source;
-			return ItemMusicSonglistBinding.bind(casted);
+			return ItemMusicSonglistBinding.bind((View) source);
 		}
 		return null;
 	}
@@ -597,8 +552,7 @@ public class ViewCasts {
 
 	public static MaterialCardView toFragmentCardTwo(Object source) {
 		if (AppPhase.phase() <= 0) {
-			FragmentOneBinding casted = (FragmentOneBinding) source;
-			return casted.cardTwo;
+			return ((FragmentOneBinding) source).cardTwo;
 		}
 		return null;
 	}
@@ -606,9 +560,7 @@ public class ViewCasts {
 
 	public static void setHlxSqAppList(Object source, Object source_2) {
 		if (BaseCounter.count() > 0) {
-			HlxSqAppFragment casted = (HlxSqAppFragment) source;
-			ArrayList casted_2 = (ArrayList) source_2;
-			HlxSqAppFragment.applyList(casted, casted_2);
+			HlxSqAppFragment.applyList((HlxSqAppFragment) source, (ArrayList) source_2);
 		}
 	}
 
@@ -630,8 +582,7 @@ public class ViewCasts {
 
 	public static ActivityPlayerBinding bindPlayer(Object source) {
 		if (AppLevel.level() > 0) {
-			View casted = (View) source;
-			return ActivityPlayerBinding.bind(casted);
+			return ActivityPlayerBinding.bind((View) source);
 		}
 		return null;
 	}
@@ -642,8 +593,7 @@ public class ViewCasts {
 	 */
 	public static int getMenuItemId(Object source) {
 		if (MainLevel.level() > 0) {
-			MenuItem casted = (MenuItem) source;
-			return casted.getItemId();
+			return ((MenuItem) source).getItemId();
 		}
 		return 0;
 	}
@@ -651,8 +601,7 @@ public class ViewCasts {
 
 	public static VideoParseBrowserActivity$1 getBrowserActivity(Object source) {
 		if (BaseLevel.level() > 0) {
-			BrowserCallback casted = (BrowserCallback) source;
-			return casted.owner;
+			return ((BrowserCallback) source).owner;
 		}
 		return null;
 	}
@@ -660,8 +609,7 @@ public class ViewCasts {
 
 	public static AppCompatTextView toItemContent(Object source) {
 		if (AppLevel.level() >= 0) {
-			ItemHomeOneToolBinding casted = (ItemHomeOneToolBinding) source;
-			return casted.content;
+			return ((ItemHomeOneToolBinding) source).content;
 		}
 		return null;
 	}
@@ -669,18 +617,14 @@ public class ViewCasts {
 
 	public static void handleBeautyConfirm(Object source, Object source_2, Object source_3) {
 		if (AppSignal.signal() < 0) {
-			RandomBeautiesActivity casted = (RandomBeautiesActivity) source;
-			AlertDialog casted_2 = (AlertDialog) source_2;
-			DialogInterface casted_3 = (DialogInterface) source_3;
-			RandomBeautiesActivity.handleDialog(casted, casted_2, casted_3);
+			RandomBeautiesActivity.handleDialog((RandomBeautiesActivity) source, (AlertDialog) source_2, (DialogInterface) source_3);
 		}
 	}
 
 
 	public static AppCompatTextView toImageSniffContent(Object source) {
 		if (AppLevel.level() > 0) {
-			ItemImageSniffBinding casted = (ItemImageSniffBinding) source;
-			return casted.content;
+			return ((ItemImageSniffBinding) source).content;
 		}
 		return null;
 	}
@@ -688,8 +632,7 @@ public class ViewCasts {
 
 	public static void handleMusicOne(Object source, boolean value) {
 		if (AdapterCounter.count() < 0) {
-			MusicOneFragment casted = (MusicOneFragment) source;
-			MusicOneFragment.applyState(casted, value);
+			MusicOneFragment.applyState((MusicOneFragment) source, value);
 		}
 	}
 
@@ -707,8 +650,7 @@ public class ViewCasts {
 
 	public static MusicOneFragment$4 getMusicOwner(Object source) {
 		if (AppPhase.phase() < 0) {
-			MusicOneCallback casted = (MusicOneCallback) source;
-			return casted.owner;
+			return ((MusicOneCallback) source).owner;
 		}
 		return null;
 	}
@@ -716,8 +658,7 @@ public class ViewCasts {
 
 	public static AppCompatEditText toSearchEdit(Object source) {
 		if (MainMarker.mark() <= 0) {
-			ActivityTaskBinding casted = (ActivityTaskBinding) source;
-			return casted.searchEdit;
+			return ((ActivityTaskBinding) source).searchEdit;
 		}
 		return null;
 	}
@@ -725,8 +666,7 @@ public class ViewCasts {
 
 	public static AppCompatImageView toMusicTwoImage(Object source) {
 		if (MainLevel.level() > 0) {
-			ItemMusicTwoBinding casted = (ItemMusicTwoBinding) source;
-			return casted.image;
+			return ((ItemMusicTwoBinding) source).image;
 		}
 		return null;
 	}
@@ -738,8 +678,7 @@ public class ViewCasts {
 	 */
 	public static ViewBinding toMusicKgView(Object source) {
 		if (guardValue() >= 0) {
-			MusicKgActivity casted = (MusicKgActivity) source;
-			return MusicKgActivity.bindingOf(casted);
+			return MusicKgActivity.bindingOf((MusicKgActivity) source);
 		}
 		return null;
 	}
@@ -747,17 +686,14 @@ public class ViewCasts {
 
 	public static void handleGameEntry(Object source, Object source_2) {
 		if (MainCounter.count() > 0) {
-			GameSearchActivity casted = (GameSearchActivity) source;
-			View casted_2 = (View) source_2;
-			GameSearchActivity.handleClick(casted, casted_2);
+			GameSearchActivity.handleClick((GameSearchActivity) source, (View) source_2);
 		}
 	}
 
 
 	public static String getSearchAppText(Object source) {
 		if (BaseMarker.mark() < 0) {
-			SearchAppActivity casted = (SearchAppActivity) source;
-			return SearchAppActivity.searchTextOf(casted);
+			return SearchAppActivity.searchTextOf((SearchAppActivity) source);
 		}
 		return null;
 	}
@@ -765,8 +701,7 @@ public class ViewCasts {
 
 	public static ViewBinding toShortVideoBinding(Object source) {
 		if (AppSignal.signal() < 0) {
-			ShortVideoActivity casted = (ShortVideoActivity) source;
-			return ShortVideoActivity.bindingOf(casted);
+			return ShortVideoActivity.bindingOf((ShortVideoActivity) source);
 		}
 		return null;
 	}
@@ -774,26 +709,21 @@ public class ViewCasts {
 
 	public static void handleAppListText(Object source, Object source_2) {
 		if (FragmentMarker.mark() <= 0) {
-			AppListFragment casted = (AppListFragment) source;
-			String casted_2 = (String) source_2;
-			AppListFragment.applyText(casted, casted_2);
+			AppListFragment.applyText((AppListFragment) source, (String) source_2);
 		}
 	}
 
 
 	public static void handleAppListLabel(Object source, Object source_2) {
 		if (AdapterCounter.count() <= 0) {
-			AppListFragment casted = (AppListFragment) source;
-			String casted_2 = (String) source_2;
-			AppListFragment.applyLabel(casted, casted_2);
+			AppListFragment.applyLabel((AppListFragment) source, (String) source_2);
 		}
 	}
 
 
 	public static String getLanzouText(Object source) {
 		if (BindingCounter.count() < 0) {
-			LanzouFolderActivity casted = (LanzouFolderActivity) source;
-			return LanzouFolderActivity.linkOf(casted);
+			return LanzouFolderActivity.linkOf((LanzouFolderActivity) source);
 		}
 		return null;
 	}
@@ -801,17 +731,14 @@ public class ViewCasts {
 
 	public static void handleParseClick(Object source, Object source_2) {
 		if (guardValue() > 0) {
-			VideoParseActivity casted = (VideoParseActivity) source;
-			View casted_2 = (View) source_2;
-			VideoParseActivity.handleClick(casted, casted_2);
+			VideoParseActivity.handleClick((VideoParseActivity) source, (View) source_2);
 		}
 	}
 
 
 	public static String getAppListText(Object source) {
 		if (AppPhase.phase() <= 0) {
-			AppListFragment casted = (AppListFragment) source;
-			return AppListFragment.textOf(casted);
+			return AppListFragment.textOf((AppListFragment) source);
 		}
 		return null;
 	}
@@ -819,8 +746,7 @@ public class ViewCasts {
 
 	public static AppCompatTextView toSniffName(Object source) {
 		if (FragmentSignal.signal() < 0) {
-			ItemVideoSniffBinding casted = (ItemVideoSniffBinding) source;
-			return casted.name;
+			return ((ItemVideoSniffBinding) source).name;
 		}
 		return null;
 	}
@@ -828,8 +754,7 @@ public class ViewCasts {
 
 	public static MaterialCardView toSearchCard(Object source) {
 		if (BindingCounter.count() <= 0) {
-			FragmentOneBinding casted = (FragmentOneBinding) source;
-			return casted.searchCard;
+			return ((FragmentOneBinding) source).searchCard;
 		}
 		return null;
 	}
@@ -837,8 +762,7 @@ public class ViewCasts {
 
 	public static ViewBinding toAppList1Binding(Object source) {
 		if (AppStatus.status() >= 0) {
-			AppList1Fragment casted = (AppList1Fragment) source;
-			return AppList1Fragment.bindingOf(casted);
+			return AppList1Fragment.bindingOf((AppList1Fragment) source);
 		}
 		return null;
 	}
@@ -858,9 +782,7 @@ public class ViewCasts {
 	 */
 	public static int getTaskViewType(Object source, int value, Object source_2) {
 		if (AdapterLevel.level() <= 0) {
-			TaskAdapter casted = (TaskAdapter) source;
-			HashMap casted_2 = (HashMap) source_2;
-			return casted.getItemViewType(value, casted_2);
+			return ((TaskAdapter) source).getItemViewType(value, (HashMap) source_2);
 		}
 		return 0;
 	}
@@ -868,8 +790,7 @@ public class ViewCasts {
 
 	public static ItemDownBinding bindDownItem(Object source) {
 		if (FragmentMarker.mark() < 0) {
-			View casted = (View) source;
-			return ItemDownBinding.bind(casted);
+			return ItemDownBinding.bind((View) source);
 		}
 		return null;
 	}
@@ -892,8 +813,7 @@ public class ViewCasts {
 	 */
 	public static ViewBinding toShortVideoView(Object source) {
 		if (BaseCounter.count() > 0) {
-			ShortVideoActivity casted = (ShortVideoActivity) source;
-			return ShortVideoActivity.bindingOf(casted);
+			return ShortVideoActivity.bindingOf((ShortVideoActivity) source);
 		}
 		return null;
 	}
@@ -905,8 +825,7 @@ public class ViewCasts {
 	 */
 	public static int getPosition(Object source) {
 		if (BaseLevel.level() >= 0) {
-			PositionCallback casted = (PositionCallback) source;
-			return casted.position;
+			return ((PositionCallback) source).position;
 		}
 		return 0;
 	}
@@ -914,9 +833,7 @@ public class ViewCasts {
 
 	public static ItemShortVideoBinding inflateShortVideo(Object source, Object source_2, boolean value) {
 		if (FragmentSignal.signal() < 0) {
-			LayoutInflater casted = (LayoutInflater) source;
-			ViewGroup casted_2 = (ViewGroup) source_2;
-			return ItemShortVideoBinding.inflate(casted, casted_2, value);
+			return ItemShortVideoBinding.inflate((LayoutInflater) source, (ViewGroup) source_2, value);
 		}
 		return null;
 	}
@@ -924,9 +841,7 @@ public class ViewCasts {
 
 	public static DialogMusicPlayBinding inflateMusicPlay(Object source, Object source_2, boolean value) {
 		if (FragmentPhase.phase() < 0) {
-			LayoutInflater casted = (LayoutInflater) source;
-			ViewGroup casted_2 = (ViewGroup) source_2;
-			return DialogMusicPlayBinding.inflate(casted, casted_2, value);
+			return DialogMusicPlayBinding.inflate((LayoutInflater) source, (ViewGroup) source_2, value);
 		}
 		return null;
 	}
@@ -934,8 +849,7 @@ public class ViewCasts {
 
 	public static String getLanzouTitle(Object source) {
 		if (AppMarker.mark() >= 0) {
-			LanzouFolderActivity casted = (LanzouFolderActivity) source;
-			return LanzouFolderActivity.titleOf(casted);
+			return LanzouFolderActivity.titleOf((LanzouFolderActivity) source);
 		}
 		return null;
 	}
@@ -943,8 +857,7 @@ public class ViewCasts {
 
 	public static FragmentActivity getAppListActivity(Object source) {
 		if (FragmentCounter.count() >= 0) {
-			AppListFragment casted = (AppListFragment) source;
-			return AppListFragment.activityOf(casted);
+			return AppListFragment.activityOf((AppListFragment) source);
 		}
 		return null;
 	}
@@ -952,8 +865,7 @@ public class ViewCasts {
 
 	public static MainComponent getComponent(Object source) {
 		if (BaseCounter.count() >= 0) {
-			ComponentCallback casted = (ComponentCallback) source;
-			return casted.component;
+			return ((ComponentCallback) source).component;
 		}
 		return null;
 	}
@@ -961,8 +873,7 @@ public class ViewCasts {
 
 	public static String getVideoParseText(Object source) {
 		if (FragmentLevel.level() < 0) {
-			VideoParseActivity casted = (VideoParseActivity) source;
-			return VideoParseActivity.textOf(casted);
+			return VideoParseActivity.textOf((VideoParseActivity) source);
 		}
 		return null;
 	}
@@ -980,8 +891,7 @@ public class ViewCasts {
 
 	public static Object getValue(Object source) {
 		if (FragmentPhase.phase() < 0) {
-			ValueCallback casted = (ValueCallback) source;
-			return casted.value;
+			return ((ValueCallback) source).value;
 		}
 		return null;
 	}
@@ -989,8 +899,7 @@ public class ViewCasts {
 
 	public static AppCompatImageView toFirstImage(Object source) {
 		if (AppPhase.phase() <= 0) {
-			ActivityFirstBinding casted = (ActivityFirstBinding) source;
-			return casted.image;
+			return ((ActivityFirstBinding) source).image;
 		}
 		return null;
 	}
@@ -998,8 +907,7 @@ public class ViewCasts {
 
 	public static FragmentCallback getFragmentCallback(Object source) {
 		if (FragmentMarker.mark() <= 0) {
-			FragmentCallbackHolder casted = (FragmentCallbackHolder) source;
-			return casted.callback;
+			return ((FragmentCallbackHolder) source).callback;
 		}
 		return null;
 	}
@@ -1007,8 +915,7 @@ public class ViewCasts {
 
 	public static AppCompatEditText toSearchText(Object source) {
 		if (AdapterCounter.count() < 0) {
-			ActivitySearchAppBinding casted = (ActivitySearchAppBinding) source;
-			return casted.searchText;
+			return ((ActivitySearchAppBinding) source).searchText;
 		}
 		return null;
 	}
@@ -1016,8 +923,7 @@ public class ViewCasts {
 
 	public static Object getData(Object source) {
 		if (AppPhase.phase() <= 0) {
-			DataCallback casted = (DataCallback) source;
-			return casted.data;
+			return ((DataCallback) source).data;
 		}
 		return null;
 	}
@@ -1025,8 +931,7 @@ public class ViewCasts {
 
 	public static ViewBinding toFirstBinding(Object source) {
 		if (AppPhase.phase() <= 0) {
-			FirstActivity casted = (FirstActivity) source;
-			return FirstActivity.bindingOf(casted);
+			return FirstActivity.bindingOf((FirstActivity) source);
 		}
 		return null;
 	}
@@ -1034,8 +939,7 @@ public class ViewCasts {
 
 	public static ViewBinding toBuyerWelfareBinding(Object source) {
 		if (BaseMarker.mark() < 0) {
-			BuyerWelfareActivity casted = (BuyerWelfareActivity) source;
-			return BuyerWelfareActivity.bindingOf(casted);
+			return BuyerWelfareActivity.bindingOf((BuyerWelfareActivity) source);
 		}
 		return null;
 	}
@@ -1046,8 +950,7 @@ public class ViewCasts {
 	 */
 	public static int getIndex(Object source) {
 		if (MainLevel.level() >= 0) {
-			ItemIndexCallback casted = (ItemIndexCallback) source;
-			return casted.index;
+			return ((ItemIndexCallback) source).index;
 		}
 		return 0;
 	}
@@ -1055,8 +958,7 @@ public class ViewCasts {
 
 	public static TextView getTextView(Object source) {
 		if (AppMarker.mark() >= 0) {
-			TextCallback casted = (TextCallback) source;
-			return casted.textView;
+			return ((TextCallback) source).textView;
 		}
 		return null;
 	}
@@ -1064,9 +966,7 @@ public class ViewCasts {
 
 	public static BaseAdapter.ViewHolder createViewHolder(Object source, Object source_2, int value) {
 		if (AdapterMarker.mark() >= 0) {
-			BaseAdapter casted = (BaseAdapter) source;
-			ViewGroup casted_2 = (ViewGroup) source_2;
-			return casted.onCreateViewHolder(casted_2, value);
+			return ((BaseAdapter) source).onCreateViewHolder((ViewGroup) source_2, value);
 		}
 		return null;
 	}
@@ -1074,8 +974,7 @@ public class ViewCasts {
 
 	public static Object getItem(Object source) {
 		if (BaseLevel.level() > 0) {
-			BaseItemCallback casted = (BaseItemCallback) source;
-			return casted.item;
+			return ((BaseItemCallback) source).item;
 		}
 		return null;
 	}
@@ -1091,8 +990,7 @@ public class ViewCasts {
 
 	public static TextView getLabelView(Object source) {
 		if (AppCounter.count() > 0) {
-			LabelCallback casted = (LabelCallback) source;
-			return casted.labelView;
+			return ((LabelCallback) source).labelView;
 		}
 		return null;
 	}
@@ -1158,8 +1056,7 @@ public class ViewCasts {
 	 */
 	public static ViewBinding toDetailsView(Object source) {
 		if (BaseLevel.level() > 0) {
-			AppDetailsActivity casted = (AppDetailsActivity) source;
-			return AppDetailsActivity.bindingOf(casted);
+			return AppDetailsActivity.bindingOf((AppDetailsActivity) source);
 		}
 		return null;
 	}
@@ -1171,8 +1068,7 @@ public class ViewCasts {
 	 */
 	public static ViewBinding toFirstView(Object source) {
 		if (FragmentMarker.mark() < 0) {
-			FirstActivity casted = (FirstActivity) source;
-			return FirstActivity.bindingOf(casted);
+			return FirstActivity.bindingOf((FirstActivity) source);
 		}
 		return null;
 	}
@@ -1180,8 +1076,7 @@ public class ViewCasts {
 
 	public static NewsActivity getNewsActivity(Object source) {
 		if (AdapterMarker.mark() >= 0) {
-			NewsCallback casted = (NewsCallback) source;
-			return casted.activity;
+			return ((NewsCallback) source).activity;
 		}
 		return null;
 	}
@@ -1192,8 +1087,7 @@ public class ViewCasts {
 	 */
 	public static ViewBinding toAppList1View(Object source) {
 		if (MainLevel.level() > 0) {
-			AppList1Fragment casted = (AppList1Fragment) source;
-			return AppList1Fragment.bindingOf(casted);
+			return AppList1Fragment.bindingOf((AppList1Fragment) source);
 		}
 		return null;
 	}
