@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.app.base.BaseActivity;
+import com.app.zxrjk2.R;
 import com.app.zxrjk2.adapter.MusicKgAdapter;
 import com.app.zxrjk2.databinding.ActivityMusicKgBinding;
 import com.app.zxrjk2.databinding.DialogMusicLrcBinding;
@@ -279,7 +280,7 @@ public class MusicKgActivity extends BaseActivity<ActivityMusicKgBinding> {
         } catch (IOException | RuntimeException e) {
             stopPlayer(activity);
             activity.binding.playCard.setVisibility(View.GONE);
-            Toast.makeText(activity, "Cannot play this song", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, R.string.cannot_play, Toast.LENGTH_SHORT).show();
         }
     }
 

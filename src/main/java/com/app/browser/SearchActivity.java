@@ -759,7 +759,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                                             break toPendingCheck;
                                         case 1746910: {
                                             // Titles are bound to titlesOf(this) and fragments to
-                                            // fragmentsOf(this), the manager every
+                                            // fragmentsOf(this), the list every
                                             // ViewPager2Adapter here is built over. In the sniff
                                             // branch, this state and 1751682 bind four titles, and
                                             // 1751555 and 1752674 bind four fragments.

@@ -28,6 +28,7 @@ import com.app.music.fragment.MusicTwoFragment;
 import com.app.ui.fragment.HostActivity;
 import com.app.ui.fragment.MusicOneFragment$3$1;
 import com.app.ui.fragment.PlayerSliderListener;
+import com.app.zxrjk2.R;
 import com.app.zxrjk2.adapter.MusicKgAdapter;
 import com.app.zxrjk2.databinding.ActivityMusicBinding;
 import com.app.zxrjk2.databinding.DialogMusicLrcBinding;
@@ -100,7 +101,7 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
         } catch (IOException | RuntimeException e) {
             player.release();
             player = null;
-            Toast.makeText(this, "Cannot play this song", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.cannot_play, Toast.LENGTH_SHORT).show();
             return;
         }
         String[] texts = MusicKgAdapter.textsOf(song);

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.app.base.BaseFragment;
+import com.app.zxrjk2.R;
 import com.app.zxrjk2.adapter.MusicOneAdapter;
 import com.app.zxrjk2.databinding.FragmentMusicOneBinding;
 import com.google.android.material.slider.Slider;
@@ -142,7 +143,7 @@ public class MusicOneFragment extends BaseFragment<FragmentMusicOneBinding> {
         } catch (Exception e) {
             e.printStackTrace();
             stopPlayer(fragment);
-            Toast.makeText(fragment.requireContext(), "Cannot play this song", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.requireContext(), R.string.cannot_play, Toast.LENGTH_SHORT).show();
             return null;
         }
         return player;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.app.base.BaseFragment;
 import com.app.browser.SearchTabController;
+import com.app.zxrjk2.R;
 import com.app.zxrjk2.adapter.MusicTwoAdapter;
 import com.app.zxrjk2.databinding.DialogMusicPlayBinding;
 import com.app.zxrjk2.databinding.FragmentMusicTwoBinding;
@@ -169,7 +170,7 @@ public class MusicTwoFragment extends BaseFragment<FragmentMusicTwoBinding> {
         } catch (Exception e) {
             e.printStackTrace();
             stopPlayer(fragment);
-            Toast.makeText(context, "Cannot play this song", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, R.string.cannot_play, Toast.LENGTH_SHORT).show();
             return;
         }
         dialog.show();

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.app.base.BaseFragment;
 import com.app.base.FlowRelay;
+import com.app.zxrjk2.R;
 import com.app.zxrjk2.adapter.AudioSniffAdapter;
 import com.app.zxrjk2.adapter.VideoSniffAdapter;
 import com.app.zxrjk2.databinding.DialogMusicPlayBinding;
@@ -128,7 +129,7 @@ public class SniffAudioFragment extends BaseFragment<FragmentSniffImageBinding> 
         } catch (Exception e) {
             e.printStackTrace();
             stopPlayer(audio);
-            Toast.makeText(context, "Cannot play this song", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, R.string.cannot_play, Toast.LENGTH_SHORT).show();
             return;
         }
         dialog.show();
