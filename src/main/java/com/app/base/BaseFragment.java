@@ -21,6 +21,12 @@ import java.lang.reflect.Type;
  */
 public abstract class BaseFragment<B extends ViewBinding> extends Fragment {
     /**
+     * Key of the search words in a fragment's arguments, which the system hands back when it
+     * recreates the fragment.
+     */
+    public static final String WORDS = "words";
+
+    /**
      * The fragment's binding; set in onCreateView before onInitView runs.
      */
     public B binding;

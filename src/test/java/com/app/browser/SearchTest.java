@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * From the launcher: the home tab's search card opens the hub, its switch button lists the
@@ -53,11 +54,16 @@ public class SearchTest {
 
     /** Opens the hub from the home tab's search card. */
     public static SearchActivity openHub() throws InterruptedException {
+        return hubController().get();
+    }
+
+    /** Opens the hub as openHub does and hands back its controller. */
+    public static ActivityController<SearchActivity> hubController() throws InterruptedException {
         MainActivity main = LocalServer.startMain(0);
         ((OneFragment) main.fragments.get(0)).binding.searchCard.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent open = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(SearchActivity.class, open).setup().get();
+        return Robolectric.buildActivity(SearchActivity.class, open).setup();
     }
 
     /** Opens the category list with the switch button and taps its row at position. */
@@ -79,7 +85,8 @@ public class SearchTest {
 
     @Test(timeout = 120000)
     public void theSearchCardsHubSearchesThePickedCategoryAndSwitchesIt() throws Exception {
-        SearchActivity hub = openHub();
+        ActivityController<SearchActivity> controller = hubController();
+        SearchActivity hub = controller.get();
 
         hub.binding.switchButton.performClick();
         assertEquals(View.VISIBLE, hub.binding.switchLayout.getVisibility());
@@ -102,6 +109,15 @@ public class SearchTest {
         assertEquals(2, hub.binding.tabs.getTabCount());
         assertEquals(2, hub.binding.viewpager.getAdapter().getItemCount());
         assertTrue(hub.musicOneFragment instanceof MusicOneFragment);
+
+        // Turned, the hub is made again with the pages the system keeps, and searches anew in the
+        // picked category.
+        controller.recreate();
+        SearchActivity turned = controller.get();
+        search(turned, "sea");
+        pickCategory(turned, 1);
+        assertEquals(2, turned.binding.tabs.getTabCount());
+        assertTrue(turned.musicOneFragment instanceof MusicOneFragment);
     }
 
     @Test(timeout = 120000)

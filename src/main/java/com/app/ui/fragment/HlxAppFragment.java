@@ -25,7 +25,6 @@ import task.BaseTask;
  * reloads, pulling up loads the next page.
  */
 public class HlxAppFragment extends BaseFragment<FragmentMusicTwoBinding> {
-    private final String words;
     private final ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
     private BaseAdapter adapter;
     private int page = 1;
@@ -34,8 +33,13 @@ public class HlxAppFragment extends BaseFragment<FragmentMusicTwoBinding> {
     private Slider slider;
     private boolean flag;
 
+    public HlxAppFragment() {
+    }
+
     public HlxAppFragment(String words) {
-        this.words = words;
+        Bundle arguments = new Bundle();
+        arguments.putString(WORDS, words);
+        setArguments(arguments);
     }
 
     public static ArrayList getItemList(Object fragment) {
@@ -118,8 +122,8 @@ public class HlxAppFragment extends BaseFragment<FragmentMusicTwoBinding> {
         page--;
     }
 
-    /** Sends the request for {@code page} of {@code words} (QueryHelper.requestPage). */
+    /** Sends the request for {@code page} of the search words (QueryHelper.requestPage). */
     private void request(BaseTask task) {
-        QueryHelper.requestPage("hlx", words, page, task);
+        QueryHelper.requestPage("hlx", requireArguments().getString(WORDS), page, task);
     }
 }

@@ -25,7 +25,6 @@ import task.BaseTask;
  * reloads, pulling up loads the next page.
  */
 public class HlxSqAppFragment extends BaseFragment<FragmentMusicTwoBinding> {
-    private final String words;
     private final ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
     private BaseAdapter adapter;
     private int page = 1;
@@ -34,8 +33,13 @@ public class HlxSqAppFragment extends BaseFragment<FragmentMusicTwoBinding> {
     private Slider slider;
     private boolean flag;
 
+    public HlxSqAppFragment() {
+    }
+
     public HlxSqAppFragment(String words) {
-        this.words = words;
+        Bundle arguments = new Bundle();
+        arguments.putString(WORDS, words);
+        setArguments(arguments);
     }
 
     public static ArrayList getItems(Object fragment) {
@@ -114,8 +118,8 @@ public class HlxSqAppFragment extends BaseFragment<FragmentMusicTwoBinding> {
         page--;
     }
 
-    /** Sends the request for {@code page} of {@code words} (QueryHelper.requestPage). */
+    /** Sends the request for {@code page} of the search words (QueryHelper.requestPage). */
     private void request(BaseTask task) {
-        QueryHelper.requestPage("hlxsq", words, page, task);
+        QueryHelper.requestPage("hlxsq", requireArguments().getString(WORDS), page, task);
     }
 }

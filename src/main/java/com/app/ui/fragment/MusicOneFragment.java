@@ -31,7 +31,6 @@ public class MusicOneFragment extends BaseFragment<FragmentMusicOneBinding> {
     /** Key of a song's playable address in the row handed to playRow. */
     public static final String URL = "url";
 
-    private final String words;
     private ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
     private MusicOneAdapter adapter;
     private int page = 1;
@@ -41,8 +40,13 @@ public class MusicOneFragment extends BaseFragment<FragmentMusicOneBinding> {
     // False while the user drags the slider, so progress updates do not fight the drag.
     private boolean ready = true;
 
+    public MusicOneFragment() {
+    }
+
     public MusicOneFragment(String words) {
-        this.words = words;
+        Bundle arguments = new Bundle();
+        arguments.putString(WORDS, words);
+        setArguments(arguments);
     }
 
     public static Context getActivityContext(Object fragment) {
@@ -196,8 +200,8 @@ public class MusicOneFragment extends BaseFragment<FragmentMusicOneBinding> {
         page--;
     }
 
-    /** Sends the request for {@code page} of {@code words} (QueryHelper.requestPage). */
+    /** Sends the request for {@code page} of the search words (QueryHelper.requestPage). */
     private void request(BaseTask task) {
-        QueryHelper.requestPage("music", words, page, task);
+        QueryHelper.requestPage("music", requireArguments().getString(WORDS), page, task);
     }
 }

@@ -32,7 +32,6 @@ import task.BaseTask;
  * SearchTabController) and the song then plays in a bottom-sheet player.
  */
 public class MusicTwoFragment extends BaseFragment<FragmentMusicTwoBinding> {
-    private final String words;
     private final ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
     private MusicTwoAdapter adapter;
     int page = 1;
@@ -42,8 +41,13 @@ public class MusicTwoFragment extends BaseFragment<FragmentMusicTwoBinding> {
     // True while progress updates of the slider are held back.
     private boolean hidden;
 
+    public MusicTwoFragment() {
+    }
+
     public MusicTwoFragment(String words) {
-        this.words = words;
+        Bundle arguments = new Bundle();
+        arguments.putString(WORDS, words);
+        setArguments(arguments);
     }
 
     public static MediaPlayer playerOf(Object fragment) {
@@ -219,8 +223,8 @@ public class MusicTwoFragment extends BaseFragment<FragmentMusicTwoBinding> {
         request(new MusicTwoFragment$2(binding, this));
     }
 
-    /** Sends the request for {@code page} of {@code words} (QueryHelper.requestPage). */
+    /** Sends the request for {@code page} of the search words (QueryHelper.requestPage). */
     private void request(BaseTask task) {
-        QueryHelper.requestPage("music2", words, page, task);
+        QueryHelper.requestPage("music2", requireArguments().getString(WORDS), page, task);
     }
 }

@@ -17,14 +17,18 @@ import java.util.ArrayList;
  * the addresses already seen are kept per kind so each is filed once.
  */
 public class SniffWebFragment extends BaseFragment<FragmentSniffWebBinding> {
-    private final String words;
     public AgentWeb mAgentWeb;
     private final ArrayList<String> imageList = new ArrayList<>();
     private final ArrayList<String> videoList = new ArrayList<>();
     private final ArrayList<String> audioList = new ArrayList<>();
 
+    public SniffWebFragment() {
+    }
+
     public SniffWebFragment(String words) {
-        this.words = words;
+        Bundle arguments = new Bundle();
+        arguments.putString(WORDS, words);
+        setArguments(arguments);
     }
 
     public static FragmentActivity activityOf(Object fragment) {
@@ -55,7 +59,7 @@ public class SniffWebFragment extends BaseFragment<FragmentSniffWebBinding> {
                 .setWebChromeClient(new SniffWebFragment$2())
                 .createAgentWeb()
                 .ready()
-                .go(words);
+                .go(requireArguments().getString(WORDS));
     }
 
     @Override

@@ -21,13 +21,17 @@ import task.BaseTask;
  * (StickerAdapter); pull to refresh reloads, pulling up loads the next page.
  */
 public class StickerFragment extends BaseFragment<FragmentWallBinding> {
-    private final String words;
     private final ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
     private BaseAdapter adapter;
     int page = 1;
 
+    public StickerFragment() {
+    }
+
     public StickerFragment(String words) {
-        this.words = words;
+        Bundle arguments = new Bundle();
+        arguments.putString(WORDS, words);
+        setArguments(arguments);
     }
 
     public static ArrayList accessList(Object fragment) {
@@ -96,8 +100,8 @@ public class StickerFragment extends BaseFragment<FragmentWallBinding> {
         request(new StickerFragment$2(this, binding));
     }
 
-    /** Sends the request for {@code page} of {@code words} (QueryHelper.requestPage). */
+    /** Sends the request for {@code page} of the search words (QueryHelper.requestPage). */
     private void request(BaseTask task) {
-        QueryHelper.requestPage("sticker", words, page, task);
+        QueryHelper.requestPage("sticker", requireArguments().getString(WORDS), page, task);
     }
 }

@@ -22,13 +22,17 @@ import task.BaseTask;
  * reloads, pulling up loads the next page.
  */
 public class VxatAppFragment extends BaseFragment<FragmentVxatAppBinding> {
-    private final String words;
     private final ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
     private BaseAdapter adapter;
     private int page = 1;
 
+    public VxatAppFragment() {
+    }
+
     public VxatAppFragment(String words) {
-        this.words = words;
+        Bundle arguments = new Bundle();
+        arguments.putString(WORDS, words);
+        setArguments(arguments);
     }
 
     public static ArrayList itemsOf(Object fragment) {
@@ -114,8 +118,8 @@ public class VxatAppFragment extends BaseFragment<FragmentVxatAppBinding> {
         page--;
     }
 
-    /** Sends the request for {@code page} of {@code words} (QueryHelper.requestPage). */
+    /** Sends the request for {@code page} of the search words (QueryHelper.requestPage). */
     private void request(BaseTask task) {
-        QueryHelper.requestPage("vxat", words, page, task);
+        QueryHelper.requestPage("vxat", requireArguments().getString(WORDS), page, task);
     }
 }

@@ -23,16 +23,20 @@ import task.BaseTask;
  * refresh reloads the first page, pulling up loads the next one.
  */
 public class WallFragment extends BaseFragment<FragmentWallBinding> {
-    private final String words;
-    private final boolean second;
+    private static final String SECOND = "second";
     private final ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
     private HashMap<String, Object> params = new HashMap<>();
     private BaseAdapter adapter;
     private int page = 1;
 
+    public WallFragment() {
+    }
+
     public WallFragment(String words, boolean second) {
-        this.words = words;
-        this.second = second;
+        Bundle arguments = new Bundle();
+        arguments.putString(WORDS, words);
+        arguments.putBoolean(SECOND, second);
+        setArguments(arguments);
     }
 
     public static ArrayList itemsOf(Object fragment) {
@@ -80,6 +84,7 @@ public class WallFragment extends BaseFragment<FragmentWallBinding> {
 
     @Override
     public void onInitView(Bundle bundle, FragmentWallBinding binding, FragmentActivity activity) {
+        boolean second = requireArguments().getBoolean(SECOND);
         binding.rv.setLayoutManager(new StaggeredGridLayoutManager(second ? 2 : 3,
                 StaggeredGridLayoutManager.VERTICAL));
         adapter = second ? new WallTwoAdapter(listmap) : new WallOneAdapter(listmap);
@@ -108,8 +113,9 @@ public class WallFragment extends BaseFragment<FragmentWallBinding> {
         page--;
     }
 
-    /** Sends the request for {@code page} of {@code words} (QueryHelper.requestPage). */
+    /** Sends the request for {@code page} of the search words (QueryHelper.requestPage). */
     private void request(BaseTask task) {
-        QueryHelper.requestPage(second ? "wall2" : "wall", words, page, task);
+        QueryHelper.requestPage(requireArguments().getBoolean(SECOND) ? "wall2" : "wall",
+                requireArguments().getString(WORDS), page, task);
     }
 }
