@@ -20,11 +20,7 @@ import java.lang.reflect.Type;
  * onInitView with it; lazyLoad runs once, the first time the fragment is resumed while shown.
  */
 public abstract class BaseFragment<B extends ViewBinding> extends Fragment {
-    /**
-     * Key of the search words in a fragment's arguments, which the system hands back when it
-     * recreates the fragment.
-     */
-    public static final String WORDS = "words";
+    private static final String WORDS = "words";
 
     /**
      * The fragment's binding; set in onCreateView before onInitView runs.
@@ -67,6 +63,21 @@ public abstract class BaseFragment<B extends ViewBinding> extends Fragment {
             loaded = true;
             lazyLoad();
         }
+    }
+
+    /**
+     * Keeps the search words in the fragment's arguments, which the system hands back when it
+     * recreates the fragment.
+     */
+    protected void putWords(String words) {
+        Bundle arguments = new Bundle();
+        arguments.putString(WORDS, words);
+        setArguments(arguments);
+    }
+
+    /** The search words kept by putWords. */
+    protected String words() {
+        return requireArguments().getString(WORDS);
     }
 
     /**

@@ -37,9 +37,7 @@ public class HlxAppFragment extends BaseFragment<FragmentMusicTwoBinding> {
     }
 
     public HlxAppFragment(String words) {
-        Bundle arguments = new Bundle();
-        arguments.putString(WORDS, words);
-        setArguments(arguments);
+        putWords(words);
     }
 
     public static ArrayList getItemList(Object fragment) {
@@ -124,6 +122,6 @@ public class HlxAppFragment extends BaseFragment<FragmentMusicTwoBinding> {
 
     /** Sends the request for {@code page} of the search words (QueryHelper.requestPage). */
     private void request(BaseTask task) {
-        QueryHelper.requestPage("hlx", requireArguments().getString(WORDS), page, task);
+        QueryHelper.requestPage("hlx", words(), page, task);
     }
 }

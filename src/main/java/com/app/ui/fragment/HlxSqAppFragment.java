@@ -37,9 +37,7 @@ public class HlxSqAppFragment extends BaseFragment<FragmentMusicTwoBinding> {
     }
 
     public HlxSqAppFragment(String words) {
-        Bundle arguments = new Bundle();
-        arguments.putString(WORDS, words);
-        setArguments(arguments);
+        putWords(words);
     }
 
     public static ArrayList getItems(Object fragment) {
@@ -120,6 +118,6 @@ public class HlxSqAppFragment extends BaseFragment<FragmentMusicTwoBinding> {
 
     /** Sends the request for {@code page} of the search words (QueryHelper.requestPage). */
     private void request(BaseTask task) {
-        QueryHelper.requestPage("hlxsq", requireArguments().getString(WORDS), page, task);
+        QueryHelper.requestPage("hlxsq", words(), page, task);
     }
 }

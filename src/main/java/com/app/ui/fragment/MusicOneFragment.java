@@ -44,9 +44,7 @@ public class MusicOneFragment extends BaseFragment<FragmentMusicOneBinding> {
     }
 
     public MusicOneFragment(String words) {
-        Bundle arguments = new Bundle();
-        arguments.putString(WORDS, words);
-        setArguments(arguments);
+        putWords(words);
     }
 
     public static Context getActivityContext(Object fragment) {
@@ -202,6 +200,6 @@ public class MusicOneFragment extends BaseFragment<FragmentMusicOneBinding> {
 
     /** Sends the request for {@code page} of the search words (QueryHelper.requestPage). */
     private void request(BaseTask task) {
-        QueryHelper.requestPage("music", requireArguments().getString(WORDS), page, task);
+        QueryHelper.requestPage("music", words(), page, task);
     }
 }

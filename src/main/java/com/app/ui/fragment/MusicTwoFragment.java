@@ -45,9 +45,7 @@ public class MusicTwoFragment extends BaseFragment<FragmentMusicTwoBinding> {
     }
 
     public MusicTwoFragment(String words) {
-        Bundle arguments = new Bundle();
-        arguments.putString(WORDS, words);
-        setArguments(arguments);
+        putWords(words);
     }
 
     public static MediaPlayer playerOf(Object fragment) {
@@ -225,6 +223,6 @@ public class MusicTwoFragment extends BaseFragment<FragmentMusicTwoBinding> {
 
     /** Sends the request for {@code page} of the search words (QueryHelper.requestPage). */
     private void request(BaseTask task) {
-        QueryHelper.requestPage("music2", requireArguments().getString(WORDS), page, task);
+        QueryHelper.requestPage("music2", words(), page, task);
     }
 }

@@ -26,9 +26,7 @@ public class SniffWebFragment extends BaseFragment<FragmentSniffWebBinding> {
     }
 
     public SniffWebFragment(String words) {
-        Bundle arguments = new Bundle();
-        arguments.putString(WORDS, words);
-        setArguments(arguments);
+        putWords(words);
     }
 
     public static FragmentActivity activityOf(Object fragment) {
@@ -59,7 +57,7 @@ public class SniffWebFragment extends BaseFragment<FragmentSniffWebBinding> {
                 .setWebChromeClient(new SniffWebFragment$2())
                 .createAgentWeb()
                 .ready()
-                .go(requireArguments().getString(WORDS));
+                .go(words());
     }
 
     @Override

@@ -29,9 +29,7 @@ public class StickerFragment extends BaseFragment<FragmentWallBinding> {
     }
 
     public StickerFragment(String words) {
-        Bundle arguments = new Bundle();
-        arguments.putString(WORDS, words);
-        setArguments(arguments);
+        putWords(words);
     }
 
     public static ArrayList accessList(Object fragment) {
@@ -102,6 +100,6 @@ public class StickerFragment extends BaseFragment<FragmentWallBinding> {
 
     /** Sends the request for {@code page} of the search words (QueryHelper.requestPage). */
     private void request(BaseTask task) {
-        QueryHelper.requestPage("sticker", requireArguments().getString(WORDS), page, task);
+        QueryHelper.requestPage("sticker", words(), page, task);
     }
 }

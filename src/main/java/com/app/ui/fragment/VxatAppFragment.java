@@ -30,9 +30,7 @@ public class VxatAppFragment extends BaseFragment<FragmentVxatAppBinding> {
     }
 
     public VxatAppFragment(String words) {
-        Bundle arguments = new Bundle();
-        arguments.putString(WORDS, words);
-        setArguments(arguments);
+        putWords(words);
     }
 
     public static ArrayList itemsOf(Object fragment) {
@@ -120,6 +118,6 @@ public class VxatAppFragment extends BaseFragment<FragmentVxatAppBinding> {
 
     /** Sends the request for {@code page} of the search words (QueryHelper.requestPage). */
     private void request(BaseTask task) {
-        QueryHelper.requestPage("vxat", requireArguments().getString(WORDS), page, task);
+        QueryHelper.requestPage("vxat", words(), page, task);
     }
 }

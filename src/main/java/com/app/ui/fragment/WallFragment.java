@@ -33,10 +33,8 @@ public class WallFragment extends BaseFragment<FragmentWallBinding> {
     }
 
     public WallFragment(String words, boolean second) {
-        Bundle arguments = new Bundle();
-        arguments.putString(WORDS, words);
-        arguments.putBoolean(SECOND, second);
-        setArguments(arguments);
+        putWords(words);
+        requireArguments().putBoolean(SECOND, second);
     }
 
     public static ArrayList itemsOf(Object fragment) {
@@ -115,7 +113,6 @@ public class WallFragment extends BaseFragment<FragmentWallBinding> {
 
     /** Sends the request for {@code page} of the search words (QueryHelper.requestPage). */
     private void request(BaseTask task) {
-        QueryHelper.requestPage(requireArguments().getBoolean(SECOND) ? "wall2" : "wall",
-                requireArguments().getString(WORDS), page, task);
+        QueryHelper.requestPage(requireArguments().getBoolean(SECOND) ? "wall2" : "wall", words(), page, task);
     }
 }
